@@ -1,0 +1,92 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Type metadata singleton for Field17BType23.
+ */
+public class Field17BType23Class extends biz.c24.io.swift2012.Field17BFlagClass {
+	
+	/**
+	 * Instance of the Type.
+	 */
+	protected static Field17BType23Class instance;
+
+	/**
+	 * Has this class been initialized?
+	 */
+	private static boolean initialized = false;
+
+	/**
+	 * A protected constructor. This prevents instantiation of this Class, other than by itself.
+	 * @see #getInstance()
+	 */
+	protected Field17BType23Class() {
+	}
+	
+	/**
+	 * Retrieve the singleton instance of this class.
+	 * 
+	 * @return an instance of Field17BType23Class
+	 */
+	public static DataType getInstance() {
+		// We've not yet initialized
+		if(!initialized) {
+			// We may receive simultaneous requests to initialize
+			synchronized (Field17BType23Class.class) {
+				// Is the instance still not "new"? 
+				if (instance == null) {
+					// Yes: So it's still safe for us to initialize
+					instance = new Field17BType23Class();
+					// initialized turns true only after init returns.
+					instance.init();
+					// Now initialized
+					initialized = true;
+				}
+			}
+		}
+		// Unsynchronized reads rely on a non-volatile flag.
+		return instance;
+	}
+
+
+	/**
+	 * Initialisation method. Sets up the type's name, model, markers and element declarations.
+	 */
+	protected void init() {
+		this.setName("Field17BType23");
+		this.setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+		this.setDatabaseColumnName("Field 17B Type23");
+		this.setValidObjectClass(biz.c24.io.swift2012.Field17BType23.class);
+		this.setContentModel(ContentModelEnum.CHOICE);
+		Element element = null;
+		// Instances of this type begin with ":17".
+		this.setInitiator(new String[]{new String(new char[]{':', '1', '7'})});
+		// Instances of this type end with CR LF.
+		this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
+		
+		// Exactly one "B" is required.
+		this.addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		// Inherited qualifier field Qualifier
+		this.setQualifierFieldName("Qualifier");
+		// Inherited subtype scheme field DataSourceScheme
+		this.setDataSourceSchemeFieldName("DataSourceScheme");
+		// Call the strongly typed base type setting
+		this.setBaseType((ComplexDataType)biz.c24.io.swift2012.Field17BFlagClass.getInstance());
+		// Extension of the Field17BFlagClass base type.
+		this.setExtension(true);
+	}
+	/**
+	 * Keeps the singleton when an instance is deserialized.
+	 * @see #getInstance()
+	 * @return an instance of Field17BType23Class
+	 */
+	private Object readResolve() {
+		// Return the singleton instance to prevent further instantiation
+		return getInstance();
+	}
+
+}

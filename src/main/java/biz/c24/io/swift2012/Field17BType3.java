@@ -1,0 +1,190 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Data object holding one optional child element named "B"; every other element name is passed up
+ * to Field17BFlag.
+ */
+public class Field17BType3 extends Field17BFlag{
+
+	/**
+	 * Searched with Arrays.binarySearch, so the array must stay sorted if names are added; index 0
+	 * is "B".
+	 */
+	private static final String[] NATIVE_ELEMENTS = new String[]{"B"};
+	private biz.c24.io.swift2012.Field17BFlagOptionB b;
+
+	public Field17BType3(){
+		 this(Field17BType3Class.getInstance().getNullDefiningElementDecl());
+	}
+	
+	public Field17BType3(Element definingElement){
+		super(definingElement);
+	}
+
+	public Field17BType3(Element definingElement, ComplexDataType type) {
+		super(definingElement, type);
+	}
+
+	public Field17BType3(Field17BType3 clone) {
+		super(clone);
+	}		
+
+	public void addElement(String bindItemName, java.lang.Object obj) {
+		bindItemName = makeSubstitution(bindItemName, -1);
+        // The name is substituted before the search, so an alias of "B" also lands on case 0; any
+        // negative result falls through to the parent.
+        switch(Arrays.binarySearch(Field17BType3.NATIVE_ELEMENTS, bindItemName)) {
+			// Only one B is held, so adding replaces any earlier value rather than appending.
+			case 0: setB((Field17BFlagOptionB)obj); break;
+            default: super.addElement(bindItemName, obj); break;
+        }
+	}
+	
+    public java.lang.Object clone() {
+        return new Field17BType3(this);
+    }
+
+    public biz.c24.io.api.data.ComplexDataObject cloneDeep()
+        throws CloneNotSupportedException
+    {
+        biz.c24.io.api.data.ComplexDataObject o = new Field17BType3(this);
+        cloneDeep(o);
+        return o;
+    }
+
+    protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone)
+        throws CloneNotSupportedException
+    {
+        Field17BType3 o = (Field17BType3)clone;
+        super.cloneDeep(o);
+        // Runs after super.cloneDeep so the base-class state is copied first; the copied B is
+        // attached to the new object, not to this one.
+        o.b = (Field17BFlagOptionB)Utils.cloneDeep(b, o, "B");
+    }
+
+	public Field17BFlagOptionB createB() {
+		// The element declaration builds the child, so its type follows the declared class of "B".
+		Field17BFlagOptionB tmp = (Field17BFlagOptionB)this.getElementDecl("B").createObject();
+		this.setB(tmp);
+ 		return tmp;
+    }
+	 
+	@Override
+    public boolean equals(Object obj) {
+	// Any other object is asked to compare itself with this, so a null argument throws
+	// NullPointerException.
+	if (obj instanceof ComplexDataObject) 
+          return equalContents((ComplexDataObject)obj,true,true,true,true);
+        else return obj.equals(this);
+    }
+	
+	public biz.c24.io.swift2012.Field17BFlagOptionB getB() {
+		return b;
+    }
+	
+	public java.lang.Object getElement(String bindItemName, int occurrence) {
+		int selectedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, bindItemName);
+		// A direct match skips substitution; only unknown names are mapped through getSubstitute
+		// before a second search.
+		if (selectedIndex < 0) { //chck for substitutes
+			bindItemName = getSubstitute(bindItemName);
+			selectedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, bindItemName);
+		}
+        switch(selectedIndex) {
+            case 0: return b;
+			default: return super.getElement(bindItemName, occurrence);
+		}
+	}
+	
+	public int getElementCount(String bindItemName) {
+		if(null == bindItemName)
+			throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		
+		int selectedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, bindItemName);
+		if (selectedIndex < 0) { //chck for substitutes
+			bindItemName = getSubstitute(bindItemName);
+			selectedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, bindItemName);
+		}
+        switch(selectedIndex) {
+            // B occurs at most once, so the count is 0 or 1.
+            case 0: return b == null ? 0 : 1;
+            default: return super.getElementCount(bindItemName);
+        }
+    }
+	
+	public int getElementIndex(String bindItemName, java.lang.Object obj) {
+		int selectedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, bindItemName);
+		if (selectedIndex < 0) { //chck for substitutes
+			bindItemName = getSubstitute(bindItemName);
+			selectedIndex = Arrays.binarySearch(NATIVE_ELEMENTS, bindItemName);
+		}
+        switch(selectedIndex) {
+            // Index is 0 only when B is set and equals obj; -1 otherwise, including when B is
+            // null.
+            case 0: return (b != null && b.equals(obj)) ? 0 : -1;
+			default: return super.getElementIndex(bindItemName, obj);
+        }
+	}
+
+        public int getTotalElementCount() {
+        int count = 0;
+        
+        count += super.getTotalElementCount();
+        // Adds at most one for B on top of the parent's total.
+        count += (b == null ? 0 : 1);
+        
+        return count;
+    }
+
+    public int hashCode() {
+        // Built from the string form length, so objects that are equal by content but print
+        // differently can hash differently.
+        return toString().length();
+    }
+
+	public void removeElement(String bindItemName, int occurrence) {
+		// Removal uses unmakeSubstitution where the read paths use getSubstitute.
+		bindItemName = unmakeSubstitution(bindItemName, occurrence);
+        switch(Arrays.binarySearch(Field17BType3.NATIVE_ELEMENTS, bindItemName)) {
+            // Clearing B ignores occurrence because there is only one.
+            case 0: setB(null);  break;
+			default: super.removeElement(bindItemName, occurrence); break;
+		}
+	}
+	 
+   public void setB(biz.c24.io.swift2012.Field17BFlagOptionB b) {
+		this.b = b;
+		// The parent link is set only for a non-null value; setting null leaves the old child's
+		// parent link unchanged.
+		if(this.b != null)
+			((ComplexDataObject)this.b).setParent(this,"B");
+    }
+	
+	
+	public void setElement(String bindItemName, int occurrence, java.lang.Object obj) {
+		bindItemName = makeSubstitution(bindItemName,occurrence);
+        switch(Arrays.binarySearch(Field17BType3.NATIVE_ELEMENTS, bindItemName)) {
+			case 0: setB((Field17BFlagOptionB)obj); break;
+			default: super.setElement(bindItemName, occurrence, obj); break;
+        }
+	}
+	
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		// Only B is written here; the fields of the parent class are serialized by its own hooks.
+		out.writeObject(b);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		b = (biz.c24.io.swift2012.Field17BFlagOptionB)in.readObject();
+    }
+}

@@ -1,0 +1,89 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ *  A Composite SWIFT MT field 19a.
+ *  fields are as follows :
+ *  <br>Tag - mandatory element <code>A</code> - references the type <code>Field19aAmountOptionA</code>
+ *
+ *
+ */
+ @SuppressWarnings("unused")
+ public class Field19aType2Class extends Field19aAmountClass {
+	protected static Field19aType2Class instance;
+	private static boolean initialized;
+
+	/**
+	 * Constructs a new <code>Field19aType2Class</code>.
+	 */
+	protected Field19aType2Class() {
+    		//NOP;
+	}
+
+	/**
+	 * Retrieves an instance of the <code>Field19aType2Class</code> class.
+	 * @return the instance of <code>Field19aType2Class</code>.
+	 */
+	public static DataType getInstance() {
+		// The flag is set only after init() completes, so callers that skip the lock never see a
+		// half-built type. The null check inside the lock stops two racing threads from both
+		// creating an instance.
+		if(!initialized) {
+			synchronized(Field19aType2Class.class) {
+				if(instance == null) {
+					instance = new Field19aType2Class();
+					instance.init();
+
+					initialized = true;
+				}
+			}
+		}
+
+		return instance;
+	}
+
+ 	/**
+	 * Initialise the <code>Field19aType2Class</code> class attributes.
+	 */
+	@Override
+	protected void init() {
+		setName("Field19aType2");
+		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 19a Type2");
+		setValidObjectClass(Field19aType2.class);
+		setContentModel(ContentModelEnum.CHOICE);
+
+		Element newElement = null;
+
+		// Every Field19aType2 value must start with ":19" and end with a CRLF line break.
+		setInitiator(new String[]{new String(new char[]{':','1','9'})});
+
+		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
+
+		// "A" is declared with min 1 and max 1, so it must appear exactly once.
+		newElement = new Element("A",1,1,Field19aAmountOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+ 	 	addElementDecl(newElement);
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+
+		// The base type is set after the local declarations, so this type extends
+		// Field19aAmountClass.
+		setBaseType((ComplexDataType) Field19aAmountClass.getInstance());
+		setExtension(true);
+	}
+
+	/*
+	* Readresolve method - what this needs to do is to ensure that the Singleton property of the Type
+	* is preserved even when deserialization would normally create a new instance
+	*/
+	private Object readResolve() {
+		// Deserializing this type returns the shared singleton, so identity comparisons still
+		// hold.
+		return getInstance();
+	}
+
+}

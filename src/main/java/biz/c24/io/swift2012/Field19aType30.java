@@ -1,0 +1,344 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ *  A Composite SWIFT MT field 19a.
+ *  fields are as follows :
+ *  <br>Tag - mandatory element <code>A</code> - references the type <code>Field19aAmountOptionA</code>
+ * 
+ *
+ */
+ @SuppressWarnings("unused")
+ public class Field19aType30 extends Field19aAmount {
+	/**
+	 * The array must stay sorted for binarySearch. "A" maps to index 0, and any other name goes to
+	 * the superclass.
+	 */
+	private static final String[] NATIVE_ELEMENTS = new String[] {
+	"A"
+	};
+
+	private Field19aAmountOptionA a;
+
+	/**
+	 * DataSource constructor - to be used only by the runtime.
+	 */
+	public Field19aType30() {
+		// Takes its defining element from the singleton type descriptor.
+		this(Field19aType30Class.getInstance().getNullDefiningElementDecl());
+	}
+
+	/**
+	 * <code>Field19aType30</code> constructor - to be used only by the
+	 * runtime.
+	 * 
+	 * @param definingElementDecl
+	 *            the element declaration that describes 'this' object.
+	 */
+	public Field19aType30(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	/**
+	 * <code>Field19aType30</code> constructor. Constructs a <code>Field19aType30</code> object with defining element and class.
+	 *
+	 * @param definingElementDecl
+	 *            the defining element for this object.
+	 * @param cls
+	 *            the class of this object.
+	 */
+	public Field19aType30(Element definingElementDecl, ComplexDataType cls) {
+		super(definingElementDecl, cls);
+	}
+
+	/**
+	 * <code>Field19aType30</code> constructor. This cloning will be shallow in
+	 * that references to objects will not be cloned.
+	 * 
+	 * @param objToClone
+	 *            the object to be cloned.
+	 */
+	public Field19aType30(Field19aType30 objToClone) {
+		super(objToClone);
+	}
+
+	/**
+	 * Adds a new value for the given element.
+	 * 
+	 * @param name
+	 *            the name of the element.
+	 * @param value
+	 *            the value.
+	 */
+	@Override
+	public void addElement(String name, Object value) {
+		// The name is made canonical before lookup, so substituted names still reach setA.
+		name = this.makeSubstitution(name, -1);
+
+		// "A" holds one value, so adding replaces the previous one.
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
+		case 0: 
+			setA((Field19aAmountOptionA)value);
+			return;
+			
+			default:
+				super.addElement(name, value);
+				return;
+		}
+	}
+
+	/**
+	 * Clones this object (shallow clone).
+	 * 
+	 * @return the cloned object.
+	 */
+	@Override
+	public Object clone() {
+		return new Field19aType30(this);
+	}
+
+	/**
+	 * Clones this object (deep clone).
+	 * 
+	 * @return the cloned object.
+	 * @throws CloneNotSupportedException
+	 *             this doesn't occur.
+	 */
+	@Override
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject clone = new Field19aType30(this);
+		this.cloneDeep(clone);
+
+		return clone;
+	}
+
+	/**
+	 * Deeply clones this object (deep clone).
+	 * 
+	 * @param c
+	 *            the clone of this ComplexDataObject.
+	 * @throws CloneNotSupportedException
+	 *             this doesn't occur.
+	 */
+	@Override
+	protected void cloneDeep(ComplexDataObject c) throws CloneNotSupportedException {
+		Field19aType30 clone = (Field19aType30) c;
+
+		super.cloneDeep(clone);
+
+		// Runs after super.cloneDeep. The copy of "A" is re-parented to the clone.
+		clone.a = (Field19aAmountOptionA)Utils.cloneDeep(a, clone, "A");
+
+	}
+
+	 /**
+	 * Create an Element and add it to 'this' based on the element name A
+	 *
+	 * @return the new <code>Field19aAmountOptionA</code>.
+	 */
+	 public Field19aAmountOptionA createA() {
+		 // The declaration's factory builds the child, and setA links it to this object.
+		 Field19aAmountOptionA newObj = (Field19aAmountOptionA)getElementDecl("A").createObject();
+		 setA(newObj);
+
+		 return newObj;
+	 }
+
+	/**
+	 * Tests for equality between the passed in ComplexDataObject and 'this'.
+	 * 
+	 * @param other
+	 *            the other object for comparison.
+	 * @return true if the other object is similar enough to this.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if(other instanceof ComplexDataObject) {
+			return equalContents((ComplexDataObject)other, true, true, true, true);
+		}
+		return other.equals(this);
+	}
+
+	/**
+	 * Fetches the value of the <code>A</code> field.
+	 * 
+	 * @return the A value - possibly null.
+	 */
+	public Field19aAmountOptionA getA() {
+		return a;
+	}
+
+	
+
+	/**
+	 * Fetches the value for the given element.
+	 * 
+	 * @param name
+	 *            the name of the element.
+	 * @param location
+	 *            the index to use if the requested object is an array.
+	 * @return the field value, or null if no value has been set or this is an
+	 *         Array object and the value has not been set for the given index.
+	 */
+	@Override
+	public Object getElement(String name, int location) {
+		// The name is tried literally first and mapped through getSubstitute only on a miss.
+		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
+
+		if(idx<0) {
+			name = getSubstitute(name);
+			idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		}
+
+		switch(idx) {
+		case 0:
+			return a;
+			default:
+				return super.getElement(name, location);
+		}
+	}
+
+	/**
+	 * Returns the count of elements with the given name.
+	 * 
+	 * @param name
+	 *            the name of elements being count.
+	 * @return the number of elements with the given name.
+	 */
+	@Override
+	public int getElementCount(String name) {
+		if(null == name) {
+			// A null name is rejected before binarySearch, with a message that names this object.
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		}
+		
+		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
+
+		if(idx<0) {
+			name = getSubstitute(name);
+			idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		}
+
+		switch(idx) {
+		case 0:
+			// Single-valued element, so the count is 0 when unset and 1 when set.
+			return a == null ? 0 : 1;
+			default:
+				return super.getElementCount(name);
+		}
+	}
+
+	/**
+	 * Get the index of the given element.
+	 * @param name Name of the element to get.
+	 * @param o Object to identify the index.
+	 * @return the index or -1 if this object does not contain o.
+	 */
+	@Override
+	public int getElementIndex(String name, Object o){
+		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(idx<0) {
+			name = getSubstitute(name);
+			idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		}
+
+		switch(idx) {
+			// Only one slot exists, so a match is index 0 and anything else is -1.
+			case 0: return a != null && a.equals(o) ? 0 : -1;
+			default: return super.getElementIndex(name, o);
+		}
+	}
+
+	/**
+	 * Returns the total number of child (only) elements in this composite.
+	 * 
+	 * @return total element count.
+	 */
+	@Override
+	public int getTotalElementCount() {
+		int count = 0;
+
+		count += super.getTotalElementCount();
+
+		// Example: 2 inherited children plus a set "A" gives a total of 3.
+		count += a == null ? 0 : 1;
+
+		return count;
+	}
+
+	/**
+	 * Generates a hash code for this object.
+	 * 
+	 * @return the computed hash code.
+	 */
+	@Override
+	public int hashCode() {
+		return this.toString().length();
+	}
+
+	@Override
+	public void removeElement(String name, int location) {
+		// Removal reverses the substitution done by addElement and setElement.
+		name = unmakeSubstitution(name, location);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
+			case 0:setA(null);return;
+		default:  super.removeElement(name, location); return;
+		}
+	}
+
+	/**
+	 * Sets the value for the <code>A</code> field.
+	 * 
+	 * @param param
+	 *            the A value.
+	 */
+	public void setA(Field19aAmountOptionA param) {
+		this.a = param;
+		// Null clears the field without setting a parent.
+		if (param != null) {((ComplexDataObject)param).setParent(this,"A");}
+	}
+
+	/**
+	 * Sets the value for a given element name.
+	 * 
+	 * @param name
+	 *            the name of the element.
+	 * @param location
+	 *            the index to use if the object is an array type.
+	 * @param value
+	 *            the value to set the field to.
+	 */
+	@Override
+	public void setElement(String name, int location, Object value) {
+		name = this.makeSubstitution(name, location);
+
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+			case 0: setA((Field19aAmountOptionA)value); return;
+			default:
+				super.setElement(name, location, value);
+		}
+	}
+
+	/**
+	 * Only "A" is written here. readObject must read it back in the same order.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.writeObject(a);
+
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		a = (Field19aAmountOptionA)in.readObject();
+
+	}
+
+}

@@ -1,0 +1,94 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Type descriptor for Field19aType35: a ":19" field terminated by CRLF, holding a choice
+ * with the single element A, and extending Field19aAmount.
+ */
+public class Field19aType35Class
+	extends Field19aAmountClass
+{
+	/** Singleton instance of Field19aType35Class */
+	protected static Field19aType35Class instance;
+	/** Boolean used to control access to singleton instance of Field19aType35Class */
+	private static boolean initialized;
+	
+	/**
+	 * Default Constructor. Should only be called in singleton getInstance().
+	 */
+	protected Field19aType35Class() {}
+
+	/**
+	 * Get the singleton instance of Field19aType35. This method will create the instance when it is first called.
+	 * @return the singleton instance of Field19aType35Class
+	 */
+	public static DataType getInstance()
+	{
+		// The flag is checked before locking so calls after the first initialisation skip the
+		// monitor.
+		if (! initialized)
+		{
+			synchronized (Field19aType35Class.class)
+			{
+				// A second check inside the lock stops two threads that both saw the flag unset
+				// from each building an instance.
+				if (instance == null)
+				{
+					instance = new Field19aType35Class();
+					// init runs before the flag is set, so the slow path is taken until the
+					// descriptor is fully populated.
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return (DataType) instance;
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	protected void init()
+	{
+		
+			this.setName("Field19aType35");
+			// The descriptor belongs to the MT5nn common data model singleton.
+			this.setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+			setDatabaseColumnName("Field 19a Type35");
+			this.setValidObjectClass(biz.c24.io.swift2012.Field19aType35.class);
+		
+		this.setContentModel(ContentModelEnum.CHOICE);
+		Element elementDecl = null;
+
+		
+			this.setInitiator(new String[] {":19"});
+		
+			this.setTerminator(new String[] {"\r\n"});
+		
+		
+		// A must occur exactly once: minimum and maximum are both 1.
+		elementDecl = new Element("A", 1, 1, biz.c24.io.swift2012.Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+
+		this.addElementDecl(elementDecl);
+		
+		this.setQualifierFieldName("Qualifier");
+		this.setDataSourceSchemeFieldName("DataSourceScheme");
+			
+			// The base type is Field19aAmount, and setExtension marks this type as an extension of
+			// it.
+			this.setBaseType((ComplexDataType) biz.c24.io.swift2012.Field19aAmountClass.getInstance());
+			this.setExtension(true);
+			
+	}
+	
+	/** Replace the mutable INSTANCE with the singleton
+	 * @return the singleton instance of Field19aType35Class
+	 */ 
+	private Object readResolve() {
+		// Deserialisation returns the shared singleton in place of the new copy.
+		return getInstance();
+	}	
+}

@@ -1,0 +1,213 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Wraps a single "B" child held in optionB, on top of whatever elements Field19aAmount itself
+ * holds.
+ */
+public class Field19aType6 extends Field19aAmount
+{
+	private Field19aAmountOptionB optionB;
+	/**
+	 * Must stay sorted, because every lookup uses Arrays.binarySearch on it; index 0 is the only
+	 * native slot, "B".
+	 */
+	private static final String[] NATIVE_ELEMENTS = new String[]{"B"};
+	
+	public Field19aType6()
+	{
+		this(Field19aType6Class.getInstance().getNullDefiningElementDecl());
+	}
+	
+	public Field19aType6(Element definingElement)
+	{
+		super(definingElement);
+		
+	}
+	
+	public Field19aType6(Element definingElement, ComplexDataType type)
+	{
+		super(definingElement, type);
+	}
+	
+	public Field19aType6(Field19aType6 copyOf)
+	{
+		super(copyOf);
+		
+	}
+	
+	public void addElement(String name, Object value)
+	{
+		// The name is mapped through makeSubstitution before the lookup, so a substituted name can
+		// still land on "B".
+		name=makeSubstitution(name, -1);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			case 0:
+				// Adding to "B" replaces any existing value, because the element allows at most
+				// one occurrence.
+				setB((Field19aAmountOptionB) value);
+				return;
+		}
+		super.addElement(name, value);
+	}
+	
+	public Object clone()
+	{
+		return new Field19aType6(this);
+	}
+	
+	public ComplexDataObject cloneDeep()
+		throws CloneNotSupportedException
+	{
+		ComplexDataObject result = new Field19aType6(this);
+		cloneDeep(result);
+		return result;
+	}
+	
+	protected void cloneDeep(ComplexDataObject copy)
+		throws CloneNotSupportedException
+	{
+		Field19aType6 copyCast = (Field19aType6) copy;
+		super.cloneDeep(copyCast);
+		// The superclass state is copied first, then optionB is deep-cloned with the copy as its
+		// parent under "B".
+		copyCast.optionB=(Field19aAmountOptionB) Utils.cloneDeep(optionB, copyCast, "B");
+	}
+	
+	public Field19aAmountOptionB createB()
+	{
+		Field19aAmountOptionB result =(Field19aAmountOptionB) getElementDecl("B").createObject();
+		setB(result);
+		return result;
+	}
+	
+	public boolean equals(Object compare)
+	{
+		if(compare instanceof ComplexDataObject)
+		 	return equalContents((ComplexDataObject) compare, true, true, true, true);
+		else
+		 	return compare.equals(this);
+	}
+	
+	public Field19aAmountOptionB getB()
+	{
+		return optionB;
+	}
+	
+	public Object getElement(String name, int index)
+	{
+		int nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		// An exact name is tried first, and getSubstitute runs only on a miss; the substituted
+		// name is also what reaches the superclass.
+		if(nameIndex<0) //name has not been found, try for substitution
+			nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, name=getSubstitute(name));
+		switch(nameIndex)
+		{
+			case 0:
+				return optionB;
+		}
+		return super.getElement(name, index);
+	}
+	
+	public int getElementCount(String name)
+	{
+		if(null==name)
+			throw new NullPointerException(toString()+" was asked to calculate elements without name");
+		int nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(nameIndex<0) //name has not been found, try for substitution
+			nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, name=getSubstitute(name));
+		switch(nameIndex)
+		{
+			case 0:
+				// At most one "B" occurrence, so the count is only ever 0 or 1.
+				return (optionB==null) ? 0 : 1;
+		}
+		return super.getElementCount(name);
+	}
+	
+	public int getElementIndex(String name, Object value)
+	{
+		int nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(nameIndex<0) //name has not been found, try for substitution
+			nameIndex=Arrays.binarySearch(NATIVE_ELEMENTS, name=getSubstitute(name));
+		switch(nameIndex)
+		{
+			case 0:
+				if(optionB!=null && optionB.equals(value))
+					return 0;
+				else
+					return -1;
+		}
+		return super.getElementIndex(name, value);
+	}
+	
+	public int getTotalElementCount()
+	{
+		int result = 0;
+		result+=super.getTotalElementCount();
+		result+=(optionB==null) ? 0 : 1;
+		return result;
+	}
+	
+	public int hashCode()
+	{
+		// The hash is the length of toString(), so objects that are equal by contents and render
+		// the same text get the same hash.
+		return toString().length();
+	}
+	
+	public void removeElement(String name, int index)
+	{
+		name=unmakeSubstitution(name, index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			case 0:
+				setB(null);
+				return;
+		}
+		super.removeElement(name, index);
+	}
+	
+	public void setB(Field19aAmountOptionB element)
+	{
+		optionB=element;
+		// Only a non-null child is given this object as its parent; clearing with null leaves the
+		// old child's parent link as it was.
+		if(optionB!=null)
+			((ComplexDataObject)optionB).setParent(this, "B");
+		
+	}
+	
+	public void setElement(String name, int index, Object value)
+	{
+		name=makeSubstitution(name, index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			case 0:
+				setB((Field19aAmountOptionB) value);
+				return;
+		}
+		super.setElement(name, index, value);
+	}
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		// Only optionB is written here, and readObject must read back the same single object in
+		// the same order.
+		out.writeObject(optionB);
+	}
+	
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		optionB=(Field19aAmountOptionB)in.readObject();
+	}
+}

@@ -1,0 +1,388 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Field 20a Type13, a Field20aReference holding a single D element.
+ */
+@SuppressWarnings("serial")
+public class Field20aType13 extends biz.c24.io.swift2012.Field20aReference
+{
+	/**
+	 * Sorted name list searched with Arrays.binarySearch; the element's position here is its
+	 * switch case, so a new name must keep the array sorted and renumber the cases.
+	 */
+	private static final String[] NATIVE_ELEMENTS=new String[]
+	{
+		"D"
+	};
+
+	
+	private biz.c24.io.swift2012.Field20aReferenceOptionD d;
+	
+
+
+	
+
+	/**
+	 * Creates a new Field20aType13 using the NullDefiningElementDecl from
+	 * the Field20aType13Class
+	 * 
+	 */
+	public Field20aType13(){
+		this(((Field20aType13Class)Field20aType13Class.getInstance()).getNullDefiningElementDecl());
+	}
+
+	/**
+	 * Creates a new Field20aType13 defined by the given element.
+	 * 
+	 * @param definingElementDecl - The ElementRef that defines this object
+	 */
+	public Field20aType13(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+	
+	/**
+	 * Creates a new Field20aType13 using the specified class as its
+	 * ComplexDataType rather than the default.
+	 * 
+	 * @param definingElementDecl - The ElementRef that defines this object
+	 * @param type - the actual type of this object.
+	 */
+	public Field20aType13(Element definingElementDecl,
+		ComplexDataType type)
+	{
+		super(definingElementDecl,type);
+	}
+
+	/**
+	 * Creates a new Field20aType13 from an existing one
+	 * 
+	 * @param clone - the Field20aType13 to clone
+	 */
+	public Field20aType13(Field20aType13 clone)
+	{
+		super(clone);
+		
+	}
+
+
+	/**
+	 * Add an element of the named type, the data object should be of the correct type.
+	 * The name is used a substitution group prefix.
+	 * 
+	 * @param name - the name of the subElement
+	 * @param value - the data to be added
+	 * 
+	 * @see biz.c24.io.api.data.ComplexDataObject#addElement(java.lang.String, java.lang.Object)
+	 */
+	public void addElement(String name, Object value)
+	{
+		// Resolves a substitution-group name to its head before lookup, so a substituted name
+		// still lands in the D slot.
+		name=makeSubstitution(name,-1);
+		int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		switch(index)
+		{
+			// D holds at most one value, so adding replaces any existing D rather than appending;
+			// a value of the wrong type throws ClassCastException.
+			case 0:	setD(
+					(biz.c24.io.swift2012.Field20aReferenceOptionD)value);
+					break;
+			// Any name not native to this type, including a negative search result, is passed to
+			// the base type.
+			default:
+				super.addElement(name,value);
+				break;
+		}
+	}
+
+
+
+
+
+
+	/**
+	 * Shallow copy clone of the contents of this Field 20 a Type 13
+	 * 
+	 * @return the cloned Field20aType13
+	 */
+	public Object clone()
+	{
+		return new Field20aType13(this);
+	}
+	
+	/**
+	 * Recursive deep copy of the contents of this Field 20 a Type 13
+	 * 
+	 * @return the cloned Field20aType13
+	 */
+	public ComplexDataObject cloneDeep()
+		throws CloneNotSupportedException
+	{
+		ComplexDataObject ret=new Field20aType13(this);
+		cloneDeep(ret);
+		return ret;
+	}
+	
+
+	/**
+	 * Copy the content of this object into the specified object. Comparable tp the {@link Object#clone()} method, but updating the passed in object instead of creating a new one.
+	 * 
+	 */
+	protected void cloneDeep(ComplexDataObject cdo)
+		throws CloneNotSupportedException
+	{
+		Field20aType13 clone = (Field20aType13)cdo;
+		super.cloneDeep(clone);
+		
+		// Copies D with this clone as its parent under "D"; the copy constructor only goes through
+		// super, so D is set here.
+		clone.d = (biz.c24.io.swift2012.Field20aReferenceOptionD)Utils.cloneDeep(d,clone,"D");
+			
+	}
+		
+
+	/**
+	 * Creates a new D element, sets it on this object and returns it.
+	 */
+	 
+	 
+	public biz.c24.io.swift2012.Field20aReferenceOptionD createD()
+	 {
+		Field20aReferenceOptionD neu= (biz.c24.io.swift2012.Field20aReferenceOptionD)this.getElementDecl("D").createObject();
+		setD(neu);
+		return neu;
+	 }
+		
+	/**
+	 * Any complex data object is compared by contents; any other object decides by its own equals,
+	 * and null throws NullPointerException.
+	 */
+	public boolean equals(Object o)
+	{
+		if (o instanceof ComplexDataObject) {
+			return this.equalContents(((ComplexDataObject)o), true,true,true,true);
+		}
+		return (o.equals(this));
+	}
+	
+
+
+
+
+	/**
+	 * Get the data encapsulated by the D element.
+	 */
+	public biz.c24.io.swift2012.Field20aReferenceOptionD getD()
+	{
+		return d;
+	}
+
+
+
+
+	/**
+	 * @see biz.c24.io.api.data.ComplexDataObject#getElement(java.lang.String, int)
+	 */
+	public Object getElement(String name, int occurs)
+	{
+		int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(index<0)
+		{
+			name=getSubstitute(name);
+			index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		}
+		switch(index)
+		{
+			case 0:
+				return d;
+			default:
+				return(super.getElement(name,occurs));
+		}
+	}
+
+
+
+
+	/**
+	 * @see biz.c24.io.api.data.ComplexDataObject#getElementCount(java.lang.String)
+	 */
+	public int getElementCount(String name)
+	{
+		// Null is rejected up front, because binarySearch on a null key would fail with a less
+		// helpful exception.
+		if(null==name)
+			throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
+		int index=java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(index<0)
+		{
+			name=getSubstitute(name);
+			index=java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		}
+		switch(index)
+		{
+			case 0:
+				// D counts as 0 when absent and 1 when present; it never counts more than 1.
+				return d==null ? 0 : 1;
+			default:
+				return(super.getElementCount(name));
+		}
+	}
+
+
+
+
+	/**
+	 * @see biz.c24.io.api.data.ComplexDataObject#getElementIndex(java.lang.String, java.lang.Object)
+	 */
+	public int getElementIndex(String name, Object element)
+	{
+		int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(index<0)
+		{
+			name=getSubstitute(name);
+			index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		}
+		switch(index)
+		{
+			case 0:
+				// Returns 0 only when D equals the given element, and -1 in every other case,
+				// including when D is absent.
+				return d==null ? -1:d.equals(element)?0:-1;
+			default:
+				return(super.getElementIndex(name,element));
+		}
+	}
+
+
+
+
+	/**
+	 * @see biz.c24.io.api.data.ComplexDataObject#getTotalElementCount()
+	 */
+	public int getTotalElementCount()
+	{
+		int ret=0;
+		ret+=super.getTotalElementCount();
+		// Adds 1 to the inherited count only when D is set.
+		ret+=d==null ? 0 : 1;
+		return ret;
+	}
+	
+	
+	public int hashCode()
+	{
+		// Equal objects render the same string and so get the same length, which keeps this
+		// consistent with equals.
+		return(toString().length());
+	}
+	
+
+
+
+	/**
+	 * @see biz.c24.io.api.data.ComplexDataObject#removeElement(java.lang.String, int)
+	 */
+	public void removeElement(String name,int occurs)
+	{
+		// The occurrence is taken into account when the substitution is undone, so the lookup uses
+		// the head element name.
+		name=unmakeSubstitution(name,occurs);
+		int index=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		
+		switch(index)
+		{
+			case 0:
+				// Clearing D sets it to null without calling setParent, so the old value keeps its
+				// parent link.
+				setD(null);
+				break;
+			default:
+				super.removeElement(name,occurs);
+				break;
+		}
+	}
+
+
+
+
+	/**
+	 * Set the data encapsulated by the D element.
+	 * 
+	 * @param d Object of type biz.c24.io.swift2012.Field20aReferenceOptionD
+	 */
+	public void setD(biz.c24.io.swift2012.Field20aReferenceOptionD d)
+	{
+		this.d=d;
+		if (d!=null)
+			((ComplexDataObject)this.d).setParent(this,"D");
+		
+	
+	}
+
+
+
+
+	/**
+	 * @see biz.c24.io.api.data.ComplexDataObject#setElement(java.lang.String, int, java.lang.Object)
+	 */
+	public void setElement(String name, int occurs, Object value)
+	{
+		name=makeSubstitution(name,occurs);
+		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+	 	switch(index)
+	 	{
+			case 0:
+					// D has a single occurrence, so occurs does not select a slot here and any
+					// value replaces D.
+					setD(
+					(biz.c24.io.swift2012.Field20aReferenceOptionD)value);
+					break;
+	 		default:
+	 			super.setElement(name, occurs, value);
+	 			break;
+	 		
+	 	}
+	}
+	
+	
+	
+	
+	
+	/**
+	 * Custom serialization method.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		// Writes only D; readObject must read the same single object back in the same order.
+		out.writeObject(d);
+			
+	}
+	
+	
+	
+	
+	
+	/**
+	 * Custom deserialization method.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		// Restores D directly, so setParent is not called on it.
+		d=(biz.c24.io.swift2012.Field20aReferenceOptionD)in.readObject();
+			
+	}
+	
+	
+
+}

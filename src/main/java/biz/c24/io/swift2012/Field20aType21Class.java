@@ -1,0 +1,74 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Model Class for Field20aType21
+ */
+@SuppressWarnings({"all"})
+public class Field20aType21Class extends Field20aReferenceClass 
+{
+
+	protected Field20aType21Class()
+	{
+		super();
+	}
+
+    /**
+     * Access method for the Field20aType21Class instance
+     * @return The instance of the model
+     */
+    public static DataType getInstance()
+    {
+        // The flag is set only after init() finishes, so no caller skips the lock while the model
+        // is half built.
+        if ( !initialized )
+        {
+            synchronized(Field20aType21Class.class)
+            {
+                if ( instance == null )
+                {
+                    instance = new Field20aType21Class();
+                    instance.init();
+					// Set last, so a thread seeing it true also finds instance fully initialized.
+					initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+	protected void init()
+	{
+		setName("Field20aType21");
+		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 20a Type21");
+		setValidObjectClass(Field20aType21.class);
+		setContentModel(ContentModelEnum.CHOICE);
+		Element element = null;
+
+		// Fields of this type start with ":20" and end with carriage return and line feed (13,
+		// 10).
+		setInitiator(new String[]{new String(new char[]{':','2','0'})});
+		setTerminator(new String[]{new String(new char[]{13,10})});
+
+		// Element definitions
+		addElementDecl(element=new Element("C", 1, 1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setBaseType((ComplexDataType)Field20aReferenceClass.getInstance());
+		setExtension(true);	}
+
+    private Object readResolve()
+    {
+        // Deserialization yields the shared model instance instead of a second copy.
+        return getInstance();
+    }
+
+    protected static Field20aType21Class instance;
+    private static boolean initialized;
+}

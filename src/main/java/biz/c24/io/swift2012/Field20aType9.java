@@ -1,0 +1,309 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Field20aReference type holding option C.
+ */
+public class Field20aType9 extends Field20aReference {
+    /**
+     * Sorted array because every lookup uses Arrays.binarySearch; index 0 is the only native slot,
+     * so adding a name means keeping it sorted and renumbering the switch cases.
+     */
+    private static final String[] NATIVE_ELEMENTS = {"C"};
+
+    /**
+     * Single child held directly; null means the element is absent, and counts report 0 for it.
+     */
+    private Field20aReferenceOptionC c;
+
+    /**
+     * Constructor - will default the element decl to the null element decl.
+     */
+    public Field20aType9() {
+        this(Field20aType9Class.getInstance().getNullDefiningElementDecl());
+    }
+
+    /**
+     * Constructor
+     *
+     * @param definingElementDecl the element declaration that creates this object.
+     */
+    public Field20aType9(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    /**
+     * Constructor
+     *
+     * @param definingElementDecl the element declaration that creates this object.
+     */
+    public Field20aType9(Element definingElementDecl, ComplexDataType xsiType) {
+        super(definingElementDecl, xsiType);
+    }
+
+    /**
+     * Copy constructor.
+     *
+     * @param toClone the object to copy.
+     */
+    public Field20aType9(Field20aType9 toClone) {
+        super(toClone);
+    }
+
+    /**
+     * Add the provided value to this object
+     *
+     * @param name  the name of the element
+     * @param value the object to set
+     */
+    public void addElement(String name, Object value) {
+        // Substitution runs before the search, so a name that maps to "C" still lands in setC
+        // rather than the base class.
+        name = makeSubstitution(name, -1);
+        switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+            case 0:
+                // The cast throws ClassCastException for a value of the wrong type; adding a
+                // second C replaces the first rather than appending.
+                setC((Field20aReferenceOptionC) value);
+                return;
+            default:
+                super.addElement(name, value);
+                return;
+        }
+    }
+
+    /**
+     * Create a duplicate copy of this ComplexDataObject.
+     * Any child objects will only be cloned by a reference copy, e.g. if A contains B
+     * and you clone A you will get a new object A1. A.getB() and A1.getB() will return
+     * the same object, the original B object.<br>
+     * This produces a shallow copy
+     */
+    public java.lang.Object clone() {
+        return new Field20aType9(this);
+    }
+
+    /**
+     * Create a duplicate copy of this ComplexDataObject with full interconnections to all children. 
+     * That is, if A contains B, after cloneDeep B will remain a child of A and be a separate instance from 
+     * the original B instance. <br>This produces a cloned hierarchy that is separate from the original 
+     * hierarchy below this object. This therefore will be a much more resource intensive operation than 
+     * clone(), however it will be more functionally independent from the original.
+     *
+     * @return a new instance
+     */
+    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+        Field20aType9 toReturn = new Field20aType9(this);
+        cloneDeep(toReturn);
+        return toReturn;
+    }
+
+    /**
+     * Clone all the subelements of this object in a deep way from this object into the supplied object
+     *
+     * @param toCloneTo the object to clone into
+     */
+    protected void cloneDeep(ComplexDataObject toCloneTo) throws CloneNotSupportedException {
+        // The target must be a Field20aType9, otherwise the cast fails before any copying starts.
+        Field20aType9 toClone = (Field20aType9) toCloneTo;
+        // Base-class elements are copied first, then C is copied into the new parent under the
+        // name "C".
+        super.cloneDeep(toCloneTo);
+        toClone.c = (Field20aReferenceOptionC) Utils.cloneDeep(this.c, toClone, "C");
+    }
+
+    /**
+     * This is used to retrieve and create a child element object.
+     * <p>
+     * A new object of the relevant type will be created and added to this ComplexDataObject
+     * </P>
+     * @return the child element object represented by this element of type Field20aReferenceOptionC
+     */
+    public Field20aReferenceOptionC createC() {
+        // Goes through the element declaration so the created object matches the metadata
+        // registered in Field20aType9Class.
+        Field20aReferenceOptionC toAdd = (Field20aReferenceOptionC) getElementDecl("C").createObject();
+        setC(toAdd);
+        return toAdd;
+    }
+
+    /**
+     * Two objects are deemed to be equal if they are of the same type (or supertypes) and they have equivalent data
+     *
+     * @param toTest the object to test for equality against this.
+     *
+     * @return true if the objects are equal
+     */
+    public boolean equals(Object toTest) {
+        if (toTest instanceof ComplexDataObject) {
+            return equalContents((ComplexDataObject) toTest, true, true, true, true);
+        } else {
+            // A non-ComplexDataObject argument is asked to compare itself, so a null argument
+            // throws NullPointerException here.
+            return toTest.equals(this);
+        }
+    }
+
+    /**
+     * This is used to retrieve the data for the child element C.
+     *
+     * @return the item C of type Field20aReferenceOptionC
+     */
+    public Field20aReferenceOptionC getC() {
+        return c;
+    }
+
+    public Object getElement(String name, int index) {
+        // The exact name is tried first; the substitute is looked up only when the exact name is
+        // not native.
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        }
+        switch (i) {
+            case 0:
+                return this.c;
+            default:
+                // An unknown name passes the possibly substituted name to the base class, not the
+                // one supplied.
+                return super.getElement(name, index);
+        }
+    }
+
+    /**
+     * Returns the number of elements that this ComplexDataObject will populate when toXML is called.
+     *
+     * @return The number that will appear in the output
+     *
+     * @see #toXML
+     */
+    public int getElementCount(String name) {
+        // A null name is rejected explicitly, since Arrays.binarySearch would fail on it anyway.
+        if (null == name) throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        }
+        switch (i) {
+            case 0:
+                return (this.c == null ? 0 : 1);
+            default:
+                return super.getElementCount(name);
+        }
+    }
+
+    /**
+     * Get the position of the supplied object in the element of name <CODE>name</CODE>. This is used
+     * when the element occurs more than once in its parent object and the position must be used to determine 
+     * uniqueness.
+     *
+     * @param name the name of the element to search under for the object
+     * @param element the object to search for
+     *
+     * @return the position of the object in the supplied element.
+     */
+    public int getElementIndex(String name, Object element) {
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        }
+        switch (i) {
+            case 0:
+                // C is single, so the only possible position is 0; -1 means absent or not equal.
+                return (this.c == null ? -1 : this.c.equals(element) ? 0 : -1);
+            default:
+                return super.getElementIndex(name, element);
+        }
+    }
+
+    /**
+     * This method returns the number of elements found within this COMPLEX element, including all ancestors of this complex type.<p>
+     *
+     *
+     * @return the number of elements held by this complexTypeComplexType and all its supertypes.
+     */
+    public int getTotalElementCount() {
+        int count = 0;
+        count += super.getTotalElementCount();
+        // Adds at most 1 to the base-class total, for example 3 from the base plus C present gives
+        // 4.
+        count += (this.c == null ? 0 : 1);
+        return count;
+    }
+
+    /**
+     * The <CODE>hashCode()</CODE> method is used by <CODE>Hashtable</CODE> 
+     * to index all hashed objects.  
+     *
+     * @see Hashtable
+     */
+    public int hashCode() {
+        // Depends only on the length of toString(), so objects that are equal by contents but
+        // render differently can hash differently.
+        return toString().length();
+    }
+
+    /**
+     * Remove the value located in the element named <CODE>name</CODE> with the position <CODE>index</CODE>.
+     *
+     * @param name the name of the element to remove things from
+     * @param index the number of the element to remove
+     */
+    public void removeElement(String name, int index) {
+        // Removal uses unmakeSubstitution, not makeSubstitution, to map the name back before the
+        // search.
+        name = unmakeSubstitution(name, index);
+        switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+            case 0:
+                setC(null);
+                return;
+            default:
+                super.removeElement(name, index);
+                return;
+        }
+    }
+
+    /**
+     * This is used to set the element C to the supplied item.
+     *
+     * @param theC The new value of the element C
+     */
+    public void setC(Field20aReferenceOptionC theC) {
+        this.c = theC;
+        // Setting the parent keeps the child pointing back at this object under "C"; a null value
+        // clears the field and leaves the old child's parent unchanged.
+        if (this.c != null) ((ComplexDataObject) this.c).setParent(this, "C");
+    }
+
+    public void setElement(String name, int index, Object value) {
+        name = makeSubstitution(name, index);
+        switch (java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
+            case 0:
+                setC((Field20aReferenceOptionC) value);
+                return;
+            default:
+                super.setElement(name, index, value);
+                return;
+        }
+    }
+
+    /**
+     * Custom serialization writes only this class's field; the default field data is not written.
+     */
+    private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+        out.writeObject(this.c);
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
+        // Must read exactly what writeObject wrote, in the same order. The parent link is not
+        // restored here.
+        this.c = (Field20aReferenceOptionC) in.readObject();
+    }
+}

@@ -1,0 +1,349 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.util.Arrays;
+
+public class Field22aType121 extends Field22aIndicator
+{
+    /**
+     * Must stay sorted, because binarySearch depends on it. Index 0 is "F" and index 1 is "H",
+     * matching the switch cases below.
+     */
+    private static final String[] NATIVE_ELEMENTS = {
+                    "F",
+                    "H"
+                };
+
+    private biz.c24.io.swift2012.Field22aIndicatorOptionF F;
+
+    private biz.c24.io.swift2012.Field22aIndicatorOptionH H;
+
+////////////////////////////////////////////////////////////////////////
+//                                                                    //
+//                    Basic Admin Methods					          //
+//                                                                    //
+////////////////////////////////////////////////////////////////////////
+
+public Field22aType121()
+    {
+        // Use the dummy ElementDecl to denote this is a null-defining element.
+        this(Field22aType121Class.getInstance().getNullDefiningElementDecl());
+    }
+
+    /**
+     * definingElementDecl is the element this object is held under, passed through to the base
+     * class.
+     */
+    public Field22aType121(Element definingElementDecl)
+    {
+
+        super(definingElementDecl);
+    }
+
+    public Field22aType121(Element definingElementDecl, ComplexDataType type)
+    {
+        super(definingElementDecl, type);
+    }
+
+    // Copy constructor, used by clone and cloneDeep
+    public Field22aType121 (Field22aType121 clone)
+    {
+        // Shallow copy. F and H are not copied here; cloneDeep fills them in afterwards.
+        super(clone);
+    }
+
+////////////////////////////////////////////////////////////////////////
+//                                                                    //
+//                 Storage/Value Containing Methods                   //
+//                                                                    //
+////////////////////////////////////////////////////////////////////////
+    // Set methods for all choice elements
+    public void setF(biz.c24.io.swift2012.Field22aIndicatorOptionF newValue)
+    {
+        // Passing null clears the choice without notifying anything, so the old child keeps its
+        // parent pointer.
+        this.F = newValue;
+        if (this.F != null)
+        {
+            // Notify the child to make sure its parent pointer is right
+            ((ComplexDataObject)F).setParent(this, "F");
+        }
+    }
+    public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH newValue)
+    {
+        this.H = newValue;
+        if (this.H != null)
+        {
+            // Notify the child to make sure its parent pointer is right
+            ((ComplexDataObject)H).setParent(this, "H");
+        }
+    }
+    // Accessor methods for choice elements
+
+    public biz.c24.io.swift2012.Field22aIndicatorOptionF getF()
+    {
+        return this.F;
+    }
+
+    public biz.c24.io.swift2012.Field22aIndicatorOptionF createF()
+    {
+        // The element declaration builds the object, so it matches the type's model; setF then
+        // adopts it as a child.
+        biz.c24.io.swift2012.Field22aIndicatorOptionF value = (biz.c24.io.swift2012.Field22aIndicatorOptionF)getElementDecl("F").createObject();
+        setF(value);
+        return value;
+    }
+
+    public biz.c24.io.swift2012.Field22aIndicatorOptionH getH()
+    {
+        return this.H;
+    }
+
+    public biz.c24.io.swift2012.Field22aIndicatorOptionH createH()
+    {
+        // Same as createF, but for choice element H.
+        biz.c24.io.swift2012.Field22aIndicatorOptionH value = (biz.c24.io.swift2012.Field22aIndicatorOptionH)getElementDecl("H").createObject();
+        setH(value);
+        return value;
+    }
+
+////////////////////////////////////////////////////////////////////////
+//                                                                    //
+//               Java interface fulfillment Methods                   //
+//                                                                    //
+////////////////////////////////////////////////////////////////////////
+    // addElement, getElementIndex, getElement definitions.
+    // Map these field names to the implementing methods and variables.
+    public void addElement(String property, Object value)
+    {
+        // The name is resolved through substitution before lookup. A name outside F and H gives a
+        // negative index and is handled by the superclass.
+        int index = Arrays.binarySearch(NATIVE_ELEMENTS, (property = makeSubstitution(property, -1)));
+
+        switch (index)
+        {
+            case 0:
+                setF((biz.c24.io.swift2012.Field22aIndicatorOptionF)value);
+                break;
+            case 1:
+                setH((biz.c24.io.swift2012.Field22aIndicatorOptionH)value);
+                break;
+            default:
+                super.addElement(property, value);
+        }
+    }
+
+    /**
+     * index is ignored for F and H, since each holds at most one value. It is passed on only for
+     * inherited elements.
+     */
+    public Object getElement(String property, int index)
+    {
+        // Use the innate ordering to find the required item
+        int num = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+        // The direct name missed, so retry with its substitution-group head before falling back to
+        // the superclass.
+        if (num < 0)
+        {
+            // Not found - try looking in the substitution group
+            property = getSubstitute(property);
+            num = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+        }
+        switch (num)
+        {
+            case 0:
+                return F;
+            case 1:
+                return H;
+            default:
+                return super.getElement(property, index);
+        }
+    }
+
+    public int getElementCount(String property)
+    {
+        if (null == property)
+        {
+            // Fails fast with a message naming this object. Otherwise binarySearch would throw a
+            // bare NullPointerException from compareTo.
+            throw new java.lang.NullPointerException(this.toString()+" was asked to calculate elements without name");
+        }
+
+        // Lookup what the right choice element is.
+        int num = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+        if (num < 0)
+        {
+            // Not found - try looking in the substitution group
+            property = getSubstitute(property);
+            num = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+        }
+        switch (num)
+        {
+            case 0:
+                // Each choice holds one value, so the count is always 0 or 1.
+                return F == null ? 0 : 1;
+            case 1:
+                return H == null ? 0 : 1;
+            default:
+                return super.getElementCount(property);
+        }
+    }
+
+    public int getElementIndex(String property, Object element)
+    {
+        // Use the innate ordering to find the required item
+        int num = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+        if (num < 0)
+        {
+            // Not found - try looking in the substitution group
+            property = getSubstitute(property);
+            num = Arrays.binarySearch(NATIVE_ELEMENTS, property);
+        }
+        switch (num)
+        {
+            case 0:
+                // 0 is the only valid position; -1 means the element is absent or different.
+                return (F != null && F.equals(element)) ? 0 : -1;
+            case 1:
+                return (H != null && H.equals(element)) ? 0 : -1;
+            default:
+                return super.getElementIndex(property, element);
+        }
+    }
+
+    public void removeElement(String property, int index)
+    {
+        // unmakeSubstitution maps a substituted name back to F or H before the lookup.
+        int num = Arrays.binarySearch(NATIVE_ELEMENTS, (property = unmakeSubstitution(property, index)));
+
+        switch (num)
+        {
+            case 0:
+                // Removal just nulls the field. index has no effect for single-valued choices.
+                setF(null);
+                break;
+            case 1:
+                setH(null);
+                break;
+            default:
+                super.removeElement(property, index);
+        }
+    }
+
+    public void setElement(String property, int index, Object element)
+    {
+        int num = Arrays.binarySearch(NATIVE_ELEMENTS, (property = makeSubstitution(property, index)));
+
+        switch (num)
+        {
+            case 0:
+                setF((biz.c24.io.swift2012.Field22aIndicatorOptionF)element);
+                break;
+            case 1:
+                setH((biz.c24.io.swift2012.Field22aIndicatorOptionH)element);
+                break;
+            default:
+                super.setElement(property, index, element);
+        }
+    }
+
+    /**
+     * Inherited elements plus one for each of F and H that is set.
+     */
+    public int getTotalElementCount()
+    {
+        int numNativeElements = 0;
+
+        // Example: the superclass reports 2 and only F is set, giving 3.
+        numNativeElements += super.getTotalElementCount();
+
+        numNativeElements += F == null ? 0 : 1;
+
+        numNativeElements += H == null ? 0 : 1;
+
+        return numNativeElements;
+    }
+
+////////////////////////////////////////////////////////////////////////
+//                                                                    //
+//                 Basic Object method overrides                      //
+//                                                                    //
+////////////////////////////////////////////////////////////////////////
+    // Defines the hashcode based on the toString representation.
+    public int hashCode()
+    {
+        // Use the length of the string representation as the hashcode
+        return toString().length();
+    }
+
+    // equals, cloneDeep, clone definitions
+    public boolean equals(Object obj)
+    {
+        // If the class is being compared against another data object,
+        // use the equali(speci)fied comparison routines. If not, just defer
+        // to the obj.equals(Object) to make sure that symmetric equality
+        // is still valid.
+        if (obj instanceof ComplexDataObject)
+        {
+            // Compares contents, not identity, with all four comparison flags enabled.
+            return equalContents((ComplexDataObject)obj, true, true, true, true);
+        }
+        else
+        {
+            // Defers to the other object so that equality stays symmetric; null is never equal.
+            return obj != null && obj.equals(this);
+        }
+    }
+
+    public Object clone()
+    {
+        // Make a copy of this object and return it.
+        return new Field22aType121(this);
+    }
+
+    public ComplexDataObject cloneDeep()
+        throws java.lang.CloneNotSupportedException
+    {
+        ComplexDataObject mine = new Field22aType121(this);
+        // Children are replaced by deep copies after the shallow copy, so the clone shares no F or
+        // H with this object.
+        this.cloneDeep(mine);
+        return mine;
+    }
+
+    protected void cloneDeep(ComplexDataObject obj)
+        throws CloneNotSupportedException
+    {
+        super.cloneDeep(obj);
+
+        // Make a deep clone of all my children
+        ((biz.c24.io.swift2012.Field22aType121)obj).F = (biz.c24.io.swift2012.Field22aIndicatorOptionF)Utils.cloneDeep(this.F, obj, "F");
+        ((biz.c24.io.swift2012.Field22aType121)obj).H = (biz.c24.io.swift2012.Field22aIndicatorOptionH)Utils.cloneDeep(this.H, obj, "H");
+    }
+
+////////////////////////////////////////////////////////////////////////
+//                                                                    //
+//                  Java Serialization write methods                  //
+//                                                                    //
+////////////////////////////////////////////////////////////////////////
+    // writeObject, readObject definitions
+    private void writeObject(java.io.ObjectOutputStream out)
+        throws java.io.IOException
+    {
+        // The write order F then H must match readObject exactly.
+        out.writeObject(F);
+        out.writeObject(H);
+    }
+
+    private void readObject(java.io.ObjectInputStream in)
+        throws java.io.IOException, java.lang.ClassNotFoundException
+    {
+        // Fields are read back in the order they were written: F first, then H.
+        F = (biz.c24.io.swift2012.Field22aIndicatorOptionF)in.readObject();
+        H = (biz.c24.io.swift2012.Field22aIndicatorOptionH)in.readObject();
+    }
+}

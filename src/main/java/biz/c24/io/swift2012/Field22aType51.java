@@ -1,0 +1,346 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Data object holding one optional child, "F", on top of what Field22aIndicator holds; names not
+ * listed here are passed to the superclass.
+ */
+public class Field22aType51 extends Field22aIndicator
+{
+	/**
+	 * Must stay sorted: every lookup uses Arrays.binarySearch, and the index it returns is the
+	 * case number in each switch. For example, "F" is found at 0, so it maps to case 0.
+	 */
+	private static final String[] NATIVE_ELEMENTS =
+		{
+			"F",
+		};
+
+	private Field22aIndicatorOptionF f;
+
+	/**
+	 * Default Constructor
+	 */
+	public Field22aType51()
+	{
+		// Uses the descriptor's null defining element, so the object starts without a concrete
+		// element declaration.
+		this(Field22aType51Class.getInstance().getNullDefiningElementDecl());
+	}
+
+	/**
+	 * Defining element Constructor
+	 * @param definingElementDecl The defining element
+	 */
+	public Field22aType51(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	/**
+	 * Defining element, datatype Constructor
+	 * @param definingElementDecl The defining element
+	 * @param type The datatype of the node
+	 */
+	public Field22aType51(Element definingElementDecl, ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	/**
+	 * Copy Constructor
+	 * @param clone The object being copied
+	 */
+	public Field22aType51(Field22aType51 clone)
+	{
+		super(clone);
+	}
+
+	/**
+	 * Add a value to the object.
+	 * @param name The element name to which to add the value to.
+	 * @param value The value to add
+	 */
+	public void addElement(java.lang.String name, java.lang.Object value)
+	{
+		// The name is mapped through makeSubstitution before the lookup, so a substituted name can
+		// still reach the native "F" slot.
+		name = makeSubstitution(name, -1);
+
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			// binarySearch returns a negative value for a name that is not native, so that name is
+			// handled by the superclass.
+			default:
+				super.addElement(name, value);
+				break;
+
+
+			case 0:
+				// A value that is not a Field22aIndicatorOptionF fails here with a
+				// ClassCastException. A null value clears F.
+				setF((Field22aIndicatorOptionF) value);
+				break;
+
+		}
+	}
+
+	/**
+	 * Clone this object - Creates a new Field22aType51
+	 * and calls the copy constructor with itself as an argument
+	 * @return A copy of the object
+	 */
+	public Object clone()
+	{
+		return new Field22aType51(this);
+	}
+
+	/**
+	 * Create a perfect clone of this object
+	 * @return A deep copy of the object
+	 */
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		ComplexDataObject obj = new Field22aType51(this);
+		// Fills in the copy made by the copy constructor so that children are duplicated rather
+		// than shared.
+		cloneDeep(obj);
+		return obj;
+	}
+
+	/**
+	 * Deep-copies the members of 'this' into the parameter clone object
+	 */
+	protected void	cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		Field22aType51 obj = (Field22aType51)clone;
+		// The superclass members are copied first, then F is copied and attached to the new parent
+		// under the name "F".
+		super.cloneDeep(obj);
+		obj.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, obj, "F");
+	}
+
+	public Field22aIndicatorOptionF createF()
+	{
+		// The element declaration builds the instance, and setF then attaches it to this object as
+		// its parent.
+		Field22aIndicatorOptionF obj = (Field22aIndicatorOptionF) getElementDecl("F").createObject();
+		setF(obj);
+		return obj;
+	}
+
+	public boolean equals(final Object obj)
+	{
+		if(obj instanceof ComplexDataObject)
+		{
+			// Any ComplexDataObject is compared by content. Any other object is asked to compare
+			// itself, so a null argument throws here.
+			return equalContents((ComplexDataObject)obj, true, true, true, true);
+		}
+		else
+		{
+			return obj.equals(this);
+		}
+	}
+
+	/**
+	 * Gets the value of the selected element
+	 * @param name The element to select
+	 * @param index The element index to select
+	 * @return The value of the element
+	 */
+	public Object getElement(java.lang.String name, int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		// If the name is not native, its substitute is tried before falling through to the
+		// superclass.
+		if( i < 0 )
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+
+		switch(i)
+		{
+			default:
+				return super.getElement(name, index);
+
+
+			case 0:
+				return f;
+
+		}
+	}
+
+	/**
+	 * Gets the number of occurrences of the supplied element
+	 * @param name Element to get occurences of
+	 * @return Number of found occurrences
+	 */
+	public int getElementCount(java.lang.String name)
+	{
+		if(null == name)
+		{
+			// A null name is rejected up front. Without this check, binarySearch would throw a
+			// less descriptive exception.
+			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
+		}
+
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if( i < 0 )
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+
+		switch(i)
+		{
+			default:
+				return super.getElementCount(name);
+
+
+			case 0:
+				// F occurs at most once, so the count is 0 or 1.
+				return f==null ? 0 : 1;
+
+		}
+	}
+
+	/**
+	 * Returns the index of the supplied value in the specified element.
+	 * @param name Element name to search
+	 * @param element Element value to find
+	 * @return Index of the supplied object
+	 */
+	public int getElementIndex(java.lang.String name, java.lang.Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if( i < 0 )
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+
+		switch(i)
+		{
+			default:
+				return super.getElementIndex(name, element);
+
+
+			case 0:
+				// Returns 0 when the value equals the single F, otherwise -1.
+				return f!=null && f.equals(element) ? 0:-1;
+
+		}
+	}
+
+	public Field22aIndicatorOptionF getF()
+	{
+		return f;
+	}
+
+	/**
+	 * Finds the total number of elements present in invoking object
+	 *
+	 * @return The total number of elements present
+	 */
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += super.getTotalElementCount();
+		// Adds one for F when it is present to the superclass total. For example, a superclass
+		// total of 2 with F set gives 3.
+		count+= f == null ? 0 : 1;
+
+		return count;
+	}
+
+	public int hashCode()
+	{
+		// equals() is implemented by equalContents(), so the hash code
+		// is derived from the content's string form to stay consistent.
+		return toString().length();
+	}
+
+	/**
+	 * Removes the specified index element from the object
+	 * @param name Element to remove
+	 * @param index Index of the element to remove
+	 */
+	public void removeElement(java.lang.String name, int index)
+	{
+		// The index is ignored for F, because it holds one value and removal simply clears it.
+		name = unmakeSubstitution(name, index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			default:
+				super.removeElement(name, index);
+				break;
+
+
+			case 0:
+				setF((Field22aIndicatorOptionF) null);
+				break;
+
+		}
+	}
+
+	/**
+	 * Set a new value
+	 * @param name The element name to which to add the value to.
+	 * @param index The index to set.
+	 * @param value The value to add.
+	 */
+	public void setElement(java.lang.String name, int index, java.lang.Object value)
+	{
+		// The index does not matter for F, since it is a single slot.
+		name = makeSubstitution(name, index);
+
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+			default:
+				super.setElement(name, index, value);
+				break;
+
+
+			case 0:
+				setF((Field22aIndicatorOptionF) value);
+				break;
+
+		}
+	}
+
+	public void setF(Field22aIndicatorOptionF value)
+	{
+		// Assigning null clears the field without touching any parent link.
+		f = value;
+		if(f!=null)
+		{
+			((ComplexDataObject)f).setParent(this, "F");
+		}
+	}
+
+	/**
+	 * Only F is written here. readObject must read the values in the same order as they are
+	 * written.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.writeObject(f);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		// Reads back exactly what writeObject wrote. The parent link is not restored here.
+		f = (Field22aIndicatorOptionF) in.readObject();
+	}
+}

@@ -1,0 +1,296 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.util.Arrays;
+
+public class Field22aType55 extends Field22aIndicator 
+{  
+	/**
+	 * Must stay sorted for binarySearch; index 0 is F, which is the only native element.
+	 */
+	private static final String[] NATIVE_ELEMENTS = {
+		 "F" };
+	private Field22aIndicatorOptionF f;
+
+	/* Generate Constructors */
+	public Field22aType55()
+	{
+		this(biz.c24.io.swift2012.Field22aType55Class.getInstance().getNullDefiningElementDecl());
+	}
+	/**
+	 * This constructor is mainly used from within the API 
+	 * @param definingElementDecl The DefiningElementDecl that defines this Data Object
+	 */
+	public Field22aType55(Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+	/**
+	 * This constructor is mainly used from within the API 
+	 * @param definingElementDecl The DefiningElementDecl that defines this Data Object
+	 * @param definedElementDecl The DefinedElementDecl that defines this Data Object
+	 */
+	public Field22aType55(Element definingElementDecl,ComplexDataType definedElementDecl)
+	{
+		super(definingElementDecl,definedElementDecl);
+	}
+	
+	/**
+	 * Copy constructor creates a shallow clone of the object passed in. 
+	 * @param clone the object to clone
+	 */
+	public Field22aType55(Field22aType55 clone)
+	{
+		super(clone);
+	}
+
+  /* Generate generic add which delegates to the correct 'add' 
+   * method based on the element name passed into it */
+  public void addElement(String name, Object value)
+  {
+	// The name is substituted before lookup, so an alternate name still reaches setF.
+	name = makeSubstitution(name,-1);
+
+    switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
+   	{
+	case 0: setF((biz.c24.io.swift2012.Field22aIndicatorOptionF)value); return;
+   
+   	  	
+			// Fall through to indicate that the name wasn't found in this class. 
+   	  default: break;
+  	}
+		super.addElement(name,value);
+  }
+
+	/* (non-Javadoc)
+	 * @see biz.c24.io.api.data.ComplexDataObject#clone()
+	 */
+	public Object clone()
+ 	{
+		// Shallow copy; F stays shared with the source.
+		return new Field22aType55(this);
+ 	}
+	/* (non-Javadoc)
+	 * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
+	 */
+	public ComplexDataObject cloneDeep()
+		throws CloneNotSupportedException
+	{
+		ComplexDataObject result = new Field22aType55(this);
+		this.cloneDeep(result);
+		return result;
+	}
+	
+	/* (non-Javadoc)
+	 * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep(ComplexDataObject)
+	 */
+	protected void cloneDeep(ComplexDataObject clone)
+		throws CloneNotSupportedException
+	{
+		// The superclass is copied first, then F is deep copied and re-parented to the clone as
+		// "F".
+		Field22aType55 cloned = (Field22aType55)clone;
+		super.cloneDeep(cloned);
+		cloned.f = (biz.c24.io.swift2012.Field22aIndicatorOptionF)Utils.cloneDeep(this.f,cloned,"F");
+
+	}
+
+
+	/**
+	 * Generate Create method for each element 
+	 */
+
+	
+  public biz.c24.io.swift2012.Field22aIndicatorOptionF createF()
+    {
+        biz.c24.io.swift2012.Field22aIndicatorOptionF obj = (biz.c24.io.swift2012.Field22aIndicatorOptionF)this.getElementDecl("F").createObject();
+		setF(obj);
+		return obj;
+    }
+	
+	
+	
+	/* Basic Java methods for object */
+	public boolean equals(Object obj)
+	{
+		if(obj instanceof ComplexDataObject)
+		{
+			// Default equals should carry out a full equivalence test - 
+			// i.e. compare everything.
+			// if you're not the caller of equals, pass the buck.
+			return equalContents((ComplexDataObject) obj, true,true,true,true);
+		}
+		// Non-ComplexDataObject arguments are passed to the other object's equals; a null argument
+		// throws here.
+		return obj.equals(this);
+	}
+	
+	public Object getElement(String elemName, int index) 
+	{
+		
+		// An exact match is tried first and the substitute name only on a miss.
+		int found = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+		if(found<0)
+		{
+			elemName = this.getSubstitute(elemName);
+			found = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
+		}
+		switch(found)
+		{
+			case 0: 
+        	return f;
+			default:
+		}
+		return super.getElement(elemName,index);
+	}
+	
+
+	 public int getElementCount(String elementName)
+	  {
+		// A null name fails fast with a message, before any search.
+		if(null==elementName)throw new NullPointerException(toString()+" was asked to calculate elements without name");
+	    int i;		
+	    i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if(i < 0)
+		{
+			elementName = this.getSubstitute(elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		}
+	    switch(i)
+	    {
+		case 0: 
+        	// F holds at most one value, so the count is 0 or 1.
+        	return (f==null?0:1);
+		default:
+	    }
+		return super.getElementCount(elementName);
+	  }
+	 
+	  public int getElementIndex(String name, Object element) 
+	  {
+		int i;		   
+	    i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
+		{
+			name = this.getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+	    switch(i)
+	    {
+		case 0: 
+        	// Returns 0 only if the stored F equals the argument, otherwise -1; the index is
+        	// ignored because F holds one value.
+        	return (f==null || !f.equals(element)?-1:0);
+		default:
+	    }
+		return super.getElementIndex(name,element);
+	 }
+
+
+	/* 
+	 * Generate getters for this class 
+	 */
+	
+	
+	
+	public biz.c24.io.swift2012.Field22aIndicatorOptionF getF()
+	{
+		return this.f;
+	}
+	
+	
+	
+	
+	
+	
+	/* (non-Javadoc)
+	 * @see biz.c24.io.api.data.ComplexDataObject#getTotalElementCount()
+	 */
+	public int getTotalElementCount()
+	{
+		int count = 0;
+		count += super.getTotalElementCount();
+				count += (f==null?0:1);
+        return count;
+	}
+
+	public int hashCode()
+	{
+		/* By default use the length of the string dump as a hash code */
+		return toString().length();
+	}
+	/*
+	Generate Removers for this class
+	*/
+	
+	
+	public void removeElement(String elementName,int index)
+	{
+		// Removal uses unmakeSubstitution, while add and set use makeSubstitution.
+		elementName = this.unmakeSubstitution(elementName, index);
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, elementName))
+    	{
+		case 0://F
+    	  setF(null);
+		  return;
+    	  default:
+    	}
+		super.removeElement(elementName,index);
+	}
+	
+	
+
+	/*
+	Generate Setters and Getters for this class
+	*/
+	
+	public void setElement(String elemName, int index, Object value)
+	{
+		elemName = this.makeSubstitution(elemName,index);
+		
+		switch(Arrays.binarySearch(NATIVE_ELEMENTS, elemName))
+    	{
+		 case 0:
+              setF((biz.c24.io.swift2012.Field22aIndicatorOptionF)value); return;
+		default:
+		}
+		super.setElement(elemName,index,value);
+	}
+
+	
+	
+	/**
+	 * A non-null value is re-parented to this object under "F"; null just clears the field.
+	 */
+	public void setF( biz.c24.io.swift2012.Field22aIndicatorOptionF value)
+	{
+		this.f = value;
+		if(f!=null)
+			((ComplexDataObject)f).setParent(this,"F");
+	}
+	
+	
+	
+	
+	/**
+	 * Only F is serialised; readObject must read exactly the same.
+	 */
+	private void writeObject(java.io.ObjectOutputStream out)
+		throws java.io.IOException
+	{
+		out.writeObject(this.f);
+	}
+
+
+	private void readObject(java.io.ObjectInputStream in)
+		throws java.io.IOException, ClassNotFoundException
+	{
+		this.f=(biz.c24.io.swift2012.Field22aIndicatorOptionF)in.readObject();
+	}
+
+
+}

@@ -1,0 +1,301 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Class representing the DataType Field22a Type84.
+ *
+ * 
+ */
+@SuppressWarnings("all")
+public class Field22aType84 extends Field22aIndicator {
+	 
+	/**
+	 * NATIVE_ELEMENTS must stay sorted, because every lookup uses Arrays.binarySearch on it; with
+	 * one entry, index 0 always means "F".
+	 */
+	private static final String[] NATIVE_ELEMENTS = new String[] { "F" };
+
+	/**
+	 * The only element held in this class; every other name is passed on to Field22aIndicator.
+	 */
+	private Field22aIndicatorOptionF f;
+
+	/** 
+	 * Construct an instance using the null defining element declaration of the data type.
+	 */
+	public Field22aType84() {
+		// Uses the shared Field22aType84Class singleton, so the descriptor is created and
+		// initialised at most once.
+		this(Field22aType84Class.getInstance().getNullDefiningElementDecl());
+	}
+
+	/** 
+	 * Construct an instance of this data type with the element declaration provided.
+	 * @param definingElementDecl The defining element declaration.
+	 */
+	public Field22aType84(Element definingElementDecl) {
+		super(definingElementDecl);
+	}
+
+	/** 
+	 * Construct a Field22aType84 with the defining element declaration provided, using the type provided, instead of the default.
+	 */
+	public Field22aType84(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
+	}
+
+	/** 
+	 * Create an instance of this data type, copying the model and element declaration from the data type provided.
+	 * @param copyFrom The data object to copy the model and elementDecl from. This must not be <code>null</code>.
+	 */
+	public Field22aType84(Field22aType84 copyFrom) {
+		super(copyFrom);
+	}
+
+	/**
+	 * Add an element to this data object.
+	 *
+	 * @param name The name of the element to be added
+	 * @param element The new element being added
+	 */
+	@Override
+	public void addElement(String name, Object element) {
+		// The name goes through makeSubstitution before the lookup, so a substituted name can
+		// still land in the F slot.
+		name=makeSubstitution(name, -1);
+			// A negative search result means the name is not "F", and the call falls through to
+			// the superclass.
+			switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
+			case 0:
+				// Adding to F replaces any value already there, since F holds only one object; a
+				// value of another type throws ClassCastException.
+				setF((Field22aIndicatorOptionF)element);
+				return;
+		}
+	super.addElement(name,element);
+	}
+
+	@Override
+	public Object clone() {
+		// Shallow copy: the copy constructor passes the declaration and model to the superclass,
+		// and f is not copied.
+		return new Field22aType84(this);
+	}
+	
+	/**
+	 * Clone this instance and any data that it references.
+	 *
+	 * @return The new ComplexDataObject containing a deep copy of the data.
+	 */
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+		ComplexDataObject result = new Field22aType84(this);
+		// Fills the new object's fields, including F, after it has been built.
+		cloneDeep(result);
+		return result;
+	}
+
+	/**
+	 * Deep-copies the contents of this data object into the data object provided.
+	 *
+	 * @param clone The object receiving the copy.
+	 */
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+		Field22aType84 result = (Field22aType84)clone;
+		// The superclass copies its own elements first, then F is copied onto the result.
+		super.cloneDeep(result);
+		// The copied F is tied to result under the name "F", not to this object.
+		result.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f,result,"F");
+
+	}
+
+	/**
+	 * Method used to create a new F.
+	 *
+	 * @return The new instance of Field22aIndicatorOptionF, already set with setF().
+	 */
+	public Field22aIndicatorOptionF createF() {
+		// Creates F from its element declaration and then attaches it through setF, so its parent
+		// link is set.
+		Field22aIndicatorOptionF result = (Field22aIndicatorOptionF)getElementDecl("F").createObject();
+		this.setF(result);
+		return result;
+	}
+
+	/**
+	 * Indicates whether some other object is "equal to" this one.
+	 *
+	 * @param other the reference object with which to compare.
+	 * @return true if this object is the same as the other argument; false otherwise.
+	 */
+	public boolean equals(Object other) {
+		if(other instanceof ComplexDataObject) {
+			// Compares contents, not identity; any non-ComplexDataObject is passed to
+			// other.equals(this), so a null other throws NullPointerException.
+			return equalContents((ComplexDataObject)other, true, true, true, true);
+		} else return other.equals(this);
+	}
+
+	/**
+	 * Method used to get an element by its name.
+	 *
+	 * @param name The name of the element to get
+	 * @param index The index of the element to get
+	 * @return The element (or <code>null</code> if not set)
+	 */
+	public Object getElement(String name, int index) {
+			// Tries the name as given first, and only on a miss tries its substitute.
+			int location=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			if(location < 0) {
+				name=getSubstitute(name);
+			location=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			}
+			switch(location) {
+			case 0:
+				// index is ignored for F because it holds at most one value.
+				return f;
+		}
+	return super.getElement(name,index);
+	}
+
+	/**
+	 * Get the number of elements present
+	 *
+	 * @param name The name of the element to query
+	 * @return The number of elements present
+	 */
+	public int getElementCount(String name) {
+	// A null name is rejected here, before binarySearch would fail on it.
+	if(null == name)
+	throw new NullPointerException(toString() + " was asked to calculate elements without name");
+	int location=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+	if(location < 0) {
+	name=getSubstitute(name);
+	location=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+	}
+			switch(location) {
+			case 0:
+				// F counts as 0 or 1, never more.
+				return f == null ? 0 : 1;
+		}
+	return super.getElementCount(name);
+	}
+
+	/**
+	 * Tries to find the index of the element object provided
+	 *
+	 * @param name The name of the element to query
+	 * @param element The element object to try and find
+	 * @return The index of the element or -1 if not found
+	 */
+	public int getElementIndex(String name, Object element) {
+			int location=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			if(location < 0) {
+				name=getSubstitute(name);
+			location=Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			}
+			switch(location) {
+			case 0:
+				// Returns 0 only when F is set and equal to element, otherwise -1.
+				return f == null ? -1 : f.equals(element) ? 0 : -1;
+		}
+	return super.getElementIndex(name,element);
+	}
+
+	/**
+	 * F.
+	 * @return An instance of Field22aIndicatorOptionF or <code>null</code> if not present.
+	 */
+	public Field22aIndicatorOptionF getF() {
+		return f;
+	}
+
+	/**
+	 * Get the total number of elements present
+	 *
+	 * @return the total number of elements present
+	 */
+	public int getTotalElementCount() {
+		int result = 0;
+		result+=super.getTotalElementCount();
+		// Adds F's 0 or 1 to the superclass total.
+		result+=f==null?0:1;
+		return result;
+	}
+
+	public int hashCode() {
+		// Based only on the length of toString(), so objects that compare equal through
+		// equalContents should give the same string length.
+		return toString().length();
+	}
+
+	/**
+	 * Remove an element from the element list.
+	 *
+	 * @param name The name of the element to remove
+	 * @param index The index of the element to remove
+	 */
+	public void removeElement(String name, int index) {
+	// Uses unmakeSubstitution rather than the makeSubstitution used by add and set, so the name
+	// maps back before the lookup.
+	name=unmakeSubstitution(name, index);
+			switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
+			case 0:
+				// Clearing goes through setF(null), which leaves no parent link to update.
+				setF(null);
+				return;
+		}
+	super.removeElement(name,index);
+	}
+
+	/** 
+	 * Sets one of the elements in this object. If the element is repeatable, this method will modify the element at given index, otherwise the index is ignored.
+     *
+	 * @param name The name of the element being set
+	 * @param index The index of the element being set
+	 * @param element The element to set
+	 */
+	public void setElement(String name, int index, Object element) {
+	// index has no effect for F, which cannot repeat.
+	name=makeSubstitution(name, index);
+			switch(Arrays.binarySearch(NATIVE_ELEMENTS,name)) {
+			case 0:
+				setF((Field22aIndicatorOptionF)element);
+				return;
+		}
+	super.setElement(name,index,element);
+	}
+
+	/**
+	 * F.
+	 * @param f an instance of Field22aIndicatorOptionF or <code>null</code> to remove it
+	 */
+	public void setF(Field22aIndicatorOptionF f) {
+		// The field is set before setParent runs, so the child sees its new parent at once; on
+		// null, the old child keeps its stale parent.
+		this.f=f;
+		if(this.f != null) {
+			((ComplexDataObject)this.f).setParent(this, "F");
+		}
+	}
+
+	/**
+	 * Writes only F; superclass state is handled by its own serialization hooks.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.writeObject(f);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		// Must read exactly what writeObject wrote, in the same order.
+		this.f = (Field22aIndicatorOptionF)in.readObject();
+	}
+}

@@ -1,0 +1,126 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+//ELEMENT STATE  Complex Type CONSTRUCTOR start
+
+public class Field25DType1Class extends Field25DStatusCodeClass
+{
+    /**
+     * Singleton instance
+     */
+    protected static Field25DType1Class instance;
+    /**
+     * Read outside the lock as a fast path; it is set to true only after init() finishes.
+     */
+    private static boolean initialized;
+
+    /**
+     * Constructor
+     */
+    protected Field25DType1Class()
+    {
+        // Nothing to do
+    }
+
+    /**
+     * Access the singleton instance
+     * @return the class and structural information/ metadata for this class DataType
+     */
+    public static DataType getInstance()
+    {
+        if(!initialized)
+        {
+            synchronized(Field25DType1Class.class)
+            {
+                // This second check inside the lock makes sure only one thread creates and
+                // initializes the instance.
+                if(instance == null)
+                {
+                    instance = new Field25DType1Class();
+                    // instance is assigned before init() runs, so a call to getInstance() made
+                    // during init() gets this partly built object back instead of recursing.
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Initialize the object with all the components making up the model present in this dataClass
+     */
+    protected void init()
+    {
+        setName("Field25DType1");
+        setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+        setDatabaseColumnName("Field 25D Type1");
+
+        // The metadata names Field25DType1 as its valid object class, so each instance built from
+        // this type must be of that class.
+        setValidObjectClass(Field25DType1.class);
+
+//ELEMENT Content Model Handling start
+        setContentModel(ContentModelEnum.CHOICE);
+        Element el = null;
+//ELEMENT Content Model Handling end
+
+        
+//ELEMENT String Constants start
+        setInitiator(new String[] {new String(new char[]{':', '2', '5'})});
+        // Each field ends with carriage return and line feed, after the ":25" initiator.
+        setTerminator(new String[] {new String(new char[]{'\r', '\n'})});
+	
+//ELEMENT String Constants end
+
+	
+//ELEMENT Elements start
+        this.addElementDecl(el = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+
+        // Three qualifiers share the single "D" element, each with its own list of allowed status
+        // code indexes; "REST" allows four.
+        this.addQualifiedRestrictionMap("REST", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {0,1,60,71});
+        this.addQualifiedRestrictionMap("IPRC", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {49,60});
+        // "CPRC" allows five code indexes; index 60 appears in all three lists, and 49 in both
+        // "IPRC" and "CPRC".
+        this.addQualifiedRestrictionMap("CPRC", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {10,12,22,49,60});
+//ELEMENT Elements end
+
+        
+//ELEMENT Qualifiers start
+        setQualifierFieldName("Qualifier");
+//ELEMENT Qualifiers end
+
+//ELEMENT Other Elements start
+        setDataSourceSchemeFieldName("DataSourceScheme");
+        // With extension set to true below, this type adds "D" on top of the base status code
+        // type.
+        setBaseType((ComplexDataType)Field25DStatusCodeClass.getInstance());
+        setExtension(true);
+//ELEMENT Other Elements end
+
+        
+//ELEMENT Validation start
+//ELEMENT Validation end
+
+//ELEMENT Complex Type Class end
+
+        
+//ELEMENT State Specials start
+    }
+    /**
+     * The replacement object for serialization of this class definition.
+     * This should ensure the Singleton property of the classes is maintained
+     */
+    private Object readResolve()
+    {
+        // Returns the singleton on deserialization, so copies of the metadata are never created.
+        return getInstance();
+    }
+
+//ELEMENT State Specials end
+}

@@ -1,0 +1,72 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type descriptor for a status-code field with a single mandatory child "D", extending
+ * the Field25DStatusCode type.
+ */
+public class Field25DType21Class extends Field25DStatusCodeClass{
+
+    protected static Field25DType21Class instance;
+    private static boolean initialized = false;
+
+    protected Field25DType21Class(){
+    }
+
+    protected void init() {
+        setName("Field25DType21");
+        setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+        setDatabaseColumnName("Field 25D Type21");
+        setValidObjectClass(Field25DType21.class);
+        setContentModel(ContentModelEnum.CHOICE);
+
+        Element element = null;
+
+        // Input for this field starts with ":25" and ends at CRLF.
+        setInitiator( new String[]{ new String(new char[]{':','2','5'} )});
+        setTerminator( new String[]{ new String(new char[]{'\r','\n'} )});
+
+        //Children from CSDs
+          element = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+        // "D" must occur exactly once (min 1, max 1).
+        addElementDecl(element);
+
+        // Restriction map
+        addQualifiedRestrictionMap( "ALLE", new Element[]{getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[]{ 10,62 });
+
+
+        setQualifierFieldName("Qualifier");
+        setDataSourceSchemeFieldName("DataSourceScheme");
+        // The base type is resolved through its own getInstance, so that descriptor is created
+        // first if it does not exist yet.
+        setBaseType((ComplexDataType) Field25DStatusCodeClass.getInstance());
+        setExtension( true );
+    }
+
+    public static DataType getInstance(){
+        // The flag is set only after init() completes, so a thread that sees it true gets a fully
+        // built instance; others wait on the class lock.
+        if(!initialized){
+            synchronized(Field25DType21Class.class){
+                if( instance == null ){
+                    instance = new Field25DType21Class();
+                    instance.init();
+                    initialized = true;
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Deserialization resolves to the shared instance, so there is only ever one descriptor per
+     * JVM.
+     */
+    private Object readResolve(){
+        return getInstance();
+    }
+}

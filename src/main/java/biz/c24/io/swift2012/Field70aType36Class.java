@@ -1,0 +1,71 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+public class Field70aType36Class extends Field70aNarrativeClass
+{
+	/**
+	 * The single shared descriptor, created lazily by getInstance.
+	 */
+	protected static Field70aType36Class instance;
+	private static boolean initialized = false;
+
+	protected void init()
+	{
+		setName("Field70aType36");
+		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 70a Type36");
+		setValidObjectClass(biz.c24.io.swift2012.Field70aType36.class);
+		// A CHOICE content model means a message carries one of "E" or "F".
+		setContentModel(ContentModelEnum.CHOICE);
+		Element element = null;
+
+		// The field starts with ":70" and ends with a carriage return and line feed.
+		setInitiator(new String[]{new String(new char[]{':', '7', '0'})});
+		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
+		// The order of declaration matches the order of the names in NATIVE_ELEMENTS in
+		// Field70aType36. Each option is declared with a minimum and maximum of 1.
+		addElementDecl(element = new Element("E", 1, 1, biz
+ .c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(element = new Element("F", 1, 1, biz
+ .c24.io.swift2012.Field70aNarrativeOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		setBaseType((ComplexDataType)biz.c24.io.swift2012.Field70aNarrativeClass.getInstance());
+		setExtension(true);
+	}
+
+	protected Field70aType36Class()
+	{
+	}
+
+	public static DataType getInstance()
+	{
+		// The flag skips the lock once setup is done. init runs inside the lock, and only when
+		// instance is still null.
+		if (!initialized)
+		{
+			synchronized(Field70aType36Class.class)
+			{
+				if (instance == null)
+				{
+					instance = new Field70aType36Class();
+					instance.init();
+					initialized = true;					
+				}
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * Replaces a deserialized descriptor with the shared instance, so only one descriptor exists.
+	 */
+	private Object readResolve()
+	{
+		return getInstance();
+	}
+}

@@ -1,0 +1,89 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataComponent;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton type description for Field94BType4, a CHOICE extension of Field94aPlaceClass.
+ */
+public class Field94BType4Class extends Field94aPlaceClass {
+
+   static protected Field94BType4Class instance;
+   
+   static private boolean initialized;
+
+	// Preventing direct instantiation through normal constructor methods
+	protected Field94BType4Class() {
+	}
+
+	/**
+    * Get an object representing the Field94BType4Class Class.
+    * <p>
+    * Classes in DataObjects form a singleton hierarchy of instances. Each
+    * DataType has a single static instance (either the DataType subclass or if
+    * there isn't one then an anonymous singleton instance of the nearest
+    * superclass).
+    * 
+    * 
+    * @see DataType#getInstance()
+    */
+   public static DataType getInstance()
+   {
+      // Lock-free fast path once initialized; first creation happens under the class lock.
+      if (!initialized) {
+         synchronized(Field94BType4Class.class) {
+            if (instance == null) {
+               /**
+                * By creating the instance here and assigning it to instance
+                * before calling init we cope with circular/recursive
+                * definitions
+                */
+               instance = new biz.c24.io.swift2012.Field94BType4Class();
+
+               // instance is published before init so circular definitions resolve to it.
+               instance.init();
+               initialized = true;
+            }
+         }
+      }
+      return instance;
+   }
+
+   /**
+    * Initilize the object by defining all its Elements, Groups, Attributes etc.
+    */
+   protected void init()
+   {
+      setName("Field94BType4");
+      setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+      setDatabaseColumnName("Field 94B Type4");
+      setValidObjectClass(biz.c24.io.swift2012.Field94BType4.class);
+      setContentModel(ContentModelEnum.CHOICE);
+      Element element = null;
+      // Fields start with ":94" and end with CR LF.
+      setInitiator(new String[] { new String(new char[] {':', '9', '4'})  });
+      setTerminator(new String[] { new String(new char[] {'\r', '\n'})  });
+      addElementDecl(element = (new Element("B", 1, 1, biz.c24.io.swift2012.Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+      // Qualifier "PLIS" ties element B to restriction {2,7} on Field94aPlacePlaceCode; B must
+      // already be declared above.
+      addQualifiedRestrictionMap("PLIS", (DataComponent[]) new Element[] {
+         getElementDecl("B"),  }, false, null, "Field94aPlacePlaceCode", new int[] {2,7,});
+      setQualifierFieldName("Qualifier");
+      setDataSourceSchemeFieldName("DataSourceScheme");
+      setBaseType((ComplexDataType) biz.c24.io.swift2012.Field94aPlaceClass.getInstance());
+      setExtension(true);
+   }
+
+   /**
+    * After being deserialized readResolve will be called to replace what was
+    * read from the stream with the real instance.
+    */
+   private Object readResolve()
+   {
+      // Replaces a deserialised copy with the singleton.
+      return Field94BType4Class.getInstance();
+   }
+}

@@ -1,0 +1,87 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Java Class Definition of SWIFT Element Name Field98aType21
+ */
+public class Field98aType21Class extends biz.c24.io.swift2012.Field98aDateClass {
+
+	/**
+	 * Holds the single shared definition, created lazily by getInstance.
+	 */
+	protected static Field98aType21Class instance;
+
+	private static boolean initialized = false;
+
+	/**
+	  * This class should not be created directly. Instead you should get an instance 
+	  * of this class using the static getInstance method of this class
+	  */
+	protected Field98aType21Class() {
+	}
+
+	/**
+		* Retrieve the singleton instance of this class.
+		* @return	Returns an instance of <code>Field98aType21Class</code>.
+		*/
+	public static biz.c24.io.api.data.DataType getInstance() {
+		// The unsynchronized fast path reads a non-volatile flag. Inside the lock, instance is
+		// assigned before init runs, so a second caller that sees a non-null instance gets it
+		// without waiting on the lock and may receive it before init has finished.
+		if (! initialized) {
+	    synchronized (Field98aType21Class.class) {
+	      if (instance == null) {
+	        instance = new Field98aType21Class();
+	        instance.init();
+	        // The flag is set only after init returns, so a thread that takes the lock later skips
+	        // creation.
+	        initialized = true;
+	      }
+	    }
+	  }
+	  return instance;
+	}
+
+	/**
+	 * Initialization method for this delegator.
+	 * This should only ever be called from the single static instance of this class.
+	 */
+	protected void init() {
+		this.setName("Field98aType21");
+		this.setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+		this.setDatabaseColumnName("Field 98a Type21");
+		this.setValidObjectClass(biz.c24.io.swift2012.Field98aType21.class);
+
+
+		// A choice content model: the type holds one of the declared options, A or C.
+		this.setContentModel(ContentModelEnum.CHOICE);
+
+		Element tmpEl;
+		// Records are introduced by ":98" and ended by CR LF.
+		this.setInitiator(new String[] {new String(new char[] {':','9','8'})});
+		this.setTerminator(new String[] {new String(new char[] {'\r','\n'})});
+
+		// Each option occurs exactly once within the choice, with min and max both 1.
+		this.addElementDecl(tmpEl= new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(tmpEl= new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		
+		this.setQualifierFieldName("Qualifier");
+		this.setDataSourceSchemeFieldName("DataSourceScheme");
+		// Registered as an extension of the Field98aDate base type, so base elements are handled
+		// through the super calls.
+		this.setBaseType((ComplexDataType)biz.c24.io.swift2012.Field98aDateClass.getInstance());
+			this.setExtension(true);
+			
+  }
+
+	// ---- SINGLETON: This ensures references to this instance are not duplicated within the VM.
+	private java.lang.Object readResolve(){
+		// Deserialisation resolves to the shared instance, so only one definition exists in the
+		// VM.
+		return Field98aType21Class.getInstance();
+	}
+
+}

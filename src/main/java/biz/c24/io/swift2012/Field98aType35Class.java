@@ -1,0 +1,83 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Model object for <i>TypeField98a:Type35</i>. <i>(Generated)</i>
+ */
+@SuppressWarnings("unchecked")
+public class Field98aType35Class extends Field98aDateClass {
+
+	protected static Field98aType35Class instance;
+	private static boolean initialized;
+
+	protected Field98aType35Class() {
+	}
+
+	/**
+	 * Builds the shared descriptor on first use. The null check inside the lock stops a second
+	 * thread that also saw initialized as false from building it again.
+	 */
+	public static DataType getInstance() {
+		if (!initialized) {
+			synchronized(Field98aType35Class.class) {
+			if (instance == null) {
+			instance = new Field98aType35Class();
+			// init runs before initialized is set, so the flag turns true only after all
+			// declarations are in place.
+			instance.init();
+			initialized=true;
+				}
+			}
+		}
+		return instance;
+	}
+
+	protected void init() {
+		setName("Field98aType35");
+		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+		setDatabaseColumnName("Field 98a Type35");
+		setValidObjectClass(Field98aType35.class);
+		// CHOICE content model: one of the options A, C or E fills the field.
+		setContentModel(ContentModelEnum.CHOICE);
+		Element element = null;
+		setInitiator(  new String[]{":" + "98"});
+		setTerminator(  new String[]{"\r" + "\n"});
+		addElementDecl((element = new Element("A"
+			,
+			1,
+			1,
+			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl((element = new Element("C"
+			,
+			1,
+			1,
+			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl((element = new Element("E"
+			,
+			1,
+			1,
+			Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		setQualifierFieldName("Qualifier");
+		setDataSourceSchemeFieldName("DataSourceScheme");
+		// The base type is Field98aDateClass. setExtension(true) marks this type as extending it
+		// with the options declared above.
+		setBaseType((ComplexDataType) Field98aDateClass.getInstance());
+		setExtension(true);
+	}
+
+	/**
+	 * Returns the singular instance of the class. 
+	 * This static instance is used for cloning and as a reference in comparisons amongst others.
+	 * It is an internal copy of the class which has a frozen view of the model. 
+	 *
+	 * @return The instance of the corresponding class, Field98aType35Class
+	 */
+	private Object readResolve() {
+		// Deserialization hands back the shared descriptor instead of a second copy.
+		return getInstance();
+	}	
+}

@@ -1,0 +1,35 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT103C10_BCodeE17Rule extends XPathRule
+{
+	private static ValidationRule instance;
+
+	private MT103C10_BCodeE17Rule()
+	{
+		// The expression is true, reporting E17, when 23B is SSTD or SPAY and 56a uses an option
+		// other than A or C. It is also true when option C is used and its party identifier misses
+		// any one prefix in the list, because each clause tests a single prefix and the clauses
+		// are joined by or.
+		this.setStatement(new XPathStatement("((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary) and not(Field56aIntermediary/A or Field56aIntermediary/C)) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/AT'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/AU'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/BL'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/CC'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/CH'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/CP'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/ES'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/FW'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/GR'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/HK'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/IE'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/IN'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/IT'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/NZ'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/PT'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/RT'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/RU'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/SC'))) or ((Field23BBankOperationOrOptionCode/B[BankOperationOrOptionCode='SSTD' or BankOperationOrOptionCode='SPAY']) and (Field56aIntermediary/C) and not(starts-with(Field56aIntermediary/C/PartyIdentifier,'/SW')))", true, false));
+
+		this.setErrorMessage("C10: If field 23B contains one of the codes SSTD or SPAY, field 56a may be used with either option A or option C. If option C is used, it must contain a clearing code (Error code(s):E17).");
+		this.setName("MT103 C10_B (Code E17)");
+		this.setSeverity(ValidationSeverityEnum.ERROR);
+	}
+
+	public static ValidationRule getInstance()
+	{
+		// The instance is created lazily, and this check is not synchronized.
+		if(instance == null)
+		{
+			instance = new MT103C10_BCodeE17Rule();
+		}
+
+		return instance;
+	}
+}

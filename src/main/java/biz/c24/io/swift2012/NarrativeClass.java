@@ -1,0 +1,67 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.DelimiterLocationEnum;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.FormatTypeEnum;
+
+/**
+ * DataType for Narrative.
+ */
+public class NarrativeClass extends ComplexDataType {
+    protected static NarrativeClass instance;
+    private static boolean initialized = false;
+
+    protected NarrativeClass(){}
+
+	/** Returns an instance of the Narrative DataType. */
+	public static DataType getInstance() {
+        // The flag is read outside the lock and is not volatile, so the instance check inside the
+        // lock is what prevents a second init.
+        if (!initialized) synchronized (NarrativeClass.class) {
+            if (instance==null){
+                instance = new NarrativeClass();
+            	instance.init();
+   				initialized = true;
+            }
+        }
+        return instance;
+    }
+
+	protected void init() {
+		setName("Narrative"); // Set name
+		setModel(SWIFTFINNovember2012DataDictionaryDataModel.getInstance()); // Set model
+		setValidObjectClass(Narrative.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		Element element = null;
+		/*
+		 * Flat file settings.
+		 */
+		setFormatType(FormatTypeEnum.DELIMITED);
+		// Lines are separated by CR LF placed between lines, with no delimiter before the first or
+		// after the last.
+		setDelimiter(new String[] {new String(new char[] { '\r', '\n'})});
+		setDelimiterLocation(DelimiterLocationEnum.INFIX);
+		setDelimiterPlaceholder(false);
+		/* 
+		 * add Rules
+		 */
+		addValidator(BlankLineRule35xRule.getInstance());
+		/* 
+		 * add Element: Line35x
+		 */
+		addElementDecl(element = new Element("Line35x", 1, 4, biz.c24.io.swift2012.Line35xClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance())); // line35x
+		element.setDatabaseColumnName("Line 35x");
+		element.setIdentifier(true);
+		/* 
+		 * register field70a-Narrative-Narrative field
+		 */
+		addDerivedType("Field70aNarrativeNarrative", Field70aNarrativeNarrativeClass.getInstance());
+	}
+
+	private Object readResolve() { // Keep the singleton instance on deserialization.
+    	return getInstance();
+	}
+}

@@ -1,0 +1,82 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.IntegerDataType;
+import biz.c24.io.api.data.PatternTypeEnum;
+
+import java.math.BigInteger;
+
+/**
+ * Wrapper type for 'UTC Offset Part 1'
+ */
+public class UTCOffsetPart1Class extends IntegerDataType {
+
+	
+	protected UTCOffsetPart1Class() {
+	}
+	
+	/**
+	 * Method to fetch an 'initialised' biz.c24.io.swift2012.UTCOffsetPart1Class singleton
+	 * @return DataType - singleton instance of biz.c24.io.swift2012.UTCOffsetPart1Class
+	 */
+	public static DataType getInstance() {
+	    // Double-checked initialisation: the flag is set last, so a caller never gets an instance
+	    // that is only partly initialised.
+	    if (!initialized) {
+		    synchronized (UTCOffsetPart1Class.class) {
+	            if (instance == null) {
+	                instance = new UTCOffsetPart1Class();
+	                instance.init();
+	                initialized = true;
+	            }
+	        }
+	    }
+	    return instance;
+	}
+	
+	
+	/**
+	 * Final initialisation of the biz.c24.io.swift2012.UTCOffsetPart1Class class.
+	 */
+	protected void init() {
+	    /* Data Type Name */
+	    setName("UTCOffsetPart1");
+	    /* Set the ModelObject name */
+	    setModel(SWIFTFINNovember2012DataDictionaryDataModel.getInstance());
+	    /* 'Friendly' name for use in Database mapping */
+	    setDatabaseColumnName("UTC Offset Part 1");
+	    /* PatternTypeEnum used for Validation/Default Generation */
+	    setPatternType(PatternTypeEnum.SWIFT);
+	    /* Java based regex for character pattern matching */
+	    setPatternMatch("[0-9]{2}");
+	    /* Original SWIFT source representation of character pattern matching */
+	    setOriginalPatternMatch("2!n");
+	    /* Format patterns */
+	    setAllFormatPatterns(new String[] { new String(new char[] {'0','0' }) });
+	    /* Digit count restriction */
+	    setMinTotalDigits(2);
+	    // Exactly two digits are required, so 7 is written as 07.
+	    setMaxTotalDigits(2);
+	    /* Value restriction */
+	    setMinInclusive(new BigInteger("0"));
+	    // The hour offset runs from 0 to 23 inclusive; 24 is rejected.
+	    setMaxInclusive(new BigInteger("23"));
+	}
+	
+	/**
+	 * Ensure deserialization reuses the singleton instance of the object, not create a new one
+	 * @return Object - the singleton instance of UTCOffsetPart1
+	 */
+	private Object readResolve() {
+	    return getInstance();
+	}
+	
+	/**
+	 * Data Type instance - 'lazy initialiser'
+	 */
+	protected static UTCOffsetPart1Class instance;
+	
+	/* Is the type initialised */
+	private static boolean initialized = false;
+	
+}
