@@ -123,7 +123,7 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 			//Qualifier - QUALIFIER TYPE LOCAL
 			addElementDecl(element = new Element("Qualifier",1,1,biz.c24.io.swift2012.Field22aType37Class.OptionFClass.QualifierTypeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			//DataSourceScheme - DATA SOURCE SCHEME LOCAL
-			addElementDecl(element = new Element("DataSourceScheme",0,1,biz.c24.io.swift2012.Field22aType37Class.OptionFClass.DataSourceSchemeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(element = new Element("DataSourceScheme",0,1,biz.c24.io.swift2012.DataSourceSchemeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			// At this point element refers to DataSourceScheme, the only optional child, so only
 			// that element gets the column name.
 			element.setDatabaseColumnName("Data Source Scheme");

@@ -120,7 +120,7 @@ public class Field25DType20Class extends biz.c24.io.swift2012.Field25DStatusCode
 
             // DataSourceScheme is optional (0..1) and keeps the base class's type, so it is not
             // narrowed here.
-            this.addElementDecl(element = new Element("DataSourceScheme",0,1,biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.DataSourceSchemeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            this.addElementDecl(element = new Element("DataSourceScheme",0,1,biz.c24.io.swift2012.DataSourceSchemeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
             element.setDatabaseColumnName("Data Source Scheme");
 
             this.addElementDecl(element = new Element("StatusCode",1,1,biz.c24.io.swift2012.Field25DType20Class.OptionDClass.StatusCodeTypeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));

@@ -1934,6 +1934,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 	
 			containedElement = new Element("G", 1, 1, Field71aDetailsOfChargesOptionGClass.class, SWIFTFINNovember2012MT1nnDataModel.getInstance());
 			addElementDecl(containedElement);
+			addValidator(Field71GAmountRule.getInstance());
 		
 		setQualifierFieldName("Qualifier");
 		

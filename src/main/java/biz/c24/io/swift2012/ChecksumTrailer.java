@@ -1,0 +1,224 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Data object for the "{CHK:...}" trailer of block 5, holding the twelve hex character checksum.
+ */
+public class ChecksumTrailer extends ComplexDataObject
+{
+ 	/**
+ 	 * Sorted so Arrays.binarySearch works; a found name gives index 0 and a miss gives a negative
+ 	 * value, which falls to the superclass.
+ 	 */
+ 	private static final String[] NATIVE_ELEMENTS = {"Checksum",};
+
+	private String checksum_;
+
+	public ChecksumTrailer()
+	{
+		// Builds against the shared ChecksumTrailerClass type, so every no-argument instance reads
+		// the same element declarations.
+		this(ChecksumTrailerClass.getInstance().getNullDefiningElementDecl());
+	}
+
+	public ChecksumTrailer(final Element definingElementDecl)
+	{
+		super(definingElementDecl);
+	}
+
+	public ChecksumTrailer(final Element definingElementDecl, final ComplexDataType type)
+	{
+		super(definingElementDecl, type);
+	}
+
+	// clone constructor
+	public ChecksumTrailer(final ChecksumTrailer clone)
+	{
+		super(clone);
+	}
+
+	public void addElement(String name, final Object value)
+	{
+		// The name is normalised before lookup, so a substituted element name still reaches the
+		// Checksum field.
+		name = makeSubstitution(name, -1);
+		// Names other than Checksum go to the superclass, which keeps any non-native elements.
+		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+		case 0:
+			// A value that is not a String fails here with ClassCastException.
+			setChecksum((String)value);
+			break;
+		default:
+			super.addElement(name, value);
+		}
+
+	}
+
+	public Object clone()
+	{
+        return new ChecksumTrailer(this);
+	}
+
+	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+	{
+		final ComplexDataObject obj = new ChecksumTrailer(this);
+		cloneDeep(obj);
+		return obj;
+	}
+
+	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException
+	{
+		final ChecksumTrailer obj = (ChecksumTrailer)clone;
+		// Points the copied value's parent at the new object rather than at this one.
+		obj.checksum_ = (String)Utils.cloneDeep(checksum_, obj, "Checksum");
+	}
+
+	public boolean equals(final Object obj)
+	{
+		if (obj instanceof ComplexDataObject)
+		{
+            // Comparison is by content, so two trailers with the same Checksum are equal.
+            return equalContents((ComplexDataObject)obj, true, true, true, true);
+        }
+		else
+		{
+			// For other types the check is handed to the other object's own equals.
+			return obj != null && obj.equals(this);
+		}
+	}
+
+	public Object getElement(String name, final int index)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		// Only when the plain name misses is the substitute tried, so the direct name wins.
+		if (i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch (i)
+		{
+		case 0:
+			return checksum_;
+		default:
+			return super.getElement(name, index);
+		}
+	}
+
+	public int getElementCount(String name)
+	{
+		if (null == name)
+		{
+			throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		}
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch (i)
+		{
+		case 0:
+			// The element is optional in storage: null counts as absent, giving 0 or 1.
+			return checksum_ == null ? 0 : 1;
+		default:
+			return super.getElementCount(name);
+		}
+	}
+
+	public int getElementIndex(String name, final Object element)
+	{
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
+		{
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		}
+		switch (i)
+		{
+		case 0:
+			// Only one occurrence exists, so a match is always at index 0 and a miss gives -1.
+			return checksum_ != null && checksum_.equals(element) ? 0 : -1;
+		default:
+			return super.getElementIndex(name, element);
+		}
+	}
+
+ 	public String getChecksum()
+	{
+		return checksum_;
+	}
+
+	public int getTotalElementCount()
+	{
+		int count = 0;
+
+		count += (checksum_ == null ? 0 : 1);
+
+		return count;
+	}
+
+	public int hashCode()
+	{
+		// Derived from the text form, so objects equal by content give the same hash.
+		return toString().length();
+	}
+
+	public void removeElement(String name, final int index)
+	{
+		name = unmakeSubstitution(name, index);
+		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+		case 0:
+			// Removing clears the field to null, so the count drops back to 0.
+			setChecksum(null);
+			break;
+		default:
+			super.removeElement(name, index);
+		}
+	}
+
+	public void setElement(String name, final int index, final Object value)
+	{
+		name = makeSubstitution(name, index);
+		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name))
+		{
+		case 0:
+			setChecksum((String)value);
+			break;
+		default:
+			super.setElement(name, index, value);
+		}
+	}
+
+	public void setChecksum(final String value) 
+	{
+		checksum_ = value;
+
+	}
+
+    private void writeObject(ObjectOutputStream out)
+    throws IOException
+	{
+		// Only the Checksum is written; readObject must read fields back in this same order.
+		out.writeObject(checksum_);
+		}
+
+	private void readObject(ObjectInputStream in)
+	 throws IOException, ClassNotFoundException 
+	{
+		checksum_ = (java.lang.String)in.readObject();
+		}
+
+}

@@ -1,0 +1,93 @@
+package biz.c24.io.swift2012;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * Singleton descriptor for Field22aType112: a choice of option F or H, starting with ":22" and
+ * ending with carriage return and line feed.
+ */
+public class Field22aType112Class extends Field22aIndicatorClass
+{
+
+    protected static Field22aType112Class instance;
+    private static boolean initialized;
+
+
+    /** Base constructor */
+    protected Field22aType112Class()
+    {
+        super();
+    }
+
+
+    /** 
+     *  Get a static instance of this class. First calls to getInstance() may result in a slight delay due to the static
+     *  initialization of referenced types.
+     */
+    public static DataType getInstance()
+    {
+        // Creation must run synchronized; this is a one-off cost
+        if(!Field22aType112Class.initialized)
+        {
+            synchronized(Field22aType112Class.class)
+            {
+                if(Field22aType112Class.instance == null)
+                {
+                    // instance is set before init(). A call back into getInstance() on this thread
+                    // during init() then returns it instead of building a second one.
+                    Field22aType112Class.instance = new Field22aType112Class();
+                    Field22aType112Class.instance.init();
+                    // Only marked as initialized once init() has completed
+                    Field22aType112Class.initialized = true;
+                }
+            }
+        }
+        return Field22aType112Class.instance;
+    }
+
+    /**
+     * 
+     *  Initialises the definition of this type.
+     */
+    protected void init()
+    {
+        ComplexDataType baseType;
+        setName("Field22aType112");
+        setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
+        setDatabaseColumnName("Field 22a Type112");
+        setValidObjectClass(biz.c24.io.swift2012.Field22aType112.class);
+        // Under CHOICE, only one of F and H is present in a value.
+        setContentModel(ContentModelEnum.CHOICE);
+        Element element = null;
+        setInitiator(new String[] { new String(new char[]{':','2','2'})});
+        setTerminator(new String[] { new String(new char[]{13,10})});
+        addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+
+        // No qualifier is paired with an option here: no message sequence of this model uses
+        // this type, so either option is accepted with any qualifier the base type allows.
+        setQualifierFieldName("Qualifier");
+
+        setDataSourceSchemeFieldName ("DataSourceScheme");
+
+        // The base descriptor is fetched and set only after this type's own declarations.
+        // setExtension(true) makes this type extend it.
+        baseType = (ComplexDataType)biz.c24.io.swift2012.Field22aIndicatorClass.getInstance();
+        setBaseType( baseType );
+        setExtension( true );
+
+    }
+
+    /**
+     * Helper to ensure singleton after serialization.
+     * @return Singleton instance of biz.c24.io.swift2012.Field22aType112Class
+     */
+    private Object readResolve()
+    {
+        // Returns the singleton, so deserializing never leaves a second descriptor in use.
+        return Field22aType112Class.getInstance();
+    }
+}

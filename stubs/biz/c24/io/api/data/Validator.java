@@ -1,0 +1,12 @@
+/*
+ * Part of this project's own replacement for the runtime API that the model imports, which can't be had.
+ */
+package biz.c24.io.api.data;
+
+/**
+ * A check that a descriptor registers with addValidator.
+ */
+public interface Validator {
+
+    String getName();
+}
