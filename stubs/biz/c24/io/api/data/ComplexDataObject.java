@@ -245,32 +245,38 @@ public class ComplexDataObject implements java.io.Serializable, Cloneable {
     }
 
     /**
-     * Every element this object holds, one a line, nested by depth: a complex child by its name and
-     * then its own elements, a simple one as name=value.
+     * This object in its SWIFT text form: its type's initiator, then each element it holds in
+     * order, each followed by its terminator. A delimited type parts its elements with its
+     * delimiter. This object's own terminator is left to its parent.
      */
     @Override
     public String toString() {
-        StringBuilder out = new StringBuilder();
-        out.append(getName()).append(System.lineSeparator());
-        appendElements(out, "  ");
-        return out.toString();
-    }
-
-    private void appendElements(StringBuilder out, String indent) {
+        ComplexDataType type = getType();
+        List<String> texts = new ArrayList<>();
+        List<String> terminators = new ArrayList<>();
         for (String name : getElementNames()) {
-            int count = getElementCount(name);
             Element decl = getElementDecl(name);
-            for (int i = 0; i < count; i++) {
+            for (int i = 0; i < getElementCount(name); i++) {
                 Object value = getElement(name, i);
                 if (value instanceof ComplexDataObject) {
-                    out.append(indent).append(name).append(System.lineSeparator());
-                    ((ComplexDataObject) value).appendElements(out, indent + "  ");
+                    texts.add(value.toString());
+                    terminators.add(first(((ComplexDataObject) value).getType().getTerminator()));
                 } else if (value != null) {
-                    String text = decl != null ? decl.formatObject(value) : String.valueOf(value);
-                    out.append(indent).append(name).append('=').append(text.replace("\r\n", "\\r\\n"))
-                            .append(System.lineSeparator());
+                    DataType valueType = decl != null ? decl.getType() : null;
+                    texts.add(valueType == null ? value.toString() : first(valueType.getInitiator()) + valueType.formatObject(value));
+                    terminators.add(valueType == null ? "" : first(valueType.getTerminator()));
                 }
             }
         }
+        String delimiter = type.getFormatType() == FormatTypeEnum.DELIMITED ? first(type.getDelimiter()) : "";
+        StringBuilder out = new StringBuilder(first(type.getInitiator()));
+        for (int i = 0; i < texts.size(); i++) {
+            out.append(i == 0 ? "" : delimiter).append(texts.get(i)).append(terminators.get(i));
+        }
+        return out.toString();
+    }
+
+    private static String first(String[] alternatives) {
+        return alternatives.length == 0 ? "" : alternatives[0];
     }
 }

@@ -3,8 +3,12 @@
  */
 package biz.c24.io.api.data;
 
+import biz.c24.io.api.Utils;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,8 +25,11 @@ import org.jaxen.function.StringFunction;
 /**
  * Lets jaxen walk the data objects. The object an expression is evaluated against becomes a
  * document node; each child of a complex object, complex or simple, becomes an element node named
- * as its declaration names it. The string value of a simple element is its value written by its
- * declaration, that of a complex one the string values of its children run together.
+ * as its declaration names it, except that a group element is left out and its children stand in
+ * its place. The string value of a simple element is its value written by its declaration, but a
+ * number is written as a plain decimal (1234.5, not 1234,5) so that it compares as a number, and a
+ * date as YYYYMMDD (also a six-digit YYMMDD one) so that it compares with {@code xs:date}. That of
+ * a complex element is the string values of its children run together.
  * <p>
  * Besides the XPath 1.0 core functions, expressions may call {@code exists(node-set)} and
  * {@code xs:date('YYYY-MM-DD')}, which yields the date as the number YYYYMMDD so that it compares
@@ -62,11 +69,11 @@ final class DataObjectNavigator extends DefaultNavigator {
     private static final class Node {
         private final String name;
         private final Object value;
-        private final DataComponent decl;
+        private final Element decl;
         private final Node parent;
         private List<Node> children;
 
-        Node(String name, Object value, DataComponent decl, Node parent) {
+        Node(String name, Object value, Element decl, Node parent) {
             this.name = name;
             this.value = value;
             this.decl = decl;
@@ -80,20 +87,29 @@ final class DataObjectNavigator extends DefaultNavigator {
             if (children == null) {
                 children = new ArrayList<>();
                 if (value instanceof ComplexDataObject) {
-                    ComplexDataObject object = (ComplexDataObject) value;
-                    for (String childName : object.getElementNames()) {
-                        DataComponent childDecl = object.getElementDecl(childName);
-                        int count = object.getElementCount(childName);
-                        for (int i = 0; i < count; i++) {
-                            Object child = object.getElement(childName, i);
-                            if (child != null) {
-                                children.add(new Node(childName, child, childDecl, this));
-                            }
-                        }
-                    }
+                    addChildren((ComplexDataObject) value);
                 }
             }
             return children;
+        }
+
+        /**
+         * Adds a node for each child of the object; the children of a group element (such as
+         * Block2, the choice of Iblock2 and Oblock2) stand in its place.
+         */
+        private void addChildren(ComplexDataObject object) {
+            for (String childName : object.getElementNames()) {
+                Element childDecl = object.getElementDecl(childName);
+                int count = object.getElementCount(childName);
+                for (int i = 0; i < count; i++) {
+                    Object child = object.getElement(childName, i);
+                    if (child instanceof ComplexDataObject && childDecl != null && childDecl.isGroup()) {
+                        addChildren((ComplexDataObject) child);
+                    } else if (child != null) {
+                        children.add(new Node(childName, child, childDecl, this));
+                    }
+                }
+            }
         }
 
         String text() {
@@ -103,6 +119,13 @@ final class DataObjectNavigator extends DefaultNavigator {
                     text.append(child.text());
                 }
                 return text.toString();
+            }
+            if (value instanceof Number) {
+                return Utils.decimalValue(value).toPlainString();
+            }
+            if (value instanceof Date && decl != null && decl.getType() instanceof SimpleDataType
+                    && String.join("", ((SimpleDataType) decl.getType()).getAllFormatPatterns()).contains("yy")) {
+                return new SimpleDateFormat("yyyyMMdd").format((Date) value);
             }
             return decl != null ? decl.formatObject(value) : String.valueOf(value);
         }
@@ -128,6 +151,13 @@ final class DataObjectNavigator extends DefaultNavigator {
      */
     static Object document(ComplexDataObject object) {
         return new Node(null, object, null, null);
+    }
+
+    /**
+     * The string value of the object as an element: the text of its values run together.
+     */
+    static String text(ComplexDataObject object) {
+        return new Node(null, object, null, null).text();
     }
 
     /**

@@ -20,8 +20,9 @@ import org.apache.log4j.Logger;
  * The walk goes depth first. For each complex object it checks the occurrences of the elements
  * that its type declares (in a choice, exactly one alternative), then each child: a complex child
  * in the same way, a simple value against its type's pattern, lengths, digit limits and
- * validators. Last come the validators of the object's type, run with the object as their
- * context. The first failure ends the walk.
+ * validators. Last come the validators of the object's type: rules run with the object as their
+ * context, enumerations check the text of its values run together (a BIC held as its parts).
+ * The first failure ends the walk.
  */
 public class ValidationManager {
 
@@ -94,7 +95,10 @@ public class ValidationManager {
             }
         }
         for (Validator validator : type.getValidators()) {
-            if (validator instanceof ValidationRule) {
+            if (validator instanceof Enumeration) {
+                checkEnumeration((Enumeration) validator, DataObjectNavigator.text(object), object, component,
+                        object.getParent(), at);
+            } else if (validator instanceof ValidationRule) {
                 run((ValidationRule) validator, object, component, object, at);
             }
         }
@@ -119,13 +123,25 @@ public class ValidationManager {
         }
         checkDigits(type, value, decl, parent, at);
         for (Validator validator : type.getValidators()) {
-            if (validator instanceof Enumeration && !((Enumeration) validator).isValid(text)) {
-                String code = validator instanceof DefaultEnumeration ? ((DefaultEnumeration) validator).getErrorCode() : null;
-                fail(validator.getName(), at, value, decl, parent, "'" + text + "' is not one of the allowed values"
-                        + (code != null ? " (Error code(s): " + code + ")" : ""));
+            if (validator instanceof Enumeration) {
+                checkEnumeration((Enumeration) validator, text, value, decl, parent, at);
             } else if (validator instanceof ValidationRule) {
                 run((ValidationRule) validator, value, decl, parent, at);
             }
+        }
+    }
+
+    /**
+     * Checks the text form of a value, or the text of a complex object's values run together,
+     * against an enumeration of the values its type allows.
+     */
+    private void checkEnumeration(Enumeration enumeration, String text, Object value, DataComponent component,
+            ComplexDataObject context, String at) throws ValidationException {
+        if (!enumeration.isValid(text)) {
+            String name = enumeration.getName() != null ? enumeration.getName() : enumeration.getClass().getName();
+            String code = enumeration instanceof DefaultEnumeration ? ((DefaultEnumeration) enumeration).getErrorCode() : null;
+            fail(name, at, value, component, context, "'" + text + "' is not one of the allowed values"
+                    + (code != null ? " (Error code(s): " + code + ")" : ""));
         }
     }
 

@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.presentation.Source;
 
 import org.junit.Test;
 
@@ -34,7 +41,7 @@ public class DataObjectTest {
         assertEquals(0, block4.getElementCount("Field70DetailsOfPayment"));
         assertSame(message, block4.getParent());
         assertEquals("Block4", block4.getName());
-        assertTrue(message.toString().contains("REF1"));
+        assertTrue(message.toString().contains("{4:\r\n:20:REF1\r\n-}"));
     }
 
     @Test
@@ -60,6 +67,19 @@ public class DataObjectTest {
             MT103Message read = (MT103Message) in.readObject();
             assertEquals(original, read);
             assertSame(MT103MessageClass.getInstance(), read.getType());
+        }
+    }
+
+    @Test
+    public void aParsedMessagePrintsAsTheTextItWasReadFrom() throws Exception {
+        for (String name : new String[] {"MT103", "MT541"}) {
+            Element root = (Element) Class.forName("biz.c24.io.swift2012." + name + "Element").getMethod("getInstance").invoke(null);
+            Source source = root.getModel().source();
+            try (FileInputStream in = new FileInputStream("examples/" + name + ".txt")) {
+                source.setInputStream(in);
+                String text = new String(Files.readAllBytes(Paths.get("examples/" + name + ".txt")), StandardCharsets.ISO_8859_1);
+                assertEquals(text, source.readObject(root).toString());
+            }
         }
     }
 }

@@ -44,8 +44,19 @@ public class LTAddressValidator extends DefaultValidationRule {
         return false;
     }
 
-    private static String text(ComplexDataObject address, String name) {
-        Object value = address.getElement(name);
-        return value == null ? "" : address.getElementDecl(name).formatObject(value);
+    /**
+     * The text of the named element: its value written by its declaration, or for a complex one
+     * (the location code is two parts) the text of its elements run together.
+     */
+    private static String text(ComplexDataObject object, String name) {
+        Object value = object.getElement(name);
+        if (value instanceof ComplexDataObject) {
+            StringBuilder text = new StringBuilder();
+            for (String child : ((ComplexDataObject) value).getElementNames()) {
+                text.append(text((ComplexDataObject) value, child));
+            }
+            return text.toString();
+        }
+        return value == null ? "" : object.getElementDecl(name).formatObject(value);
     }
 }

@@ -12,7 +12,6 @@ import biz.c24.io.api.data.ValidationException;
 import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.data.ValidationRule;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -63,23 +62,22 @@ public class SwiftQualifierValidator implements ValidationRule, java.io.Serializ
                 return false;
             }
         }
-        for (int head = 0; head < qualifiers.length; head++) {
-            List<String> group = new ArrayList<>();
-            int found = 0;
-            int i = head;
-            do {
-                group.add(qualifiers[i]);
-                found += counts[i];
-                i++;
-            } while (i < qualifiers.length && usage[i] == QualifierUsageEnum.OR);
+        int head = 0;
+        while (head < qualifiers.length) {
+            int end = head + 1;
+            int found = counts[head];
+            while (end < qualifiers.length && usage[end] == QualifierUsageEnum.OR) {
+                found += counts[end++];
+            }
             if (found == 0 && usage[head] != QualifierUsageEnum.OPTIONAL) {
+                List<String> group = Arrays.asList(qualifiers).subList(head, end);
                 manager.fireValidationEvent(new ValidationEvent(sequence, fieldDecl, sequence,
                         ValidationResultEnum.FAILED_RULE_ERROR, fieldName + ": "
                                 + (group.size() == 1 ? "qualifier " + group.get(0) + " is mandatory"
                                         : "one of the qualifiers " + group + " must be present")));
                 return false;
             }
-            head = i - 1;
+            head = end;
         }
         return true;
     }

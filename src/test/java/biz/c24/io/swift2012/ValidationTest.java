@@ -1,0 +1,121 @@
+package biz.c24.io.swift2012;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.Element;
+import biz.c24.io.api.data.ValidationException;
+import biz.c24.io.api.data.ValidationManager;
+import biz.c24.io.api.presentation.Source;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+/**
+ * Validation of the parsed example messages, and of each kind of check on an example broken so
+ * that the check alone fails.
+ */
+public class ValidationTest {
+
+    /**
+     * Parses a file as main does, through the model's source.
+     */
+    private static ComplexDataObject parse(Element element, String file) throws Exception {
+        Source source = element.getModel().source();
+        try (InputStream in = new FileInputStream(file)) {
+            source.setInputStream(in);
+            return source.readObject(element);
+        }
+    }
+
+    private static MT103Message mt103() throws Exception {
+        return (MT103Message) parse(MT103Element.getInstance(), "examples/MT103.txt");
+    }
+
+    private static ComplexDataObject mt541() throws Exception {
+        return parse(MT541Element.getInstance(), "examples/MT541.txt");
+    }
+
+    /**
+     * The first occurrence of each named element in turn, from the object down.
+     */
+    private static ComplexDataObject at(ComplexDataObject object, String... names) {
+        for (String name : names) {
+            object = (ComplexDataObject) object.getElement(name);
+        }
+        return object;
+    }
+
+    /**
+     * Asserts that validation fails and that its message holds each of the texts.
+     */
+    private static void assertFails(ComplexDataObject message, String... texts) {
+        try {
+            new ValidationManager().validateByException(message);
+        } catch (ValidationException e) {
+            for (String text : texts) {
+                assertTrue(e.getMessage(), e.getMessage().contains(text));
+            }
+            return;
+        }
+        fail("validation passed");
+    }
+
+    @Test
+    public void exampleMT103Validates() throws Exception {
+        new ValidationManager().validateByException(mt103());
+    }
+
+    @Test
+    public void exampleMT541Validates() throws Exception {
+        new ValidationManager().validateByException(mt541());
+    }
+
+    @Test
+    public void xpathRuleFailsWhereItsStatementHolds() throws Exception {
+        ComplexDataObject message = mt541();
+        at(message, "Block4", "SeqE", "SeqE3", "Field19aAmount", "A").setElement("Qualifier", 0, "DEAL");
+        assertFails(message, "MT541 C2 (Code E92)", "MT541/Block4");
+    }
+
+    @Test
+    public void javaRuleRegisteredOn71GRejectsAZeroAmount() throws Exception {
+        MT103Message message = mt103();
+        CurrencyAmount charges = message.getBlock4().createReceiverCharges().createG().createCurrencyAmount();
+        charges.setCurrency("EUR");
+        charges.setAmount(BigDecimal.ZERO);
+        assertFails(message, "Field 71G Amount", "MT103/Block4/ReceiverCharges", "D57");
+    }
+
+    @Test
+    public void qualifierValidatorRejectsARepeatedQualifier() throws Exception {
+        ComplexDataObject message = mt541();
+        at(message, "Block4", "SeqB", "Field98a2", "A").setElement("Qualifier", 0, "SETT");
+        assertFails(message, "Qualifiers of Field98a2", "MT541/Block4/SeqB", "SETT occurs 2 times");
+    }
+
+    @Test
+    public void currencyAmountValidatorRejectsDecimalsTheCurrencyHasNot() throws Exception {
+        MT103Message message = mt103();
+        message.getBlock4().getField32aDatesAndAmounts().getA().getCurrencyAmount().setCurrency("JPY");
+        assertFails(message, "ISO 4217 Currency Decimal Places", "Field32aDatesAndAmounts/A/CurrencyAmount", "JPY allows 0");
+    }
+
+    @Test
+    public void enumerationRejectsAValueOutsideIt() throws Exception {
+        MT103Message message = mt103();
+        message.getBlock4().getDetailsOfCharges().getA().setDetailsOfChargesCodes("XYZ");
+        assertFails(message, "Details of Charges Codes", "DetailsOfCharges/A/DetailsOfChargesCodes", "'XYZ'");
+    }
+
+    @Test
+    public void missingMandatoryElementFails() throws Exception {
+        MT103Message message = mt103();
+        message.getBlock4().setSenderRef(null);
+        assertFails(message, "Occurrences of SenderRef", "SenderRef occurs 0 times");
+    }
+}
