@@ -16,7 +16,4 @@ public class Annotation implements java.io.Serializable {
         this.id = id;
     }
 
-    public Documentation[] getDocumentation() {
-        return documentation;
-    }
 }

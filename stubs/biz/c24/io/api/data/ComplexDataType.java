@@ -19,7 +19,7 @@ public class ComplexDataType extends DataType {
      * Narrows the values of the named enumeration to the listed entries for one qualifier ("****"
      * for any qualifier) in the given elements.
      */
-    public static class QualifiedRestriction implements java.io.Serializable {
+    private static class QualifiedRestriction implements java.io.Serializable {
         private final String qualifier;
         private final DataComponent[] elements;
         private final String enumerationName;
@@ -30,22 +30,6 @@ public class ComplexDataType extends DataType {
             this.elements = elements;
             this.enumerationName = enumerationName;
             this.entries = entries;
-        }
-
-        public String getQualifier() {
-            return qualifier;
-        }
-
-        public DataComponent[] getElements() {
-            return elements;
-        }
-
-        public String getEnumerationName() {
-            return enumerationName;
-        }
-
-        public int[] getEntries() {
-            return entries;
         }
     }
 
@@ -77,8 +61,8 @@ public class ComplexDataType extends DataType {
     }
 
     /**
-     * The elements of this type in order: the base type's first for an extension, the base type's
-     * with this type's replacing those of the same name for a restriction, else its own.
+     * The elements of this type in order: the base type's, with this type's replacing those of the
+     * same name and, for an extension, the others after them; else its own.
      */
     public List<Element> getElementDecls() {
         if (baseType == null || !(extension || restriction)) {
@@ -87,7 +71,7 @@ public class ComplexDataType extends DataType {
         List<Element> all = new ArrayList<>(baseType.getElementDecls());
         for (Element own : elementDecls) {
             int at = indexOf(all, own.getName());
-            if (restriction && at >= 0) {
+            if (at >= 0) {
                 all.set(at, own);
             } else {
                 all.add(own);
@@ -118,10 +102,6 @@ public class ComplexDataType extends DataType {
         return baseType == null ? null : baseType.getElementDecl(name);
     }
 
-    public ComplexDataType getBaseType() {
-        return baseType;
-    }
-
     public void setBaseType(ComplexDataType baseType) {
         this.baseType = baseType;
     }
@@ -132,10 +112,6 @@ public class ComplexDataType extends DataType {
 
     public void setRestriction(boolean restriction) {
         this.restriction = restriction;
-    }
-
-    public boolean isElementGroup() {
-        return elementGroup;
     }
 
     public void setElementGroup(boolean elementGroup) {
@@ -158,10 +134,6 @@ public class ComplexDataType extends DataType {
         this.delimiter = delimiter;
     }
 
-    public DelimiterLocationEnum getDelimiterLocation() {
-        return delimiterLocation;
-    }
-
     public void setDelimiterLocation(DelimiterLocationEnum delimiterLocation) {
         this.delimiterLocation = delimiterLocation;
     }
@@ -182,10 +154,6 @@ public class ComplexDataType extends DataType {
         this.qualifierFieldName = qualifierFieldName;
     }
 
-    public String getDataSourceSchemeFieldName() {
-        return dataSourceSchemeFieldName;
-    }
-
     public void setDataSourceSchemeFieldName(String dataSourceSchemeFieldName) {
         this.dataSourceSchemeFieldName = dataSourceSchemeFieldName;
     }
@@ -193,10 +161,6 @@ public class ComplexDataType extends DataType {
     public void addQualifiedRestrictionMap(String qualifier, DataComponent[] elements, boolean exclusive, String validatorName,
             String enumerationName, int[] entries) {
         qualifiedRestrictions.add(new QualifiedRestriction(qualifier, elements, enumerationName, entries));
-    }
-
-    public List<QualifiedRestriction> getQualifiedRestrictions() {
-        return Collections.unmodifiableList(qualifiedRestrictions);
     }
 
     @Override

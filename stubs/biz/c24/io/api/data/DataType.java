@@ -67,10 +67,6 @@ public abstract class DataType implements java.io.Serializable {
         this.validObjectClass = validObjectClass;
     }
 
-    public boolean isLocal() {
-        return local;
-    }
-
     public void setLocal(boolean local) {
         this.local = local;
     }

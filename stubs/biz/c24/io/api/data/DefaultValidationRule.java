@@ -20,10 +20,6 @@ public class DefaultValidationRule implements ValidationRule, java.io.Serializab
         this.name = name;
     }
 
-    public ValidationSeverityEnum getSeverity() {
-        return severity;
-    }
-
     public void setSeverity(ValidationSeverityEnum severity) {
         this.severity = severity;
     }

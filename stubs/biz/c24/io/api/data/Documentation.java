@@ -18,7 +18,4 @@ public class Documentation implements java.io.Serializable {
         this.language = language;
     }
 
-    public String getText() {
-        return text;
-    }
 }

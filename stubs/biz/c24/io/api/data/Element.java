@@ -99,24 +99,12 @@ public class Element extends DataComponent {
         this.group = group;
     }
 
-    public boolean isIdentifier() {
-        return identifier;
-    }
-
     public void setIdentifier(boolean identifier) {
         this.identifier = identifier;
     }
 
-    public FormEnum getForm() {
-        return form;
-    }
-
     public void setForm(FormEnum form) {
         this.form = form;
-    }
-
-    public String getDatabaseColumnName() {
-        return databaseColumnName;
     }
 
     public void setDatabaseColumnName(String databaseColumnName) {

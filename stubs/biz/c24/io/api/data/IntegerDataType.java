@@ -33,16 +33,8 @@ public class IntegerDataType extends SimpleDataType {
         this.maxTotalDigits = maxTotalDigits;
     }
 
-    public BigInteger getMinInclusive() {
-        return minInclusive;
-    }
-
     public void setMinInclusive(BigInteger minInclusive) {
         this.minInclusive = minInclusive;
-    }
-
-    public BigInteger getMaxInclusive() {
-        return maxInclusive;
     }
 
     public void setMaxInclusive(BigInteger maxInclusive) {

@@ -21,10 +21,6 @@ public abstract class SimpleDataType extends DataType {
     private String errorCode;
     private String[] allFormatPatterns;
 
-    public PatternTypeEnum getPatternType() {
-        return patternType;
-    }
-
     public void setPatternType(PatternTypeEnum patternType) {
         this.patternType = patternType;
     }

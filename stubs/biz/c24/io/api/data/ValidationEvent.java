@@ -40,18 +40,6 @@ public class ValidationEvent {
         return object;
     }
 
-    public DataComponent getComponent() {
-        return component;
-    }
-
-    public ComplexDataObject getContext() {
-        return context;
-    }
-
-    public ValidationResultEnum getResult() {
-        return result;
-    }
-
     public String getMessage() {
         return message;
     }

@@ -7,9 +7,7 @@ import biz.c24.io.api.Utils;
 import biz.c24.io.api.ValidationResultEnum;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.apache.log4j.Logger;
@@ -62,7 +60,7 @@ public class ValidationManager {
             throws ValidationException {
         ComplexDataType type = object.getType();
         boolean choice = type.getContentModel() == ContentModelEnum.CHOICE;
-        List<Element> decls = declarations(type);
+        List<Element> decls = type.getElementDecls();
         List<String> present = new ArrayList<>();
         boolean optional = false;
         for (Element decl : decls) {
@@ -211,22 +209,6 @@ public class ValidationManager {
         path = at;
         fireValidationEvent(new ValidationEvent(object, component, context, ValidationResultEnum.FAILED_RULE_ERROR, message));
         throw failure;
-    }
-
-    /**
-     * The type's declarations, one for each name: where an extension declares a name of its base
-     * type again, its own declaration.
-     */
-    private static List<Element> declarations(ComplexDataType type) {
-        Set<String> names = new LinkedHashSet<>();
-        for (Element decl : type.getElementDecls()) {
-            names.add(decl.getName());
-        }
-        List<Element> decls = new ArrayList<>();
-        for (String name : names) {
-            decls.add(type.getElementDecl(name));
-        }
-        return decls;
     }
 
     private static List<String> names(List<Element> decls) {

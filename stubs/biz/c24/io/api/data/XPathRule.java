@@ -17,10 +17,6 @@ public class XPathRule extends DefaultValidationRule {
     private XPathStatement statement;
     private transient BaseXPath xpath;
 
-    public XPathStatement getStatement() {
-        return statement;
-    }
-
     public void setStatement(XPathStatement statement) {
         this.statement = statement;
         this.xpath = null;
