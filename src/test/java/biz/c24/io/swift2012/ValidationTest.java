@@ -9,8 +9,10 @@ import biz.c24.io.api.data.ValidationException;
 import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.presentation.Source;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 
 import org.junit.Test;
@@ -65,14 +67,27 @@ public class ValidationTest {
         fail("validation passed");
     }
 
-    @Test
-    public void exampleMT103Validates() throws Exception {
-        new ValidationManager().validateByException(mt103());
+    /**
+     * Runs a program's main on a file and hands back what it printed.
+     */
+    private static String run(Class<?> program, String file) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            program.getMethod("main", String[].class).invoke(null, (Object) new String[] {file});
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
     }
 
     @Test
-    public void exampleMT541Validates() throws Exception {
-        new ValidationManager().validateByException(mt541());
+    public void eachProgramParsesValidatesAndFinishesItsExample() throws Exception {
+        assertTrue(run(MT103Element.class, "examples/MT103.txt").endsWith("Validating... " + System.lineSeparator()
+                + "Finished" + System.lineSeparator()));
+        assertTrue(run(MT541Element.class, "examples/MT541.txt").endsWith("Validating... " + System.lineSeparator()
+                + "Finished" + System.lineSeparator()));
     }
 
     @Test
