@@ -5,17 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import biz.c24.io.api.data.Element;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-
-import biz.c24.io.api.data.Element;
-import biz.c24.io.api.presentation.Source;
 
 import org.junit.Test;
 
@@ -74,12 +72,8 @@ public class DataObjectTest {
     public void aParsedMessagePrintsAsTheTextItWasReadFrom() throws Exception {
         for (String name : new String[] {"MT103", "MT541"}) {
             Element root = (Element) Class.forName("biz.c24.io.swift2012." + name + "Element").getMethod("getInstance").invoke(null);
-            Source source = root.getModel().source();
-            try (FileInputStream in = new FileInputStream("examples/" + name + ".txt")) {
-                source.setInputStream(in);
-                String text = new String(Files.readAllBytes(Paths.get("examples/" + name + ".txt")), StandardCharsets.ISO_8859_1);
-                assertEquals(text, source.readObject(root).toString());
-            }
+            String text = new String(Files.readAllBytes(Paths.get("examples/" + name + ".txt")), StandardCharsets.ISO_8859_1);
+            assertEquals(text, SwiftSourceTest.readExample(root, name + ".txt").toString());
         }
     }
 }

@@ -28,7 +28,7 @@ public class SwiftSourceTest {
     /**
      * Reads the example file the way MT103Element.main and MT541Element.main do.
      */
-    private static ComplexDataObject readExample(Element root, String file) throws IOException {
+    static ComplexDataObject readExample(Element root, String file) throws IOException {
         Source source = root.getModel().source();
         source.setInputStream(new FileInputStream("examples/" + file));
         ComplexDataObject read = source.readObject(root);

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import biz.c24.io.api.data.ComplexDataObject;
-import biz.c24.io.api.data.Element;
 import biz.c24.io.api.data.ValidationException;
 import biz.c24.io.api.data.ValidationManager;
-import biz.c24.io.api.presentation.Source;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 
@@ -23,23 +19,12 @@ import org.junit.Test;
  */
 public class ValidationTest {
 
-    /**
-     * Parses a file as main does, through the model's source.
-     */
-    private static ComplexDataObject parse(Element element, String file) throws Exception {
-        Source source = element.getModel().source();
-        try (InputStream in = new FileInputStream(file)) {
-            source.setInputStream(in);
-            return source.readObject(element);
-        }
-    }
-
     private static MT103Message mt103() throws Exception {
-        return (MT103Message) parse(MT103Element.getInstance(), "examples/MT103.txt");
+        return (MT103Message) SwiftSourceTest.readExample(MT103Element.getInstance(), "MT103.txt");
     }
 
     private static ComplexDataObject mt541() throws Exception {
-        return parse(MT541Element.getInstance(), "examples/MT541.txt");
+        return SwiftSourceTest.readExample(MT541Element.getInstance(), "MT541.txt");
     }
 
     /**
