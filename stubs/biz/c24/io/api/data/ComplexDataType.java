@@ -6,6 +6,8 @@ package biz.c24.io.api.data;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Descriptor of a type with child elements, read in declaration order (SEQUENCE) or as one of
@@ -32,6 +34,12 @@ public class ComplexDataType extends DataType {
             this.entries = entries;
         }
     }
+
+    /**
+     * The highest position that a restriction names in each code list, by the name of the list's
+     * type. A list shorter than that is not the one that the positions count in.
+     */
+    private static final Map<String, Integer> HIGHEST_ENTRY = new ConcurrentHashMap<>();
 
     private ContentModelEnum contentModel = ContentModelEnum.SEQUENCE;
     private final List<Element> elementDecls = new ArrayList<>();
@@ -154,6 +162,13 @@ public class ComplexDataType extends DataType {
         this.qualifierFieldName = qualifierFieldName;
     }
 
+    /**
+     * @return the name of the element in this type's options that holds a data source scheme, or null
+     */
+    public String getDataSourceSchemeFieldName() {
+        return dataSourceSchemeFieldName;
+    }
+
     public void setDataSourceSchemeFieldName(String dataSourceSchemeFieldName) {
         this.dataSourceSchemeFieldName = dataSourceSchemeFieldName;
     }
@@ -161,6 +176,47 @@ public class ComplexDataType extends DataType {
     public void addQualifiedRestrictionMap(String qualifier, DataComponent[] elements, boolean exclusive, String validatorName,
             String enumerationName, int[] entries) {
         qualifiedRestrictions.add(new QualifiedRestriction(qualifier, elements, enumerationName, entries));
+        for (int entry : entries) {
+            HIGHEST_ENTRY.merge(enumerationName, entry, Math::max);
+        }
+    }
+
+    /**
+     * The codes that the restrictions for the qualifier, or for any qualifier, allow in a value of
+     * the code type within the named element. A restriction whose code list is shorter than a
+     * position that any restriction names in it is left unapplied.
+     *
+     * @return the allowed codes, or null when no restriction applies
+     */
+    public List<String> getQualifiedCodes(String qualifier, String elementName, DataType codeType) {
+        List<String> allowed = null;
+        for (QualifiedRestriction r : qualifiedRestrictions) {
+            if (!r.enumerationName.equals(codeType.getName()) || !names(r.elements, elementName)
+                    || !r.qualifier.equals("****") && !r.qualifier.equals(qualifier)) {
+                continue;
+            }
+            for (Validator validator : codeType.getValidators()) {
+                List<String> codes = validator instanceof DefaultEnumeration
+                        ? ((DefaultEnumeration) validator).getValues() : null;
+                if (codes != null && codes.size() > HIGHEST_ENTRY.get(r.enumerationName)) {
+                    allowed = allowed == null ? new ArrayList<>() : allowed;
+                    for (int entry : r.entries) {
+                        allowed.add(codes.get(entry));
+                    }
+                    break;
+                }
+            }
+        }
+        return allowed;
+    }
+
+    private static boolean names(DataComponent[] elements, String name) {
+        for (DataComponent element : elements) {
+            if (element != null && name.equals(element.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -8,7 +8,8 @@ import java.text.DecimalFormat;
 import java.text.ParseException;
 
 /**
- * Descriptor of a whole-number type held as a BigInteger, written with its first format pattern.
+ * Descriptor of a whole-number type held as a BigInteger, written with its first format pattern and
+ * at least its minimum total digits, with leading zeros.
  */
 public class IntegerDataType extends SimpleDataType {
 
@@ -33,8 +34,22 @@ public class IntegerDataType extends SimpleDataType {
         this.maxTotalDigits = maxTotalDigits;
     }
 
+    /**
+     * @return the least value allowed, or null when not set
+     */
+    public BigInteger getMinInclusive() {
+        return minInclusive;
+    }
+
     public void setMinInclusive(BigInteger minInclusive) {
         this.minInclusive = minInclusive;
+    }
+
+    /**
+     * @return the greatest value allowed, or null when not set
+     */
+    public BigInteger getMaxInclusive() {
+        return maxInclusive;
     }
 
     public void setMaxInclusive(BigInteger maxInclusive) {
@@ -56,6 +71,8 @@ public class IntegerDataType extends SimpleDataType {
             return "";
         }
         String[] patterns = getAllFormatPatterns();
-        return patterns.length == 0 ? value.toString() : new DecimalFormat(patterns[0]).format(value);
+        DecimalFormat format = new DecimalFormat(patterns.length == 0 ? "0" : patterns[0]);
+        format.setMinimumIntegerDigits(Math.max(format.getMinimumIntegerDigits(), minTotalDigits));
+        return format.format(value);
     }
 }

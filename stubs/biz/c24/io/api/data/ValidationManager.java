@@ -6,6 +6,7 @@ package biz.c24.io.api.data;
 import biz.c24.io.api.Utils;
 import biz.c24.io.api.ValidationResultEnum;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -17,10 +18,12 @@ import org.apache.log4j.Logger;
  * <p>
  * The walk goes depth first. For each complex object it checks the occurrences of the elements
  * that its type declares (in a choice, exactly one alternative), then each child: a complex child
- * in the same way, a simple value against its type's pattern, lengths, digit limits and
- * validators. Last come the validators of the object's type: rules run with the object as their
- * context, enumerations check the text of its values run together (a BIC held as its parts).
- * The first failure ends the walk.
+ * in the same way, a simple value against its type's pattern, lengths, digit limits, bounds and
+ * validators; a code after a data source scheme is the issuer's own, and no enumeration applies
+ * to it. Then the codes in a qualified field's options are checked against those that its type
+ * allows for their qualifier. Last come the validators of the object's type: rules run with the
+ * object as their context, enumerations check the text of its values run together (a BIC held as
+ * its parts). The first failure ends the walk.
  */
 public class ValidationManager {
 
@@ -80,6 +83,8 @@ public class ValidationManager {
             fail("Choice of " + type.getName(), at, object, component, object, present.isEmpty()
                     ? "none of " + names(decls) + " is present" : "only one of " + present + " may be present");
         }
+        String scheme = object.getParent() == null ? null : object.getParent().getType().getDataSourceSchemeFieldName();
+        boolean ownCode = false;
         for (Element decl : decls) {
             int count = object.getElementCount(decl.getName());
             for (int i = 0; i < count; i++) {
@@ -88,10 +93,12 @@ public class ValidationManager {
                 if (child instanceof ComplexDataObject) {
                     validateComplex((ComplexDataObject) child, decl, childAt);
                 } else if (child != null) {
-                    validateSimple(child, decl, object, childAt);
+                    validateSimple(child, decl, object, childAt, ownCode);
                 }
             }
+            ownCode |= count > 0 && decl.getName().equals(scheme);
         }
+        checkQualifiedCodes(object, at);
         for (Validator validator : type.getValidators()) {
             if (validator instanceof Enumeration) {
                 checkEnumeration((Enumeration) validator, DataObjectNavigator.text(object), object, component,
@@ -102,7 +109,11 @@ public class ValidationManager {
         }
     }
 
-    private void validateSimple(Object value, Element decl, ComplexDataObject parent, String at)
+    /**
+     * @param ownCode whether the value follows a data source scheme, which makes it the issuer's
+     *        own code, outside the type's enumerations
+     */
+    private void validateSimple(Object value, Element decl, ComplexDataObject parent, String at, boolean ownCode)
             throws ValidationException {
         if (!(decl.getType() instanceof SimpleDataType)) {
             return;
@@ -121,10 +132,46 @@ public class ValidationManager {
         }
         checkDigits(type, value, decl, parent, at);
         for (Validator validator : type.getValidators()) {
-            if (validator instanceof Enumeration) {
+            if (validator instanceof Enumeration && !ownCode) {
                 checkEnumeration((Enumeration) validator, text, value, decl, parent, at);
             } else if (validator instanceof ValidationRule) {
                 run((ValidationRule) validator, value, decl, parent, at);
+            }
+        }
+    }
+
+    /**
+     * Checks the codes in the object's options against those that its type allows for their
+     * qualifier. A code after a data source scheme is the issuer's own, and is not checked.
+     */
+    private void checkQualifiedCodes(ComplexDataObject object, String at) throws ValidationException {
+        ComplexDataType type = object.getType();
+        String qualifierName = type.getQualifierFieldName();
+        String scheme = type.getDataSourceSchemeFieldName();
+        if (qualifierName == null) {
+            return;
+        }
+        for (Element option : type.getElementDecls()) {
+            Object value = object.getElementCount(option.getName()) == 0 ? null : object.getElement(option.getName());
+            if (!(value instanceof ComplexDataObject)) {
+                continue;
+            }
+            ComplexDataObject field = (ComplexDataObject) value;
+            if (field.getElementCount(qualifierName) == 0 || scheme != null && field.getElementCount(scheme) > 0) {
+                continue;
+            }
+            String qualifier = String.valueOf(field.getElement(qualifierName));
+            for (Element decl : field.getType().getElementDecls()) {
+                if (field.getElementCount(decl.getName()) == 0) {
+                    continue;
+                }
+                Object code = field.getElement(decl.getName());
+                List<String> allowed = type.getQualifiedCodes(qualifier, option.getName(), decl.getType());
+                if (allowed != null && !allowed.contains(decl.formatObject(code))) {
+                    fail("Qualified codes of " + type.getName(), at + "/" + option.getName() + "/" + decl.getName(), code,
+                            decl, field, "'" + decl.formatObject(code) + "' is not allowed with qualifier " + qualifier
+                                    + "; " + allowed + " allowed");
+                }
             }
         }
     }
@@ -144,8 +191,8 @@ public class ValidationManager {
     }
 
     /**
-     * Checks a decimal value's integer, fraction and total digits, or a whole number's total
-     * digits, against its type's limits (-1 where a limit is not set).
+     * Checks a decimal value's integer, fraction and total digits, or a whole number's bounds and
+     * total digits as written, against its type's limits (-1 or null where a limit is not set).
      */
     private void checkDigits(SimpleDataType type, Object value, Element decl, ComplexDataObject parent, String at)
             throws ValidationException {
@@ -169,9 +216,16 @@ public class ValidationManager {
                 minTotal = decimal.getMinTotalDigits();
                 maxTotal = decimal.getMaxTotalDigits();
             } else if (type instanceof IntegerDataType) {
-                integer = Utils.integerValue(value).abs().toString().length();
-                minTotal = ((IntegerDataType) type).getMinTotalDigits();
-                maxTotal = ((IntegerDataType) type).getMaxTotalDigits();
+                IntegerDataType whole = (IntegerDataType) type;
+                BigInteger number = Utils.integerValue(value);
+                if (whole.getMinInclusive() != null && number.compareTo(whole.getMinInclusive()) < 0
+                        || whole.getMaxInclusive() != null && number.compareTo(whole.getMaxInclusive()) > 0) {
+                    fail("Range of " + type.getName(), at, value, decl, parent, number + " is out of range; "
+                            + whole.getMinInclusive() + " to " + whole.getMaxInclusive() + " allowed");
+                }
+                integer = whole.formatObject(number).replaceAll("[^0-9]", "").length();
+                minTotal = whole.getMinTotalDigits();
+                maxTotal = whole.getMaxTotalDigits();
             } else {
                 return;
             }

@@ -37,11 +37,12 @@ import java.util.regex.Pattern;
  * the first alternative that matches and is followed by what may follow the choice (else the first
  * that matches); a delimited type reads its elements parted by its delimiter; an abstract type is
  * read as one of its derived types, chosen the same way; a simple value is the longest text that
- * its pattern matches, which must have an allowed length and pass the type's enumerations. What
- * fails to match is given up and the next possibility tried from the same place. Two look-aheads,
- * taken from what the descriptors say may follow each element, keep a value from running into the
- * next one: a delimiter is not taken where an enclosing terminator followed by what may come after
- * it stands, and a terminator is left unread where it is also the start of what comes next.
+ * its pattern matches, which must have an allowed length and pass the type's enumerations (but for
+ * a code after a data source scheme, which is the issuer's own). What fails to match is given up
+ * and the next possibility tried from the same place. Two look-aheads, taken from what the
+ * descriptors say may follow each element, keep a value from running into the next one: a
+ * delimiter is not taken where an enclosing terminator followed by what may come after it stands,
+ * and a terminator is left unread where it is also the start of what comes next.
  */
 public class SwiftSource extends Source {
 
@@ -137,6 +138,16 @@ public class SwiftSource extends Source {
         private final Map<DataType, Lookahead> firsts = new HashMap<>();
         private int furthest = -1;
         private final Set<String> expected = new LinkedHashSet<>();
+
+        /**
+         * The name of the element holding a data source scheme in the options being read, or null.
+         */
+        private String scheme;
+
+        /**
+         * Whether the option being read has a data source scheme, whose codes no enumeration lists.
+         */
+        private boolean schemed;
 
         Reading(String text) {
             this.text = text;
@@ -241,23 +252,31 @@ public class SwiftSource extends Source {
         private int content(ComplexDataType type, ComplexDataObject object, int pos, Lookahead follow, Frame frame) {
             List<Element> decls = type.getElementDecls();
             if (type.getContentModel() == ContentModelEnum.CHOICE) {
-                return choice(decls, object, pos, follow, frame);
+                String outer = scheme;
+                scheme = type.getDataSourceSchemeFieldName();
+                int end = choice(decls, object, pos, follow, frame);
+                scheme = outer;
+                return end;
             }
             if (type.getFormatType() == FormatTypeEnum.DELIMITED && type.getDelimiter().length > 0) {
                 return delimited(decls, type.getDelimiter(), object, pos, follow, frame);
             }
             int p = pos;
+            boolean outer = schemed;
             for (int i = 0; i < decls.size(); i++) {
                 Element decl = decls.get(i);
                 Occurrences o = occurrences(decl, p, followAfter(decls, i, follow), frame);
                 if (o == null) {
+                    schemed = outer;
                     return -1;
                 }
                 for (Object value : o.values) {
                     object.addElement(decl.getName(), value);
                 }
+                schemed |= decl.getName().equals(scheme) && !o.values.isEmpty();
                 p = o.end;
             }
+            schemed = outer;
             return p;
         }
 
@@ -387,7 +406,7 @@ public class SwiftSource extends Source {
             }
             String found = text.substring(pos, end);
             for (Validator validator : type.getValidators()) {
-                if (lists(validator) && !((Enumeration) validator).isValid(found)) {
+                if (lists(validator) && !schemed && !((Enumeration) validator).isValid(found)) {
                     expect(pos, "one of the codes of " + type.getName() + " instead of '" + found + "'");
                     return null;
                 }

@@ -39,7 +39,7 @@ public class SwiftSourceTest {
     /**
      * Reads an example with one piece of its text replaced.
      */
-    private static ComplexDataObject readChanged(Element root, String file, String text, String replacement)
+    static ComplexDataObject readChanged(Element root, String file, String text, String replacement)
             throws IOException {
         String message = new String(Files.readAllBytes(Paths.get("examples", file)), StandardCharsets.ISO_8859_1);
         assertTrue(message.contains(text));

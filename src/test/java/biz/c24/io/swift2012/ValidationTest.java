@@ -8,6 +8,7 @@ import biz.c24.io.api.data.ValidationException;
 import biz.c24.io.api.data.ValidationManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 
@@ -25,6 +26,10 @@ public class ValidationTest {
 
     private static ComplexDataObject mt541() throws Exception {
         return SwiftSourceTest.readExample(MT541Element.getInstance(), "MT541.txt");
+    }
+
+    private static ComplexDataObject mt541Changed(String text, String replacement) throws Exception {
+        return SwiftSourceTest.readChanged(MT541Element.getInstance(), "MT541.txt", text, replacement);
     }
 
     /**
@@ -117,5 +122,38 @@ public class ValidationTest {
         MT103Message message = mt103();
         message.getBlock4().setSenderRef(null);
         assertFails(message, "Occurrences of SenderRef", "SenderRef occurs 0 times");
+    }
+
+    @Test
+    public void wholeNumbersAreWrittenWithTheirLeadingZerosAndValidate() throws Exception {
+        String fields = ":98E::PREP//20121115120000/N0130\r\n:99B::SETT//001\r\n:99B::TOSE//002\r\n";
+        ComplexDataObject message = mt541Changed(":98C::PREP//20121115093000\r\n", fields);
+        assertTrue(message.toString().contains(fields));
+        new ValidationManager().validateByException(message);
+    }
+
+    @Test
+    public void wholeNumberAboveItsBoundFails() throws Exception {
+        assertFails(mt541Changed(":98C::PREP//20121115093000", ":98E::PREP//20121115120000/N2500"),
+                "Range of UTCOffsetPart1", "UTCIndicator/UTCOffsetPart1", "0 to 23 allowed");
+    }
+
+    @Test
+    public void qualifierRestrictsTheCodesOfItsOptionUnlessADataSourceSchemeIsGiven() throws Exception {
+        assertFails(mt541Changed(":98A::TRAD//20121115", ":98B::TRAD//WISS"), "Qualified codes of Field98aType41",
+                "SeqB/Field98a2[1]/B/DateCode", "'WISS' is not allowed with qualifier TRAD");
+        new ValidationManager().validateByException(mt541Changed(":98A::TRAD//20121115", ":98B::TRAD/ABCD/WISS"));
+    }
+
+    @Test
+    public void codeAfterADataSourceSchemeIsTheIssuersOwn() throws Exception {
+        String indicator = ":22F::SETR//TRAD\r\n";
+        new ValidationManager().validateByException(mt541Changed(indicator, indicator + ":22F::STCO/ABCD/ZZZZ\r\n"));
+        try {
+            mt541Changed(indicator, indicator + ":22F::STCO//ZZZZ\r\n");
+            fail("a code outside the list was read without a data source scheme");
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("instead of 'ZZZZ'"));
+        }
     }
 }
