@@ -130,7 +130,7 @@ public class ValidationManager {
             fail("Length of " + type.getName(), at, value, decl, parent, "'" + text + "' has " + text.length()
                     + " characters; " + type.getMinLength() + " to " + type.getMaxLength() + " allowed");
         }
-        checkDigits(type, value, decl, parent, at);
+        checkDigits(type, value, text, decl, parent, at);
         for (Validator validator : type.getValidators()) {
             if (validator instanceof Enumeration && !ownCode) {
                 checkEnumeration((Enumeration) validator, text, value, decl, parent, at);
@@ -166,11 +166,12 @@ public class ValidationManager {
                     continue;
                 }
                 Object code = field.getElement(decl.getName());
+                String text = decl.formatObject(code);
                 List<String> allowed = type.getQualifiedCodes(qualifier, option.getName(), decl.getType());
-                if (allowed != null && !allowed.contains(decl.formatObject(code))) {
+                if (allowed != null && !allowed.contains(text)) {
                     fail("Qualified codes of " + type.getName(), at + "/" + option.getName() + "/" + decl.getName(), code,
-                            decl, field, "'" + decl.formatObject(code) + "' is not allowed with qualifier " + qualifier
-                                    + "; " + allowed + " allowed");
+                            decl, field, "'" + text + "' is not allowed with qualifier " + qualifier + "; " + allowed
+                                    + " allowed");
                 }
             }
         }
@@ -193,9 +194,11 @@ public class ValidationManager {
     /**
      * Checks a decimal value's integer, fraction and total digits, or a whole number's bounds and
      * total digits as written, against its type's limits (-1 or null where a limit is not set).
+     *
+     * @param text the value as written
      */
-    private void checkDigits(SimpleDataType type, Object value, Element decl, ComplexDataObject parent, String at)
-            throws ValidationException {
+    private void checkDigits(SimpleDataType type, Object value, String text, Element decl, ComplexDataObject parent,
+            String at) throws ValidationException {
         int integer;
         int fraction = 0;
         int minTotal;
@@ -209,7 +212,7 @@ public class ValidationManager {
                 fraction = point < 0 ? 0 : plain.length() - point - 1;
                 if (decimal.getMaxIntegerDigits() >= 0 && integer > decimal.getMaxIntegerDigits()
                         || decimal.getMaxFractionDigits() >= 0 && fraction > decimal.getMaxFractionDigits()) {
-                    fail("Digits of " + type.getName(), at, value, decl, parent, decl.formatObject(value) + " has "
+                    fail("Digits of " + type.getName(), at, value, decl, parent, text + " has "
                             + integer + " integer and " + fraction + " fraction digits; at most "
                             + decimal.getMaxIntegerDigits() + " and " + decimal.getMaxFractionDigits() + " allowed");
                 }
@@ -223,7 +226,7 @@ public class ValidationManager {
                     fail("Range of " + type.getName(), at, value, decl, parent, number + " is out of range; "
                             + whole.getMinInclusive() + " to " + whole.getMaxInclusive() + " allowed");
                 }
-                integer = whole.formatObject(number).replaceAll("[^0-9]", "").length();
+                integer = text.replaceAll("[^0-9]", "").length();
                 minTotal = whole.getMinTotalDigits();
                 maxTotal = whole.getMaxTotalDigits();
             } else {
@@ -235,7 +238,7 @@ public class ValidationManager {
         }
         int total = integer + fraction;
         if (minTotal >= 0 && total < minTotal || maxTotal >= 0 && total > maxTotal) {
-            fail("Digits of " + type.getName(), at, value, decl, parent, decl.formatObject(value) + " has " + total
+            fail("Digits of " + type.getName(), at, value, decl, parent, text + " has " + total
                     + " digits; " + minTotal + " to " + maxTotal + " allowed");
         }
     }
