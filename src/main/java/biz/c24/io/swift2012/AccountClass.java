@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class AccountClass extends GenericStringDataType {
 
     protected static AccountClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected AccountClass() {}
 
