@@ -98,10 +98,10 @@ public class DebitCredit_Location extends ComplexDataObject
 	{
 		if (obj instanceof ComplexDataObject){
 			// Compares contents through equalContents; for a non-data object the test is handed to
-			// that object, which throws on null.
+			// that object, and null is never equal.
 			return equalContents((ComplexDataObject)obj,true,true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
