@@ -105,12 +105,12 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 	 */
 	public boolean equals(Object obj)
 	{
-		// Compares contents; for a non-data object the test is handed to that object, which throws
-		// on null.
+		// Compares contents; for a non-data object the test is handed to that object, and null is
+		// never equal.
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true,true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
