@@ -40,6 +40,7 @@ public class Field11AType5 extends Field11ACurrency {
     */
     public Field11AType5(Field11AType5 obj) {
         super(obj);
+        a = obj.a;
     }
 
     public void addElement(String elementName, Object value) {
