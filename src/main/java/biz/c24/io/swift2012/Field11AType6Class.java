@@ -12,7 +12,7 @@ public class Field11AType6Class extends Field11ACurrencyClass {
 
     /** Singleton instance */
     protected static Field11AType6Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field11AType6Class() {
     }
