@@ -132,7 +132,7 @@ public class Field12aType1 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	{
 		// Non-ComplexDataObject arguments are handed back to their own equals, so the comparison
 		// is delegated to that argument.
-		return (obj instanceof ComplexDataObject) ? equalContents((ComplexDataObject)obj, true, true, true, true) : obj.equals(this);
+		return (obj instanceof ComplexDataObject) ? equalContents((ComplexDataObject)obj, true, true, true, true) : obj != null && obj.equals(this);
 	}
 
 
