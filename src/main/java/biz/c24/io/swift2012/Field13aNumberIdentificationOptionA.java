@@ -61,6 +61,8 @@ public class Field13aNumberIdentificationOptionA extends ComplexDataObject {
 	public Field13aNumberIdentificationOptionA(Field13aNumberIdentificationOptionA clone)
 	{
 		super(clone);
+		qualifier = clone.qualifier;
+		numberIdentificationCode = clone.numberIdentificationCode;
 	}
 
 	/**
