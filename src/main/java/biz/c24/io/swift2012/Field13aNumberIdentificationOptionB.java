@@ -63,6 +63,9 @@ public class Field13aNumberIdentificationOptionB extends ComplexDataObject {
 	public Field13aNumberIdentificationOptionB(Field13aNumberIdentificationOptionB clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.numberIdentificationNumber = clone.numberIdentificationNumber;
 	}
 
 	/**
