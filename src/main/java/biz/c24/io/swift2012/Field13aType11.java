@@ -32,10 +32,11 @@ public class Field13aType11 extends Field13aNumberIdentification {
     }
 
     /**
-     * Copies only what the superclass copies; a stays null until cloneDeep sets it.
+     * Copies what the superclass copies and shares a; cloneDeep replaces a with a deep copy.
      */
     public Field13aType11(Field13aType11 o) {
         super(o);
+        this.a = o.a;
     }
 
     public void addElement(String name, Object datum) {
@@ -53,7 +54,7 @@ public class Field13aType11 extends Field13aNumberIdentification {
     }
 
     /**
-     * Shallow copy: the clone has no "A" option.
+     * Shallow copy: the clone shares the "A" option.
      */
     public Object clone() {
         return new Field13aType11(this);
