@@ -39,6 +39,8 @@ public class Field13aType12 extends biz.c24.io.swift2012.Field13aNumberIdentific
 	public Field13aType12(Field13aType12 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, java.lang.Object value)
