@@ -37,6 +37,7 @@ public class Field13aType13 extends biz.c24.io.swift2012.Field13aNumberIdentific
 	public Field13aType13(Field13aType13 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	public void addElement(String name, java.lang.Object value)
