@@ -69,6 +69,7 @@ public class Field13aType14 extends Field13aNumberIdentification
 	public Field13aType14(Field13aType14 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
 	}
 	
 	/**
