@@ -67,6 +67,8 @@ public class Field13aType17 extends Field13aNumberIdentification {
      */
     public Field13aType17(Field13aType17 baseClone) { 
         super(baseClone);
+        this.a = baseClone.a;
+        this.b = baseClone.b;
     }
     
     /**
