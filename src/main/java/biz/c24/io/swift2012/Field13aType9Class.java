@@ -50,7 +50,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
     
     protected static Field13aType9Class instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Configures this descriptor once: a CHOICE of option A or J framed by ":13" and a CR LF,
@@ -129,7 +129,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 		
 		protected static OptionAClass instance = null;
 
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		/**
 		 * Option A is the sequence "A:", then the qualifier, then a three-character code,
@@ -193,7 +193,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 			
 			protected static NumberIdentificationCodeTypeClass instance = null;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			/**
 			 * The code is preceded by '/' and must be exactly three characters from 0-9 or A-Z.
@@ -253,7 +253,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 			
 			protected static QualifierTypeClass instance = null;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			/**
 			 * The qualifier sits between ':' and '/' and is exactly four characters from 0-9 or
