@@ -64,6 +64,7 @@ public class Field17BType18
 	public Field17BType18(Field17BType18 original)
 	{
 		super(original);
+		this.b = original.b;
 	}
 
 	/**
@@ -100,7 +101,7 @@ public class Field17BType18
 	 */
 	public Object clone()
 	{
-		// The copy constructor copies no members, so the clone shares its members with the
+		// The copy constructor copies members by reference, so the clone shares its members with the
 		// original.
 		return new Field17BType18(this);
 	}
