@@ -162,7 +162,7 @@ public class Field17BType19
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
