@@ -35,6 +35,7 @@ public class Field17BType23 extends biz.c24.io.swift2012.Field17BFlag {
 	
 	public Field17BType23(Field17BType23 clone) {
 		super(clone);
+		b = clone.b;
 	}
 	
 	public void addElement(String name, Object value) {
