@@ -42,9 +42,9 @@ public class Field17BType7
 	* @param clone Field17BType7 to copy
 	*/
 	public Field17BType7(Field17BType7 clone) {
-		// Copies nothing of b; cloneDeep fills it in afterwards.
+		// Shares b with the source; cloneDeep replaces it with a deep copy afterwards.
 		super(clone);
-
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value) {
