@@ -106,7 +106,7 @@ public class Field19aAmountOptionA extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject)obj,true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
