@@ -63,6 +63,7 @@ public class Field19aType10 extends Field19aAmount {
    */
   public Field19aType10(Field19aType10 clone) {
     super(clone);
+    this.a = clone.a;
   }
 
   /**
