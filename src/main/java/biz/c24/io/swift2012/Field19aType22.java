@@ -29,6 +29,7 @@ public class Field19aType22 extends biz.c24.io.swift2012.Field19aAmount
 
 	public Field19aType22(final Field19aType22 clone){
 	super(clone);
+	a = clone.a;
 	}
 
 
