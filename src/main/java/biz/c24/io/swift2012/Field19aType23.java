@@ -29,6 +29,7 @@ public class Field19aType23 extends biz.c24.io.swift2012.Field19aAmount
 
 	public Field19aType23(final Field19aType23 clone){
 	super(clone);
+	this.a = clone.a;
 	}
 
 
