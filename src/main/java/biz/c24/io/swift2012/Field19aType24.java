@@ -29,6 +29,7 @@ public class Field19aType24 extends biz.c24.io.swift2012.Field19aAmount
 
 	public Field19aType24(final Field19aType24 clone){
 	super(clone);
+	this.a = clone.a;
 	}
 
 
