@@ -71,6 +71,7 @@ import java.util.Arrays;
 	 */
 	public Field19aType29(Field19aType29 objToClone) {
 		super(objToClone);
+		a = objToClone.a;
 	}
 
 	/**
@@ -171,7 +172,7 @@ import java.util.Arrays;
 		if(other instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}
-		return other.equals(this);
+		return other != null && other.equals(this);
 	}
 
 	/**
