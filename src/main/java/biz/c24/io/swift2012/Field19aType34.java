@@ -75,8 +75,8 @@ public class Field19aType34 extends Field19aAmount {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// A null argument throws NullPointerException; other types compare themselves.
-			return obj.equals(this);
+			// A null argument is not equal; other types compare themselves.
+			return obj != null && obj.equals(this);
 		}
 	}
 
