@@ -42,7 +42,7 @@ public class Field19aType43Class  extends Field19aAmountClass
 	}
 
 	protected static Field19aType43Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		setName("Field19aType43");
