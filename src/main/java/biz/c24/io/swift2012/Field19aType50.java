@@ -42,6 +42,7 @@ public class Field19aType50 extends Field19aAmount
 	public Field19aType50(Field19aType50 copyOf)
 	{
 		super(copyOf);
+		optionA=copyOf.optionA;
 		
 	}
 	
