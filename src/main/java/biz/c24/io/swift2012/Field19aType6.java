@@ -42,7 +42,7 @@ public class Field19aType6 extends Field19aAmount
 	public Field19aType6(Field19aType6 copyOf)
 	{
 		super(copyOf);
-		
+		optionB=copyOf.optionB;
 	}
 	
 	public void addElement(String name, Object value)
