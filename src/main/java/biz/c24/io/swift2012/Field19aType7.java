@@ -42,6 +42,7 @@ public class Field19aType7 extends Field19aAmount
 	public Field19aType7(Field19aType7 copyOf)
 	{
 		super(copyOf);
+		optionB=copyOf.optionB;
 		
 	}
 	
