@@ -95,6 +95,7 @@ public class Field19aType8 extends biz.c24.io.swift2012.Field19aAmount
     public Field19aType8(Field19aType8 obj)
     {
         super(obj);
+        this.b = obj.b;
     }
 
     public void addElement(String elementName, Object value)
@@ -115,8 +116,8 @@ public class Field19aType8 extends biz.c24.io.swift2012.Field19aAmount
 
 
 	/**
-	 * A shallow copy through the copy constructor. This class's own b field is not copied into the
-	 * new object.
+	 * A shallow copy through the copy constructor. This class's own b field is shared with the new
+	 * object by reference.
 	 */
 	public Object clone()
     {
