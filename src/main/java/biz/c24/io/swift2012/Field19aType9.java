@@ -95,6 +95,7 @@ public class Field19aType9 extends biz.c24.io.swift2012.Field19aAmount
     public Field19aType9(Field19aType9 obj)
     {
         super(obj);
+        this.b = obj.b;
     }
 
     public void addElement(String elementName, Object value)
@@ -115,7 +116,7 @@ public class Field19aType9 extends biz.c24.io.swift2012.Field19aAmount
 
 
 	/**
-	 * A shallow copy through the copy constructor. This class's own b field is not copied into the
+	 * A shallow copy through the copy constructor. This class's own b field is shared with the
 	 * new object.
 	 */
 	public Object clone()
