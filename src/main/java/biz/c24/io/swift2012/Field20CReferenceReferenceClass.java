@@ -14,7 +14,7 @@ public class Field20CReferenceReferenceClass extends biz.c24.io.swift2012.Refere
 {
     protected static Field20CReferenceReferenceClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field20CReferenceReferenceClass.
