@@ -93,6 +93,7 @@ public class Field20CType1 extends biz.c24.io.swift2012.Field20aReference
     public Field20CType1(Field20CType1 obj)
     {
         super(obj);
+        this.c = obj.c;
     }
 
     public void addElement(String elementName, Object value)
@@ -113,8 +114,7 @@ public class Field20CType1 extends biz.c24.io.swift2012.Field20aReference
 
 
 	/**
-	 * A shallow copy through the copy constructor. This class's own c field is not copied into the
-	 * new object.
+	 * A shallow copy through the copy constructor. The new object shares this object's c field.
 	 */
 	public Object clone()
     {
