@@ -54,7 +54,7 @@ public class Field20aReference extends ComplexDataObject
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
 			// A non-ComplexDataObject argument is compared through its own equals.
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
