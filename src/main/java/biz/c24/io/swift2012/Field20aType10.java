@@ -42,6 +42,7 @@ public class Field20aType10 extends Field20aReference
 		public Field20aType10(Field20aType10 clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)
