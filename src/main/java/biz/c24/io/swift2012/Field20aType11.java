@@ -42,6 +42,7 @@ public class Field20aType11 extends Field20aReference
 		public Field20aType11(Field20aType11 clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)
