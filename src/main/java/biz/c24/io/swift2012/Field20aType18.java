@@ -44,6 +44,7 @@ public class Field20aType18
     public Field20aType18(Field20aType18 clone)
     {
         super(clone);
+        this.c = clone.c;
     }
 
     public void addElement(String name, Object value)
