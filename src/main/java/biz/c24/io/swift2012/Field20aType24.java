@@ -44,6 +44,7 @@ public class Field20aType24 extends Field20aReference
     public Field20aType24(Field20aType24 clone)
     {
         super(clone);
+        this.c = clone.c;
     }
 
     public void addElement(String name, Object value)
