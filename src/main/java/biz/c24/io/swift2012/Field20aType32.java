@@ -47,11 +47,12 @@ public class Field20aType32 extends Field20aReference {
     }
 
     /**
-     * Copies only the superclass state. c is not touched here, so callers wanting the child must
-     * also use cloneDeep.
+     * Copies the superclass state and shares c with the original. Callers wanting their own copy
+     * of the child must also use cloneDeep.
      */
     public Field20aType32(Field20aType32 clone){
         super(clone);
+        this.c = clone.c;
     }
 
 
@@ -70,7 +71,7 @@ public class Field20aType32 extends Field20aReference {
      * @see biz.c24.io.api.data.ComplexDataObject#cloneDeep()
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor leaves c unset, so the deep fill is what brings the child across.
+        // The copy constructor shares c, so the deep fill is what gives the copy its own child.
         ComplexDataObject obj = new Field20aType32(this);
         cloneDeep(obj);
         return obj;
@@ -81,7 +82,7 @@ public class Field20aType32 extends Field20aReference {
      * @see java.lang.Object#clone()
      */
     public Object clone(){
-        // Builds the copy through the copy constructor only, which never assigns c.
+        // Builds the copy through the copy constructor only, which shares c with the original.
         return new Field20aType32(this);
     }
 
