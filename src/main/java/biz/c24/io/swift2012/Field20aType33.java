@@ -40,6 +40,7 @@ public class Field20aType33
 
     public Field20aType33(Field20aType33 base) {
         super(base);
+        this.c = base.c;
     }
 
     public void addElement(String name, Object obj) {
@@ -62,7 +63,7 @@ public class Field20aType33
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies the base state only; the overload below then replaces c with
+        // The copy constructor shares c with this object; the overload below then replaces c with
         // a deep copy.
         ComplexDataObject result = new Field20aType33(this);
         cloneDeep(result);
