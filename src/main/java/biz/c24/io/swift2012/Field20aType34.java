@@ -38,6 +38,7 @@ public class Field20aType34
 
     public Field20aType34(Field20aType34 base) {
         super(base);
+        this.c = base.c;
     }
 
     public void addElement(String name, Object obj) {
