@@ -38,6 +38,7 @@ public class Field20aType35
 
     public Field20aType35(Field20aType35 base) {
         super(base);
+        this.c = base.c;
     }
 
     public void addElement(String name, Object obj) {
