@@ -14,7 +14,7 @@ public class Field20aType35Class
 {
 
     protected static Field20aType35Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field20aType35Class() {
         ;
