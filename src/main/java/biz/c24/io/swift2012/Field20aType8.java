@@ -52,6 +52,7 @@ public class Field20aType8 extends Field20aReference {
      */
     public Field20aType8(Field20aType8 toClone) {
         super(toClone);
+        this.c = toClone.c;
     }
 
     /**
