@@ -52,6 +52,7 @@ public class Field20aType9 extends Field20aReference {
      */
     public Field20aType9(Field20aType9 toClone) {
         super(toClone);
+        this.c = toClone.c;
     }
 
     /**
