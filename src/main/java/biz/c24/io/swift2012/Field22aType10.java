@@ -53,6 +53,8 @@ public class Field22aType10 extends Field22aIndicator {
 	 */
 	public Field22aType10(Field22aType10 clone) {
 		super(clone);
+		f = clone.f;
+		h = clone.h;
 	}
 
 	// ---------------------------
