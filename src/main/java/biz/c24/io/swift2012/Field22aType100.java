@@ -52,6 +52,7 @@ public class Field22aType100 extends Field22aIndicator {
 	 */
 	public Field22aType100(Field22aType100 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	// ---------------------------
