@@ -44,6 +44,8 @@ public class Field22aType110 extends Field22aIndicator
     public Field22aType110(biz.c24.io.swift2012.Field22aType110 param) 
     {
         super(param);
+        this.f = param.f;
+        this.h = param.h;
     }
 
     public void addElement(final String name,final java.lang.Object value)
