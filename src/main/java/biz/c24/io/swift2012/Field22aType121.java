@@ -52,8 +52,10 @@ public Field22aType121()
     // Copy constructor, used by clone and cloneDeep
     public Field22aType121 (Field22aType121 clone)
     {
-        // Shallow copy. F and H are not copied here; cloneDeep fills them in afterwards.
+        // Shallow copy. F and H are shared here; cloneDeep replaces them with deep copies afterwards.
         super(clone);
+        this.F = clone.F;
+        this.H = clone.H;
     }
 
 ////////////////////////////////////////////////////////////////////////
