@@ -50,6 +50,8 @@ public Field22aType122()
     {
         // Shallow copy. cloneDeep replaces F and H afterwards.
         super(clone);
+        this.F = clone.F;
+        this.H = clone.H;
     }
 
 ////////////////////////////////////////////////////////////////////////
