@@ -67,6 +67,8 @@ public class Field22aType17 extends Field22aIndicator
 	public Field22aType17(Field22aType17 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	/**
@@ -109,7 +111,7 @@ public class Field22aType17 extends Field22aIndicator
 	 */
 	public Object clone()
 	{
-		// This is shallow: the copy constructor builds the object, and cloneDeep is what copies F
+		// This is shallow: the copy constructor shares F and H, and cloneDeep is what clones F
 		// and H.
 		return new Field22aType17(this);
 	}
