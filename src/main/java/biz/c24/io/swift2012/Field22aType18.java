@@ -61,6 +61,7 @@ public class Field22aType18 extends Field22aIndicator
 	public Field22aType18(Field22aType18 clone)
 	{
 		super(clone);
+		this.h = clone.h;
 	}
 
 	/**
