@@ -26,7 +26,7 @@ public class Field22aType18Class extends Field22aIndicatorClass
      * Set only after init() has finished, so the unlocked fast path in getInstance() skips the
      * lock only once the type is fully configured.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Empty constructor
@@ -136,7 +136,7 @@ Element element = null;
         /**
          * Same role as the outer flag: true only after init() has completed for this nested type.
          */
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         /**
          * Empty constructor.
@@ -224,7 +224,7 @@ Element element = null;
             /**
              * True only after init() has completed for the indicator type.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Empty constructor.
@@ -338,7 +338,7 @@ addEntry("FIXT","Fixed Term", null);
             /**
              * True only after init() has completed for the qualifier type.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Empty constructor.
