@@ -71,6 +71,7 @@ public class Field22aType19
     public Field22aType19( Field22aType19 field22atype19 )
     {
         super(field22atype19);
+        this.h = field22atype19.h;
     }
 
 //-- addElement method
