@@ -36,6 +36,7 @@ public class Field22aType34 extends Field22aIndicator
   public Field22aType34(final Field22aType34 clone)
 	{
 		super(clone);
+		this.h = clone.h;
   }
 
 	public Field22aType34(Element definingElementDecl, ComplexDataType type)
@@ -105,7 +106,7 @@ public class Field22aType34 extends Field22aIndicator
 		if(obj instanceof ComplexDataObject)
 			result = equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			result = obj.equals(this);
+			result = obj != null && obj.equals(this);
 		return result;
 	}
 
