@@ -35,6 +35,7 @@ public class Field22aType38 extends biz.c24.io.swift2012.Field22aIndicator
 	public Field22aType38(Field22aType38 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(java.lang.String name, java.lang.Object value)
