@@ -73,6 +73,7 @@ public class Field22aType39 extends biz.c24.io.swift2012.Field22aIndicator
     public Field22aType39(final Field22aType39 original)
     {
         super(original);
+        this.f = original.f;
     }
 
     /*
@@ -115,7 +116,7 @@ public class Field22aType39 extends biz.c24.io.swift2012.Field22aIndicator
     @Override
     public Object clone()
     {
-       // Only the superclass copy constructor runs here, so the clone gets no F of its own.
+       // The copy constructor shares F with the original, so the clone gets no F of its own.
        return new Field22aType39(this);
     }
 
@@ -128,8 +129,8 @@ public class Field22aType39 extends biz.c24.io.swift2012.Field22aIndicator
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         final ComplexDataObject copy = new Field22aType39(this);
-        // Fills in the children after construction, because the copy constructor does not copy
-        // them.
+        // Fills in the children after construction, because the copy constructor copies them
+        // only shallowly.
         cloneDeep(copy);
         return copy;
     }
