@@ -57,6 +57,7 @@ public class Field22aType41 extends Field22aIndicator
 	public Field22aType41(Field22aType41 original)
     {
         super((Field22aIndicator)original);
+        this.f = original.f;
 		
     }
 	
@@ -90,8 +91,8 @@ public class Field22aType41 extends Field22aIndicator
 	*/
 	public Object clone()
     {
-       // Uses the copy constructor, so the child F is not copied; the clone keeps a null F until
-       // cloneDeep fills it in.
+       // Uses the copy constructor, so the child F is shared rather than copied; cloneDeep gives
+       // the copy its own F.
        return new Field22aType41(this);
     }
 
@@ -103,7 +104,7 @@ public class Field22aType41 extends Field22aIndicator
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject result = new Field22aType41(this);
-		// The copy constructor leaves f unset, so this step is needed to give the copy its own F.
+		// The copy constructor shares f with the original, so this step is needed to give the copy its own F.
 		cloneDeep(result);
 		return result;
 	}
