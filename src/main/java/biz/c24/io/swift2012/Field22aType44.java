@@ -46,6 +46,7 @@ public class Field22aType44 extends Field22aIndicator
 	public Field22aType44(Field22aType44 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	
