@@ -130,7 +130,7 @@ public class Field22aType47 extends Field22aIndicator {
 			// Any other object decides equality itself through obj.equals(this).
 			return this.equalContents( (ComplexDataObject)obj, true, true,true,true );
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
