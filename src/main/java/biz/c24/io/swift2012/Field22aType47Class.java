@@ -22,7 +22,7 @@ public class Field22aType47Class extends Field22aIndicatorClass {
 	/**
 	 * Set only after init() completes. It guards the lock-free fast path in getInstance().
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * <p>
 	 * Gets the singleton instance of the class representing the SWIFT "Field22a Type47" component type.
