@@ -145,7 +145,7 @@ public class Field22aType48 extends Field22aIndicator {
 			// decide through obj.equals(this).
 			return this.equalContents( (ComplexDataObject)obj, true, true,true,true );
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
