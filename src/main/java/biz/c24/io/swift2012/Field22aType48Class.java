@@ -22,7 +22,7 @@ public class Field22aType48Class extends Field22aIndicatorClass {
 	/**
 	 * Set only once init() has finished. Until then callers take the lock.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * <p>
 	 * Gets the singleton instance of the class representing the SWIFT "Field22a Type48" component type.
