@@ -37,6 +37,7 @@ public class Field22aType49 extends Field22aIndicator {
 	
 	public Field22aType49(final Field22aType49 clone) {
 		super(clone);
+		f_ = clone.f_;
 	}
 	
 	/**
@@ -56,7 +57,7 @@ public class Field22aType49 extends Field22aIndicator {
 	}
 	
 	/**
-	 * Shallow copy: the copy constructor does not copy f_, so the clone starts without "F".
+	 * Shallow copy: the copy constructor copies the f_ reference, so the clone shares "F".
 	 */
 	public Object clone() {
 		return new Field22aType49(this);
