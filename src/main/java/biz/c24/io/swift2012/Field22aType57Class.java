@@ -61,5 +61,5 @@ public class Field22aType57Class extends biz.c24.io.swift2012.Field22aIndicatorC
 	}
 
 	protected static Field22aType57Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
