@@ -35,6 +35,7 @@ public class Field22aType6 extends Field22aIndicator {
    */
   public Field22aType6(Field22aType6 clone) {
     super(clone);
+    this.f = clone.f;
   }
   
   /**
