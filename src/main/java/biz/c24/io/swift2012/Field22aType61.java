@@ -53,7 +53,7 @@ public class Field22aType61 extends Field22aIndicator {
 	* @see biz.c24.io.api.data.ComplexDataObject#clone()
 	*/
 	public Object clone() {
-		// A shallow copy built by the copy constructor; the h field is not copied here.
+		// A shallow copy built by the copy constructor; the h field is shared with this object.
 		return new Field22aType61(this);
 	}
 	/* (non-Javadoc)
@@ -77,6 +77,7 @@ public class Field22aType61 extends Field22aIndicator {
 	
 	public Field22aType61(Field22aType61 orig){
 		super(orig);
+		this.h = orig.h;
 	}
 	/** 
 	* Calls the builtin constructor for the given element declaration, and then sets it
