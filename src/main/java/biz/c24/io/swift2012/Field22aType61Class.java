@@ -14,7 +14,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Field22aType61Class extends Field22aIndicatorClass {
 protected static Field22aType61Class instance;
-private static boolean initialized;
+private static volatile boolean initialized;
 
 protected Field22aType61Class() {}
 /**
@@ -71,7 +71,7 @@ private Object readResolve() {
 		 */
 		public static class OptionHClass extends Field22aIndicatorOptionHClass {
 			protected static OptionHClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			
 			protected OptionHClass() {}
 			/**
@@ -125,7 +125,7 @@ private Object readResolve() {
 		 */
 		public static class IndicatorTypeClass extends Field22aIndicatorIndicatorClass {
 			protected static IndicatorTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		
 			protected IndicatorTypeClass() {}
 			/**
@@ -199,7 +199,7 @@ private Object readResolve() {
 			 */
 			public static class QualifierTypeClass extends Field22aIndicatorQualifierClass {
 				protected static QualifierTypeClass instance;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 				
 				protected QualifierTypeClass() {}
 				/**
