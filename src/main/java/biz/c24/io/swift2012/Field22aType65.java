@@ -56,8 +56,9 @@ public class Field22aType65 extends Field22aIndicator
 	 */
 	public Field22aType65(Field22aType65 clone)
 	{
-		// Copies only what the superclass copies; h is filled in by cloneDeep, not here.
+		// h is shared by reference here; cloneDeep replaces it with a deep copy.
 		super(clone);
+		this.h = clone.h;
 	}
 
 	/**
@@ -90,7 +91,7 @@ public class Field22aType65 extends Field22aIndicator
 	 */
 	public Object clone()
 	{
-		// Shallow clone: h is not carried over by the copy constructor.
+		// Shallow clone: h is shared with the original by the copy constructor.
 		return new Field22aType65(this);
 	}
 
