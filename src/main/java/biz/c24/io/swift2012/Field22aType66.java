@@ -52,6 +52,7 @@ public class Field22aType66
      */
     public Field22aType66(final Field22aType66 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**
