@@ -63,6 +63,8 @@ public class Field22aType71 extends biz.c24.io.swift2012.Field22aIndicator {
 	 */
 	public Field22aType71 (Field22aType71 original) {
 		super (original);
+		this.f = original.f;
+		this.h = original.h;
 	}
 	
 	/**
@@ -93,8 +95,8 @@ public class Field22aType71 extends biz.c24.io.swift2012.Field22aIndicator {
 	 * @return the shallow cloned object
 	 */
 	public Object clone() {
-		// The copy constructor copies only what the superclass copies. Fields f and h stay null in
-		// the clone, so this shallow clone drops both children.
+		// The copy constructor copies the superclass contents and the references to f and h, so
+		// this shallow clone shares both children with the original.
 		final Object theClone = new Field22aType71(this);
 		return theClone;
 	}
