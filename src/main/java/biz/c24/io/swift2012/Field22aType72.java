@@ -57,6 +57,7 @@ public class Field22aType72 extends biz.c24.io.swift2012.Field22aIndicator {
 	 */
 	public Field22aType72 (Field22aType72 original) {
 		super (original);
+		this.f = original.f;
 	}
 	
 	/**
@@ -84,8 +85,7 @@ public class Field22aType72 extends biz.c24.io.swift2012.Field22aIndicator {
 	 * @return the shallow cloned object
 	 */
 	public Object clone() {
-		// The copy constructor copies only what the superclass copies, so f stays null in this
-		// shallow clone.
+		// The copy constructor shares the original's f reference in this shallow clone.
 		final Object theClone = new Field22aType72(this);
 		return theClone;
 	}
