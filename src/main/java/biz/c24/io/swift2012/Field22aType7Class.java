@@ -13,7 +13,7 @@ public class Field22aType7Class extends biz.c24.io.swift2012.Field22aIndicatorCl
 
 	protected static Field22aType7Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aType7Class(){
 
