@@ -17,7 +17,7 @@ public class Field22aType82Class extends Field22aIndicatorClass
 	  * Set only after init() returns, so the unsynchronized fast path skips the lock only once the
 	  * type is fully built.
 	  */
-	 private static boolean initialized;
+	 private static volatile boolean initialized;
 
 	/**
 	 * Protected constructor enforcing the singleton class pattern.
