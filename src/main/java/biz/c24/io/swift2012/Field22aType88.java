@@ -39,10 +39,11 @@ public class Field22aType88 extends Field22aIndicator {
 	}
 
     /**
-     * Copy constructor. It does not copy 'f'; cloneDeep deep-copies that afterwards.
+     * Copy constructor. It copies the reference to 'f'; cloneDeep replaces it with a deep copy afterwards.
      */
     public Field22aType88(Field22aType88 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
 	@Override
