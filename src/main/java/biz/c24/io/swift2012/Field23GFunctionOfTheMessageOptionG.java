@@ -62,6 +62,8 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject {
 	public Field23GFunctionOfTheMessageOptionG(Field23GFunctionOfTheMessageOptionG original)
 	{
 		super(original);
+		this.function = original.function;
+		this.subFunction = original.subFunction;
 	}
  	
 	/* 
