@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field25DType11Class extends Field25DStatusCodeClass {
 
     protected static Field25DType11Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field25DType11Class() {}
 
