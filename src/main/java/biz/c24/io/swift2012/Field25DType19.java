@@ -62,6 +62,7 @@ public class Field25DType19 extends Field25DStatusCode
     public Field25DType19(Field25DType19 clone)
     {
         super(clone);
+        this.d = clone.d;
     }
 
     /* Use substitution for add */
@@ -101,8 +102,8 @@ public class Field25DType19 extends Field25DStatusCode
      */
     public Object clone()
     {
-        // Shallow copy: the copy constructor only calls super, so field d is not carried over by
-        // this path.
+        // Shallow copy: the copy constructor shares field d with this object rather than copying
+        // it.
         return new Field25DType19(this);
     }
 
@@ -113,8 +114,8 @@ public class Field25DType19 extends Field25DStatusCode
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor does not copy d, so the protected cloneDeep below must run to fill
-        // it.
+        // The copy constructor only shares d, so the protected cloneDeep below must run to
+        // deep-copy it.
         ComplexDataObject renamed = new Field25DType19(this);
         cloneDeep(renamed);
         return renamed;
