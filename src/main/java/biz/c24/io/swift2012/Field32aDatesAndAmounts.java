@@ -61,7 +61,7 @@ public class Field32aDatesAndAmounts extends biz.c24.io.api.data.ComplexDataObje
 		// Any complex object is compared by its contents with all four flags set; for any other
 		// object, equality is decided by that object's own equals.
 		if (obj instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
-		return obj.equals(this); // delegate to the other object
+		return obj != null && obj.equals(this); // delegate to the other object
 	}
 	
 
