@@ -51,7 +51,7 @@ public class Field36ExchangeRate extends ComplexDataObject {
     public boolean equals(final Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
-        } else return obj.equals(this);
+        } else return obj != null && obj.equals(this);
     }
 
     @Override
