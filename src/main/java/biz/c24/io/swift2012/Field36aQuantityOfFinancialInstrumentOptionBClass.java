@@ -15,7 +15,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionBClass extends ComplexDa
 	 * The single shared type descriptor, created lazily by getInstance.
 	 */
 	protected static Field36aQuantityOfFinancialInstrumentOptionBClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentOptionBClass()
     {
