@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field36aQuantityOfFinancialInstrumentOptionCClass extends ComplexDataType
 {
 	protected static Field36aQuantityOfFinancialInstrumentOptionCClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentOptionCClass()
     {
