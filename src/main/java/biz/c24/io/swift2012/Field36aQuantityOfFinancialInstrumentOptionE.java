@@ -106,7 +106,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionE extends ComplexDataObj
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 
