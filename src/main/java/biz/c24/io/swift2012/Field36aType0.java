@@ -44,6 +44,7 @@ public class Field36aType0
 
 	public Field36aType0(Field36aType0 clone)	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override
