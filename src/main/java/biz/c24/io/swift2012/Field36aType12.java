@@ -48,6 +48,7 @@ public class Field36aType12 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType12(Field36aType12 original)
 	{
 		super(original);
+		this.b = original.b;
 	}
 
 	public void addElement(String name, Object value)
