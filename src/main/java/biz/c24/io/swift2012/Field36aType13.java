@@ -48,6 +48,7 @@ public class Field36aType13 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType13(Field36aType13 original)
 	{
 		super(original);
+		this.b = original.b;
 	}
 
 	public void addElement(String name, Object value)
