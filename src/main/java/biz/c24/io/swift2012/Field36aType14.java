@@ -32,6 +32,7 @@ public class Field36aType14 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType14(Field36aType14 clone)
 	{
 		super(clone);
+		b = clone.b;
 	}
 
 	public void addElement(String name, Object value)
