@@ -35,6 +35,7 @@ public class Field36aType18 extends Field36aQuantityOfFinancialInstrument {
 
     public Field36aType18(Field36aType18 clone) {
         super(clone);
+        b = clone.b;
     }
 
     public void addElement(String name, Object value) {
