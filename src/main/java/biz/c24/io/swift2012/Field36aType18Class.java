@@ -34,7 +34,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType18Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field36aType18Class()
 	{
 	}
@@ -120,7 +120,7 @@ public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentCl
 	public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOptionBClass
 	{
 		protected static OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		protected OptionBClass()
 		{
 		}
@@ -212,7 +212,7 @@ public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass
 		{
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			protected QualifierTypeClass()
 			{
 			}
@@ -358,7 +358,7 @@ public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityClass
 		{
 			protected static QuantityTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			protected QuantityTypeClass()
 			{
 			}
@@ -439,7 +439,7 @@ public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass
 		{
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			protected QuantityTypeCodeTypeClass()
 			{
 			}
