@@ -36,6 +36,7 @@ public class Field36aType2 extends Field36aQuantityOfFinancialInstrument{
 
 	public Field36aType2(Field36aType2 objectToClone){
 	super(objectToClone);
+	b = objectToClone.b;
 }
 
 	public void addElement(String name, Object f) {
