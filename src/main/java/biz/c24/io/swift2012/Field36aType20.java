@@ -35,6 +35,7 @@ public class Field36aType20 extends Field36aQuantityOfFinancialInstrument{
 
 	public Field36aType20(Field36aType20 objectToClone){
 	super(objectToClone);
+	b = objectToClone.b;
 }
 
 	public void addElement(String name, Object f) {
