@@ -35,6 +35,7 @@ public class Field36aType22 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
 
   public Field36aType22(Field36aType22 clone){
     super(clone);
+    b = clone.b;
   }
 
   public void addElement(String name, Object value) {
