@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings("unchecked")
 public class Field36aType22Class extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass {
   protected static Field36aType22Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**Use the <code>getInstance</code> method to obtain an instance of this DataType.
    * @see #getInstance
