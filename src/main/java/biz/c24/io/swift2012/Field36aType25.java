@@ -45,6 +45,7 @@ public class Field36aType25 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType25(Field36aType25 clone)
 	{
 		super(clone);
+		b = clone.b;
 	}
 
 	public void addElement(String var, Object value)
