@@ -46,8 +46,10 @@ public class Field36aType30 extends Field36aQuantityOfFinancialInstrument
     /** Cloning constructor. */
     public Field36aType30(Field36aType30 clone)
     {
-        // Only the superclass state is carried over; B and C are filled later by cloneDeep.
+        // B and C are shared with the original here; cloneDeep replaces them with deep copies.
         super(clone);
+        this.b = clone.b;
+        this.c = clone.c;
     }
 
     @Override
