@@ -41,6 +41,7 @@ public class Field36aType31 extends Field36aQuantityOfFinancialInstrument
     public Field36aType31(Field36aType31 clone)
     {
         super(clone);
+        this.b = clone.b;
     }
 
     @Override
