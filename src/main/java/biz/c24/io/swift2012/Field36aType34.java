@@ -103,12 +103,12 @@ public class Field36aType34 extends Field36aQuantityOfFinancialInstrument {
 	}
 	
 	public boolean equals(Object o) {
-		// A non-ComplexDataObject argument is passed to o.equals(this). A null argument therefore
-		// throws NullPointerException instead of returning false.
+		// A non-ComplexDataObject argument is passed to o.equals(this). A null argument returns
+		// false.
 		if (o instanceof biz.c24.io.api.data.ComplexDataObject)
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals(this);
+			return o != null && o.equals(this);
 	}
 	
 	/** Return the value of the 'B' element */
