@@ -75,11 +75,11 @@ public class Field36aType36 extends Field36aQuantityOfFinancialInstrument {
 	}
 	
 	public boolean equals(Object o) {
-		// A null argument throws NullPointerException instead of returning false.
+		// A null argument returns false.
 		if (o instanceof biz.c24.io.api.data.ComplexDataObject)
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals(this);
+			return o != null && o.equals(this);
 	}
 	
 	/** Return the value of the 'B' element */
