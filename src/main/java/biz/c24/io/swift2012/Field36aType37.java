@@ -59,6 +59,7 @@ public class Field36aType37 extends Field36aQuantityOfFinancialInstrument {
 	 */
 	public Field36aType37(Field36aType37 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String fieldName, Object fieldValue) {
