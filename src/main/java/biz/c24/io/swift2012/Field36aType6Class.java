@@ -14,7 +14,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field36aType6Class extends Field36aQuantityOfFinancialInstrumentClass {
   
   protected static Field36aType6Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field36aType6Class() {
   }
@@ -82,7 +82,7 @@ public class Field36aType6Class extends Field36aQuantityOfFinancialInstrumentCla
   public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOptionBClass {
     
     protected static OptionBClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected OptionBClass() {
     }
@@ -138,7 +138,7 @@ public class Field36aType6Class extends Field36aQuantityOfFinancialInstrumentCla
     public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass {
       
       protected static QualifierTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected QualifierTypeClass() {
       }
@@ -252,7 +252,7 @@ public class Field36aType6Class extends Field36aQuantityOfFinancialInstrumentCla
     public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityClass {
       
       protected static QuantityTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected QuantityTypeClass() {
       }
@@ -305,7 +305,7 @@ public class Field36aType6Class extends Field36aQuantityOfFinancialInstrumentCla
     public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass {
       
       protected static QuantityTypeCodeTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected QuantityTypeCodeTypeClass() {
       }
