@@ -93,7 +93,7 @@ public class Field36aType7 extends Field36aQuantityOfFinancialInstrument {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   public Field36aQuantityOfFinancialInstrumentOptionB getB() {
