@@ -42,6 +42,7 @@ public class Field36aType9  extends Field36aQuantityOfFinancialInstrument
   public Field36aType9(Field36aType9 clone)
   {
     super(clone);
+    b = clone.b;
   }
 
   public void addElement(String name, Object value)
