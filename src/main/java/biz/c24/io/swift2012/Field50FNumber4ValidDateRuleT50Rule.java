@@ -68,15 +68,18 @@ public class Field50FNumber4ValidDateRuleT50Rule extends DefaultValidationRule
 			if(lines[i].startsWith("4")){
 				// the eight characters of the YYYYMMDD date follow the "4/" prefix
 				String dateCheck = lines[i].substring(2,10);
-				// The format is lenient by default, so values such as month 13 roll over instead
-				// of failing to parse.
+				// The format is made strict, so values such as month 13 fail to parse instead
+				// of rolling over.
 				SimpleDateFormat dateformat = new SimpleDateFormat ("yyyyMMdd");
+				dateformat.setLenient(false);
 				Date date = dateformat.parse(dateCheck);
 				Date dateSys = Calendar.getInstance().getTime();
 				// The date is compared with the current time in the JVM's default time zone;
 				// today's date parses to midnight, so it passes.
-				if (dateSys.before(date))
-					logger.fireValidationEvent(new ValidationEvent(item, info, parent, ValidationResultEnum.FAILED_RULE_ERROR, event));			
+				if (dateSys.before(date)) {
+					logger.fireValidationEvent(new ValidationEvent(item, info, parent, ValidationResultEnum.FAILED_RULE_ERROR, event));
+					return false;
+				}
 				} 
 			}
 		} 
