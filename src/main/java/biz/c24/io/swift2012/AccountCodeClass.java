@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class AccountCodeClass extends GenericStringDataType {
 
     protected static AccountCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected AccountCodeClass() {}
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class AccountNumberClass extends GenericStringDataType {
 
     protected static AccountNumberClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected AccountNumberClass() {}
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class AmountClass extends DecimalDataType {
 
     protected static AmountClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected AmountClass() {}
 

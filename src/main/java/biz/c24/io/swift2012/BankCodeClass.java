@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class BankCodeClass extends GenericStringDataType {
 
     protected static BankCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected BankCodeClass() {}
 

@@ -16,7 +16,7 @@ public class BankOperationOrOptionCodeClass extends GenericStringDataType
 {
 	protected static BankOperationOrOptionCodeClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected BankOperationOrOptionCodeClass()
 	{

@@ -15,7 +15,7 @@ public class BasicHeaderBlock1Class extends ComplexDataType
 {
 	protected static BasicHeaderBlock1Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected BasicHeaderBlock1Class()
 	{

@@ -16,7 +16,7 @@ public class BlockMarkerClass extends GenericStringDataType
 {
 	protected static BlockMarkerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected BlockMarkerClass()
 	{

@@ -54,6 +54,6 @@ public class CFICodeClass extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static CFICodeClass instance;
 }

@@ -12,7 +12,7 @@ public class ChecksumTrailerClass extends ComplexDataType
 
 	protected static ChecksumTrailerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected ChecksumTrailerClass()
 	{
@@ -71,7 +71,7 @@ public class ChecksumTrailerClass extends ComplexDataType
 
 		protected static ChecksumClass instance;
 
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected ChecksumClass()
 		{

@@ -61,7 +61,7 @@ public class CountryCodeClass extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static CountryCodeClass instance;
 
     /**

@@ -58,6 +58,6 @@ public class Currency1Class extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static Currency1Class instance;
 }

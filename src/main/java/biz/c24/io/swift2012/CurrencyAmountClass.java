@@ -69,6 +69,6 @@ public class CurrencyAmountClass extends ComplexDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static CurrencyAmountClass instance;
 }

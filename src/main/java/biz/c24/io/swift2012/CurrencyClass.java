@@ -60,6 +60,6 @@ public class CurrencyClass extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static CurrencyClass instance;
 }

@@ -55,6 +55,6 @@ public class CurrencyCodeClass extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static CurrencyCodeClass instance;
 }

@@ -51,6 +51,6 @@ public class DLMTrailerClass extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static DLMTrailerClass instance;
 }

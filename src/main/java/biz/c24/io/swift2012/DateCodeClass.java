@@ -56,6 +56,6 @@ public class DateCodeClass extends GenericStringDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static DateCodeClass instance;
 }

@@ -50,6 +50,6 @@ public class DateYYMMDDClass extends GenericDateDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static DateYYMMDDClass instance;
 }

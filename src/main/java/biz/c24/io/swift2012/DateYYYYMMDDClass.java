@@ -54,6 +54,6 @@ public class DateYYYYMMDDClass extends GenericDateDataType {
         return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected static DateYYYYMMDDClass instance;
 }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class DebitCreditAndPartyClass extends ComplexDataType 
 {
 	protected static DebitCreditAndPartyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected DebitCreditAndPartyClass() {}
 	

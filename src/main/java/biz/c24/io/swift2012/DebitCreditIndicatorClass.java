@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class DebitCreditIndicatorClass extends GenericStringDataType 
 {
 	protected static DebitCreditIndicatorClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected DebitCreditIndicatorClass() {}
 	

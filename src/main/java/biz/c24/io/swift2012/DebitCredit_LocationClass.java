@@ -13,7 +13,7 @@ import biz.c24.io.api.data.FormatTypeEnum;
 public class DebitCredit_LocationClass extends ComplexDataType 
 {
 	protected static DebitCredit_LocationClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected DebitCredit_LocationClass() {}
 	

@@ -16,7 +16,7 @@ public class DebitCredt_Party_LocationClass extends ComplexDataType
     
     protected static DebitCredt_Party_LocationClass instance = null;
     
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected DebitCredt_Party_LocationClass() {}
 

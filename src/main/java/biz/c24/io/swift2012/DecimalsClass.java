@@ -12,7 +12,7 @@ public class DecimalsClass extends IntegerDataType
     
     protected static DecimalsClass instance = null;
     
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected DecimalsClass() {}
 

@@ -14,7 +14,7 @@ public class DeliveryAndObsolescenceClass extends ComplexDataType
     
     protected static DeliveryAndObsolescenceClass instance = null;
     
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected DeliveryAndObsolescenceClass() {}
 

@@ -15,7 +15,7 @@ public class DescriptionOfSecurity4LinesClass extends ComplexDataType
     
     protected static DescriptionOfSecurity4LinesClass instance = null;
     
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected DescriptionOfSecurity4LinesClass() {}
 

@@ -12,7 +12,7 @@ public class DetailsOfChargesCodesClass extends GenericStringDataType
     
     protected static DetailsOfChargesCodesClass instance = null;
     
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected DetailsOfChargesCodesClass() {}
 

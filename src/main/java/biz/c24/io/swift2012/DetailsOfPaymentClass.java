@@ -32,7 +32,7 @@ public class DetailsOfPaymentClass extends ComplexDataType {
 	
 
 	protected static DetailsOfPaymentClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init() {
 			setName("DetailsOfPayment");

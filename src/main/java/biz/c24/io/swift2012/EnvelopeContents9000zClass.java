@@ -27,7 +27,7 @@ public class EnvelopeContents9000zClass extends GenericStringDataType {
 	
 
 	protected static EnvelopeContents9000zClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init() {
 			setName("EnvelopeContents9000z");

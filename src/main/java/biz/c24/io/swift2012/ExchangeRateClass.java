@@ -27,7 +27,7 @@ public class ExchangeRateClass extends DecimalDataType {
 	
 
 	protected static ExchangeRateClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init() {
 			setName("ExchangeRate");

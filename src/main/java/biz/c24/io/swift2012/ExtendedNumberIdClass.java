@@ -27,7 +27,7 @@ public class ExtendedNumberIdClass extends GenericStringDataType {
 	
 
 	protected static ExtendedNumberIdClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init() {
 			setName("ExtendedNumberId");

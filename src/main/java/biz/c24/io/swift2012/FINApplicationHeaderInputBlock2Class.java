@@ -28,7 +28,7 @@ public class FINApplicationHeaderInputBlock2Class extends ComplexDataType {
 	
 
 	protected static FINApplicationHeaderInputBlock2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init() {
 			setName("FINApplicationHeaderInputBlock2");

@@ -12,7 +12,7 @@ public class FINApplicationHeaderOutputBlock2Class extends ComplexDataType
 {
   protected static FINApplicationHeaderOutputBlock2Class instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected FINApplicationHeaderOutputBlock2Class()
   {

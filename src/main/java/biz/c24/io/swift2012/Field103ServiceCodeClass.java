@@ -11,7 +11,7 @@ public class Field103ServiceCodeClass extends GenericStringDataType
 {
   protected static Field103ServiceCodeClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field103ServiceCodeClass()
   {

@@ -11,7 +11,7 @@ public class Field108MessageUserReferenceClass extends GenericStringDataType
 {
   protected static Field108MessageUserReferenceClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field108MessageUserReferenceClass()
   {

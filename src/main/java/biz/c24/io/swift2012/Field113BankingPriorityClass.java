@@ -11,7 +11,7 @@ public class Field113BankingPriorityClass extends GenericStringDataType
 {
   protected static Field113BankingPriorityClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field113BankingPriorityClass()
   {

@@ -11,7 +11,7 @@ public class Field115PaymentReleaseInformationReceiverClass extends GenericStrin
 {
   protected static Field115PaymentReleaseInformationReceiverClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field115PaymentReleaseInformationReceiverClass()
   {

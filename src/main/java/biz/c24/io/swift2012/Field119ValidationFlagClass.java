@@ -11,7 +11,7 @@ public class Field119ValidationFlagClass extends GenericStringDataType
 {
   protected static Field119ValidationFlagClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field119ValidationFlagClass()
   {

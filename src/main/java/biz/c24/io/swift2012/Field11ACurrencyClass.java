@@ -13,7 +13,7 @@ public class Field11ACurrencyClass extends SwiftFieldDataType
 {
   protected static Field11ACurrencyClass instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field11ACurrencyClass()
   {

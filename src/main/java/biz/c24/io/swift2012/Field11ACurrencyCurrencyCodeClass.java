@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field11ACurrencyCurrencyCodeClass extends CurrencyCodeClass
 {
 	protected static Field11ACurrencyCurrencyCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field11ACurrencyCurrencyCodeClass()
 	{

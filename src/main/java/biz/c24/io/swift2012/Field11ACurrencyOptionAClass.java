@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class Field11ACurrencyOptionAClass extends ComplexDataType
 {
 	protected static Field11ACurrencyOptionAClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field11ACurrencyOptionAClass()
 	{

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field11ACurrencyQualifierClass extends QualifierClass
 {
 	protected static Field11ACurrencyQualifierClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field11ACurrencyQualifierClass()
 	{

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class Field11AType0Class extends Field11ACurrencyClass
 {
 	protected static Field11AType0Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field11AType0Class()
 	{

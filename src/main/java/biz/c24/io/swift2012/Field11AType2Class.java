@@ -77,5 +77,5 @@ public class Field11AType2Class extends Field11ACurrencyClass {
 	}
 	
     protected static Field11AType2Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

@@ -78,5 +78,5 @@ public class Field11AType3Class extends Field11ACurrencyClass {
 	}
 	
     protected static Field11AType3Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

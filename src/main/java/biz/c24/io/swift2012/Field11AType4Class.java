@@ -78,5 +78,5 @@ public class Field11AType4Class extends Field11ACurrencyClass {
 	}
 	
     protected static Field11AType4Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

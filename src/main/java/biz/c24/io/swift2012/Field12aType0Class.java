@@ -12,7 +12,7 @@ public class Field12aType0Class extends Field12aTypeOfFinancialInstrumentClass {
 
     /** Singleton instance */
     protected static Field12aType0Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field12aType0Class() {
     }

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field12aType1Class extends biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentClass
 {
 	protected static Field12aType1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/** Lock this down so everyone is sure to use getInstance() */
 	protected Field12aType1Class()

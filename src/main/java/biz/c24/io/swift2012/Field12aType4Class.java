@@ -33,7 +33,7 @@ public static DataType getInstance()
 
 //Static stuff
 protected static Field12aType4Class instance;
-private static boolean initialized=false;
+private static volatile boolean initialized=false;
 
 protected void init(){
     this.setName("Field12aType4");

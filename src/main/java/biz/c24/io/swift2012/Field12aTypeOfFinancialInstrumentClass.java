@@ -31,7 +31,7 @@ public static DataType getInstance()
 
 //Static stuff
 protected static Field12aTypeOfFinancialInstrumentClass instance;
-private static boolean initialized=false;
+private static volatile boolean initialized=false;
 
 protected void init(){
     this.setName("Field12aTypeOfFinancialInstrument");

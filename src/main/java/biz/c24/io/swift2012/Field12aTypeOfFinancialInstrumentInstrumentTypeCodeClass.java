@@ -27,7 +27,7 @@ public static DataType getInstance()
 
 //Static stuff
 protected static Field12aTypeOfFinancialInstrumentInstrumentTypeCodeClass instance;
-private static boolean initialized=false;
+private static volatile boolean initialized=false;
 
 protected void init(){
     this.setName("Field12aTypeOfFinancialInstrumentInstrumentTypeCode");

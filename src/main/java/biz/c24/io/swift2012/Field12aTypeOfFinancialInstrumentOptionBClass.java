@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field12aTypeOfFinancialInstrumentOptionBClass extends ComplexDataType {
 	protected static Field12aTypeOfFinancialInstrumentOptionBClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected Field12aTypeOfFinancialInstrumentOptionBClass() {}
 	public static DataType getInstance() {
 		if (!initialized) { 

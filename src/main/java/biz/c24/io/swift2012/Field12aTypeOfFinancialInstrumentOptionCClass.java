@@ -37,7 +37,7 @@ public class Field12aTypeOfFinancialInstrumentOptionCClass extends ComplexDataTy
 		return instance;
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/*
 		This is where the bulk of the class is constructed.

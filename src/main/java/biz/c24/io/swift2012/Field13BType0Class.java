@@ -35,7 +35,7 @@ public class Field13BType0Class extends Field13aNumberIdentificationClass{
 		return instance;
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/*
 		This is where the bulk of the class is constructed.

@@ -34,7 +34,7 @@ public class Field13aDateAndTimeClass extends SwiftFieldDataType{
 		return instance;
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/*
 		This is where the bulk of the class is constructed.

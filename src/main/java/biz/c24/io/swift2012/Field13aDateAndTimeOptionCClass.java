@@ -13,7 +13,7 @@ public class Field13aDateAndTimeOptionCClass
 	extends ComplexDataType
 {
 	protected static Field13aDateAndTimeOptionCClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field13aDateAndTimeOptionCClass()
 	{
@@ -22,9 +22,8 @@ public class Field13aDateAndTimeOptionCClass
 	
 	public static DataType getInstance()
 	{
-		// The unsynchronized flag check skips locking once setup is done. Because initialized is
-		// not volatile, the lock and the null check are what stop two threads from each building
-		// an instance.
+		// The unsynchronized flag check skips locking once setup is done. The lock and the null
+		// check are what stop two threads from each building an instance.
 		if( !Field13aDateAndTimeOptionCClass.initialized )
 		{	
 			synchronized (Field13aDateAndTimeOptionCClass.class)

@@ -14,7 +14,7 @@ public class Field13aNumberIdentificationClass
 	extends SwiftFieldDataType
 {
 	protected static Field13aNumberIdentificationClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field13aNumberIdentificationClass()
 	{

@@ -10,7 +10,7 @@ public class Field13aNumberIdentificationExtendedNumberIdClass
 	extends ExtendedNumberIdClass
 {
 	protected static Field13aNumberIdentificationExtendedNumberIdClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field13aNumberIdentificationExtendedNumberIdClass()
 	{

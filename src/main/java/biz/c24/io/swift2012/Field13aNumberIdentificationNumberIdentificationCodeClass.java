@@ -10,7 +10,7 @@ public class Field13aNumberIdentificationNumberIdentificationCodeClass
 	extends NumberIdentificationCodeClass
 {
 	protected static Field13aNumberIdentificationNumberIdentificationCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field13aNumberIdentificationNumberIdentificationCodeClass()
 	{

@@ -10,7 +10,7 @@ public class Field13aNumberIdentificationNumberIdentificationNumberClass
 	extends NumberIdentificationNumberClass
 {
 	protected static Field13aNumberIdentificationNumberIdentificationNumberClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field13aNumberIdentificationNumberIdentificationNumberClass()
 	{

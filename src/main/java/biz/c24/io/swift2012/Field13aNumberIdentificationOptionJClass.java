@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field13aNumberIdentificationOptionJClass extends ComplexDataType
 {
 	protected static Field13aNumberIdentificationOptionJClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field13aNumberIdentificationOptionJClass()
 	{

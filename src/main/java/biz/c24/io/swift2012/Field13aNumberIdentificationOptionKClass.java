@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field13aNumberIdentificationOptionKClass extends ComplexDataType
 {
 	protected static	Field13aNumberIdentificationOptionKClass	instance;
-	private static		boolean								initialized;
+	private static		volatile boolean								initialized;
 
     /*
      * Default constructor. Protected to preserve object status.

@@ -12,7 +12,7 @@ public class Field13aNumberIdentificationQualifierClass extends QualifierClass
 {
 	protected static Field13aNumberIdentificationQualifierClass	instance;
 	
-	private static boolean										initialized;
+	private static volatile boolean										initialized;
 	
 	/*
 	 * Default constructor. Protected to preserve object status.

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field13aNumberIdentificationQuantityClass extends QuantityClass
 {
 	protected static	Field13aNumberIdentificationQuantityClass	instance;
-	private static		boolean								initialized;
+	private static		volatile boolean								initialized;
 
     /*
      * Default constructor. Protected to preserve object status.

@@ -12,7 +12,7 @@ public class Field13aType0Class extends Field13aNumberIdentificationClass
 {
 	protected static Field13aType0Class	instance;
 	
-	private static boolean										initialized;
+	private static volatile boolean										initialized;
 	
 	/*
 	 * Default constructor. Protected to preserve object status.

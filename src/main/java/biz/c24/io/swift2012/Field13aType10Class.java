@@ -13,7 +13,7 @@ public class Field13aType10Class extends Field13aNumberIdentificationClass {
     /**
      * The unsynchronized fast path reads this flag, and it is set only after init has finished.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field13aType10Class() {
     }
@@ -76,7 +76,7 @@ public class Field13aType10Class extends Field13aNumberIdentificationClass {
     
     public static class OptionAClass extends Field13aNumberIdentificationOptionAClass {
         protected static OptionAClass instance;
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
         
         protected OptionAClass() {
         }
@@ -126,7 +126,7 @@ public class Field13aType10Class extends Field13aNumberIdentificationClass {
         
         public static class NumberIdentificationCodeTypeClass extends Field13aNumberIdentificationNumberIdentificationCodeClass {
             protected static NumberIdentificationCodeTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
     
             protected NumberIdentificationCodeTypeClass() {
             }
@@ -180,7 +180,7 @@ public class Field13aType10Class extends Field13aNumberIdentificationClass {
          */
         public static class QualifierTypeClass extends Field13aNumberIdentificationQualifierClass {
             protected static QualifierTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
     
             protected QualifierTypeClass() {
             }

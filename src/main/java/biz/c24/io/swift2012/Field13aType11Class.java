@@ -17,7 +17,7 @@ public class Field13aType11Class extends Field13aNumberIdentificationClass
 
 	protected static Field13aType11Class instance = null;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazily builds the shared type descriptor. The instance is assigned before init() runs, so a
@@ -90,7 +90,7 @@ public class Field13aType11Class extends Field13aNumberIdentificationClass
 
 		protected static OptionAClass instance = null;
 
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance()
 		{
@@ -158,7 +158,7 @@ public class Field13aType11Class extends Field13aNumberIdentificationClass
 
 			protected static NumberIdentificationCodeTypeClass instance = null;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance()
 			{
@@ -258,7 +258,7 @@ public class Field13aType11Class extends Field13aNumberIdentificationClass
 
 			protected static QualifierTypeClass instance = null;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance()
 			{

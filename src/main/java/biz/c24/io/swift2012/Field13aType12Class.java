@@ -18,7 +18,7 @@ public class Field13aType12Class extends Field13aNumberIdentificationClass
 
 	protected static Field13aType12Class instance = null;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Same lazy pattern as the other descriptors: instance is set before init() so re-entrant

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field13aType13Class extends Field13aNumberIdentificationClass
 {
 	protected static Field13aType13Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Returns an instance of the Field13aType13Class class
@@ -99,7 +99,7 @@ public class Field13aType13Class extends Field13aNumberIdentificationClass
 	public static class OptionAClass extends Field13aNumberIdentificationOptionAClass
 	{
 		protected static OptionAClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		/**
 		 * Returns an instance of the OptionAClass class
@@ -175,7 +175,7 @@ public class Field13aType13Class extends Field13aNumberIdentificationClass
 		public static class NumberIdentificationCodeTypeClass extends Field13aNumberIdentificationNumberIdentificationCodeClass
 		{
 			protected static NumberIdentificationCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Returns an instance of the NumberIdentificationCodeTypeClass class
@@ -243,7 +243,7 @@ public class Field13aType13Class extends Field13aNumberIdentificationClass
 		public static class QualifierTypeClass extends Field13aNumberIdentificationQualifierClass
 		{
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Returns an instance of the QualifierTypeClass class

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field13aType14Class extends Field13aNumberIdentificationClass
 {
 	protected static Field13aType14Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Returns an instance of the Field13aType14Class class

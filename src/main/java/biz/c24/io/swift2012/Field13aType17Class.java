@@ -14,7 +14,7 @@ public class Field13aType17Class extends Field13aNumberIdentificationClass{
      * A single shared descriptor, created lazily by getInstance.
      */
     protected static Field13aType17Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * The constructor for the class. Called only by the getInstance method to enforce

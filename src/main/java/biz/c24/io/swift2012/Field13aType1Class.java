@@ -14,7 +14,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Field13aType1Class extends Field13aNumberIdentificationClass  {
 	protected static Field13aType1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**Use getInstance() to obtain the singleton*/
 	protected Field13aType1Class() {
 		}
@@ -78,7 +78,7 @@ public class Field13aType1Class extends Field13aNumberIdentificationClass  {
 	 */
 	public static class OptionAClass extends Field13aNumberIdentificationOptionAClass  {
 		protected static OptionAClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		/**Use getInstance() to obtain the singleton*/
 		protected OptionAClass() {
 			}
@@ -131,7 +131,7 @@ public class Field13aType1Class extends Field13aNumberIdentificationClass  {
 
 		public static class NumberIdentificationCodeTypeClass extends Field13aNumberIdentificationNumberIdentificationCodeClass  {
 			protected static NumberIdentificationCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			/**Use getInstance() to obtain the singleton*/
 			protected NumberIdentificationCodeTypeClass() {
 				}
@@ -175,7 +175,7 @@ public class Field13aType1Class extends Field13aNumberIdentificationClass  {
 
 		public static class QualifierTypeClass extends Field13aNumberIdentificationQualifierClass  {
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			/**Use getInstance() to obtain the singleton*/
 			protected QualifierTypeClass() {
 				}

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field13aType2Class extends Field13aNumberIdentificationClass  {
 	protected static Field13aType2Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	/**Use getInstance() to obtain the singleton*/
 	protected Field13aType2Class() {
 		}

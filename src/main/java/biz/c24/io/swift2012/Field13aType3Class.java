@@ -20,15 +20,14 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
      */
     protected static Field13aType3Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field13aType3Class() {
     }
 
     public static DataType getInstance() {
-        // The flag is not volatile, so this unsynchronized check only skips the lock once this
-        // thread already sees it true. The null check under the lock decides whether a build
-        // happens.
+        // This unsynchronized check skips the lock once the flag is true. The null check under the
+        // lock decides whether a build happens.
         if (!initialized) {
             synchronized (Field13aType3Class.class) {
                 if (instance == null) {
@@ -104,7 +103,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
 
         protected static OptionAClass instance;
 
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         protected OptionAClass() {
         }
@@ -170,7 +169,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
 
             protected static NumberIdentificationCodeTypeClass instance;
 
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             protected NumberIdentificationCodeTypeClass() {
             }
@@ -228,7 +227,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
 
             protected static QualifierTypeClass instance;
 
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             protected QualifierTypeClass() {
             }

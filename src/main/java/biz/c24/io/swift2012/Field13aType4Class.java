@@ -14,13 +14,13 @@ public class Field13aType4Class extends Field13aNumberIdentificationClass
 
   protected static Field13aType4Class instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field13aType4Class()
   {}
 
   /**
-   * Lazy singleton guarded by a non-volatile flag plus a lock. If init() throws, the half-built
+   * Lazy singleton guarded by a volatile flag plus a lock. If init() throws, the half-built
    * instance is still returned later.
    */
   public static DataType getInstance()

@@ -13,7 +13,7 @@ public class Field13aType5Class extends Field13aNumberIdentificationClass
 
   protected static Field13aType5Class instance;
 
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field13aType5Class()
   {}

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field13aType7Class extends Field13aNumberIdentificationClass
 {
    protected static Field13aType7Class instance;
-   private static boolean initialized=false;
+   private static volatile boolean initialized=false;
 
    protected Field13aType7Class()
    {
@@ -23,8 +23,8 @@ public class Field13aType7Class extends Field13aNumberIdentificationClass
    {
       if(!initialized)
      synchronized(biz.c24.io.swift2012.Field13aType7Class.class){
-     // initialized is set only after init() finishes. The flag is not volatile, so another thread
-     // can still see a half-built instance.
+     // initialized is volatile and set only after init() finishes, so a thread that skips the
+     // lock sees a fully built instance.
      if(instance==null){instance= new Field13aType7Class(); instance.init(); initialized=true;}
       }
       return instance;

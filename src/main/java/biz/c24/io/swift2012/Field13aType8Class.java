@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field13aType8Class extends Field13aNumberIdentificationClass
 {
    protected static Field13aType8Class instance;
-   private static boolean initialized=false;
+   private static volatile boolean initialized=false;
 
    protected Field13aType8Class()
    {
@@ -17,7 +17,7 @@ public class Field13aType8Class extends Field13aNumberIdentificationClass
 
    public static DataType getInstance()
    {
-      // Double-checked lazy init. The non-volatile flag is set only after init() completes.
+      // Double-checked lazy init. The volatile flag is set only after init() completes.
       if(!initialized)
      synchronized(biz.c24.io.swift2012.Field13aType8Class.class){
      if(instance==null){instance= new Field13aType8Class(); instance.init(); initialized=true;}

@@ -37,7 +37,7 @@ public class Field16aBlockMarkerClass extends SwiftFieldDataType {
     
     protected static Field16aBlockMarkerClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Describes the abstract ":16" field. The concrete options R and S supply the content.

@@ -36,7 +36,7 @@ public class Field16aBlockMarkerOptionRClass extends ComplexDataType {
     
     protected static Field16aBlockMarkerOptionRClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Option R is the initiator "R:" followed by exactly one block marker, which serves as the

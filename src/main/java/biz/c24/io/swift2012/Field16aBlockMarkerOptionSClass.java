@@ -36,7 +36,7 @@ public class Field16aBlockMarkerOptionSClass extends ComplexDataType {
     
     protected static Field16aBlockMarkerOptionSClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Option S mirrors option R but starts with "S:"; both use BlockMarkerClass for the marker.

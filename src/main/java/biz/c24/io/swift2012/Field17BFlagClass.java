@@ -19,7 +19,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  **/
 public class Field17BFlagClass extends SwiftFieldDataType {
   protected static Field17BFlagClass instance;
-  private static boolean initialized     = false;
+  private static volatile boolean initialized     = false;
   
   protected Field17BFlagClass() {
   }

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 
 public class Field17BFlagFlagClass extends FlagClass {
   protected static Field17BFlagFlagClass instance;
-  private static boolean initialized     = false;
+  private static volatile boolean initialized     = false;
   
   protected Field17BFlagFlagClass() {
   }

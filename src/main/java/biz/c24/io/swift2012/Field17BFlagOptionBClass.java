@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class Field17BFlagOptionBClass extends ComplexDataType {
   protected static Field17BFlagOptionBClass instance;
-  private static boolean initialized     = false;
+  private static volatile boolean initialized     = false;
   
   protected Field17BFlagOptionBClass() {
   }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 
 public class Field17BFlagQualifierClass extends QualifierClass {
   protected static Field17BFlagQualifierClass instance;
-  private static boolean initialized     = false;
+  private static volatile boolean initialized     = false;
   
   protected Field17BFlagQualifierClass() {
   }

@@ -22,7 +22,7 @@ public class Field17BType0Class extends Field17BFlagClass {
      * A flag to indicate whether or not this
      * complex type has been initialised yet.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     
     /**

@@ -9,7 +9,7 @@ public class Field17BType15Class extends Field17BFlagClass {
 
 	// Lazily created singleton, guarded by double-checked initialisation.
 	protected static Field17BType15Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field17BType15Class() {
 		super();

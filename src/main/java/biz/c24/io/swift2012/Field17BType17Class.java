@@ -16,7 +16,7 @@ public class Field17BType17Class
 	 */
 	protected static Field17BType17Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Construct an instance of this class. 

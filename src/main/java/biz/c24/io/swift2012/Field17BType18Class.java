@@ -16,7 +16,7 @@ public class Field17BType18Class
 	 */
 	protected static Field17BType18Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Construct an instance of this class. 

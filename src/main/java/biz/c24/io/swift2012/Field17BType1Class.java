@@ -52,7 +52,7 @@ public class Field17BType1Class extends Field17BFlagClass {
 
     protected static Field17BType1Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Deserialization resolves to the shared descriptor.
@@ -102,7 +102,7 @@ public class Field17BType1Class extends Field17BFlagClass {
 
         protected static OptionBClass instance;
 
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         private java.lang.Object readResolve() {
             return getInstance();
@@ -149,7 +149,7 @@ public class Field17BType1Class extends Field17BFlagClass {
 
             protected static QualifierTypeClass instance;
 
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             private java.lang.Object readResolve() {
                 return getInstance();
@@ -248,7 +248,7 @@ public class Field17BType1Class extends Field17BFlagClass {
 
             protected static FlagTypeClass instance;
 
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             private java.lang.Object readResolve() {
                 return getInstance();

@@ -48,7 +48,7 @@ public class Field17BType20Class extends Field17BFlagClass {
 
     protected static Field17BType20Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Deserialization resolves to the shared descriptor, so only one instance is ever in use.

@@ -18,7 +18,7 @@ public class Field17BType21Class extends biz.c24.io.swift2012.Field17BFlagClass 
 	/**
 	 * Has this class been initialized?
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * A protected constructor. This prevents instantiation of this Class, other than by itself.
@@ -49,8 +49,7 @@ public class Field17BType21Class extends biz.c24.io.swift2012.Field17BFlagClass 
 				}
 			}
 		}
-		// The unsynchronized initialized check has no volatile. Another thread may see true before
-		// it sees the assigned instance.
+		// initialized is volatile, so a thread that sees it true also sees the assigned instance.
 		return instance;
 	}
 

@@ -18,7 +18,7 @@ public class Field17BType22Class extends biz.c24.io.swift2012.Field17BFlagClass 
 	/**
 	 * Has this class been initialized?
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * A protected constructor. This prevents instantiation of this Class, other than by itself.
@@ -48,8 +48,7 @@ public class Field17BType22Class extends biz.c24.io.swift2012.Field17BFlagClass 
 				}
 			}
 		}
-		// initialized is not volatile, so a reader outside the lock may see a partly set up
-		// instance.
+		// initialized is volatile, so a reader outside the lock sees a fully set up instance.
 		return instance;
 	}
 

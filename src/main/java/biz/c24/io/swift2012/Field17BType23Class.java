@@ -18,7 +18,7 @@ public class Field17BType23Class extends biz.c24.io.swift2012.Field17BFlagClass 
 	/**
 	 * Has this class been initialized?
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * A protected constructor. This prevents instantiation of this Class, other than by itself.
@@ -48,7 +48,7 @@ public class Field17BType23Class extends biz.c24.io.swift2012.Field17BFlagClass 
 				}
 			}
 		}
-		// Unsynchronized reads rely on a non-volatile flag.
+		// Unsynchronized reads rely on a volatile flag.
 		return instance;
 	}
 

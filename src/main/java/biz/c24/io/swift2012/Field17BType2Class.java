@@ -18,7 +18,7 @@ public class Field17BType2Class extends biz.c24.io.swift2012.Field17BFlagClass {
 	/**
 	 * Has this class been initialized?
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * A protected constructor. This prevents instantiation of this Class, other than by itself.
@@ -48,8 +48,7 @@ public class Field17BType2Class extends biz.c24.io.swift2012.Field17BFlagClass {
 				}
 			}
 		}
-		// The flag is not volatile. Readers outside the lock may see an instance before it is
-		// fully set up.
+		// The flag is volatile, so readers outside the lock see a fully set up instance.
 		return instance;
 	}
 

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field17BType3Class extends Field17BFlagClass {
 
 	protected static Field17BType3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field17BType3Class(){
 

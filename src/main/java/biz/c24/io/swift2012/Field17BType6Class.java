@@ -14,11 +14,11 @@ public class Field17BType6Class extends Field17BFlagClass {
 	} // Enforce Singleton use
 
 	protected static Field17BType6Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
-	 * The instance is published before init() finishes and the flag is not volatile, so another
-	 * thread can see a partly initialised type.
+	 * The flag is volatile and set only after init() finishes, so another thread never sees a
+	 * partly initialised type.
 	 */
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -17,11 +17,11 @@ public class Field17BType7Class extends Field17BFlagClass {
 	} // Enforce Singleton use
 
 	protected static Field17BType7Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
-	 * The instance is published before init() finishes and the flag is not volatile, so another
-	 * thread can see a partly initialised type.
+	 * The flag is volatile and set only after init() finishes, so another thread never sees a
+	 * partly initialised type.
 	 */
 	public static DataType getInstance() {
 		if (!initialized) {
@@ -75,7 +75,7 @@ public class Field17BType7Class extends Field17BFlagClass {
 		} // Enforce Singleton use
 
 		protected static OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		public static DataType getInstance() {
 			if (!initialized) {
@@ -127,7 +127,7 @@ public class Field17BType7Class extends Field17BFlagClass {
 			} // Enforce Singleton use
 
 			protected static FlagTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			public static DataType getInstance() {
 				if (!initialized) {
@@ -192,7 +192,7 @@ public class Field17BType7Class extends Field17BFlagClass {
 			} // Enforce Singleton use
 
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			public static DataType getInstance() {
 				if (!initialized) {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field17BType9Class extends Field17BFlagClass {
 	protected static Field17BType9Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field17BType9Class() {
 	}

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  */
 public class Field19aAmountClass extends SwiftFieldDataType {
 	protected static Field19aAmountClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aAmountClass() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field19aAmountCurrencyAmountClass extends CurrencyAmountClass {
 	protected static Field19aAmountCurrencyAmountClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aAmountCurrencyAmountClass() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field19aAmountOptionAClass extends ComplexDataType {
 	protected static Field19aAmountOptionAClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aAmountOptionAClass() {
 	}

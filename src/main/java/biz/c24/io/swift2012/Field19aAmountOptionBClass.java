@@ -25,9 +25,9 @@ public class Field19aAmountOptionBClass extends ComplexDataType {
    protected static Field19aAmountOptionBClass instance;
    /**
     * This flag is read outside the lock as a fast path, and it becomes true only after init()
-    * finishes. It is not volatile.
+    * finishes. It is volatile, so the fast path sees a fully built instance.
     */
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    protected Field19aAmountOptionBClass() {
    }

@@ -17,7 +17,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Field19aAmountQualifierClass extends QualifierClass {
    protected static Field19aAmountQualifierClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    protected Field19aAmountQualifierClass() {
    }

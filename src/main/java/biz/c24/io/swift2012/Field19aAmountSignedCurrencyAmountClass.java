@@ -22,7 +22,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field19aAmountSignedCurrencyAmountClass extends biz.c24.io.swift2012.SignedCurrencyAmountClass {
    protected static Field19aAmountSignedCurrencyAmountClass instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    protected Field19aAmountSignedCurrencyAmountClass() {
    }

@@ -19,7 +19,7 @@ public class Field19aType10Class extends Field19aAmountClass {
   /**
    * State of singleton instance
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Create a new Field19aType10Class

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class Field19aType12Class extends Field19aAmountClass
 {
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field19aType12Class() {
 	}
 	

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class Field19aType14Class extends Field19aAmountClass
 {
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field19aType14Class() {
 	}
 	

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class Field19aType16Class extends Field19aAmountClass {
 
 	protected static Field19aType16Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field19aType16Class() {}
 

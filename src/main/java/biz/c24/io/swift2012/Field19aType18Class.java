@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public class Field19aType18Class extends Field19aAmountClass {
 
 	protected static Field19aType18Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field19aType18Class() {}
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field19aType20Class extends Field19aAmountClass {
     protected static Field19aType20Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily builds one shared instance; the flag is read unlocked first, and the null check

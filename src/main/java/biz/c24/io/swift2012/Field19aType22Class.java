@@ -13,7 +13,7 @@ public class Field19aType22Class extends biz.c24.io.swift2012.Field19aAmountClas
 {
 	protected static Field19aType22Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aType22Class()
 	{

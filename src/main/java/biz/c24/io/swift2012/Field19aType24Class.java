@@ -12,7 +12,7 @@ public class Field19aType24Class extends biz.c24.io.swift2012.Field19aAmountClas
 {
 	protected static Field19aType24Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aType24Class()
 	{

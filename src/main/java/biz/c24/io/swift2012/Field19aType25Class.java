@@ -11,7 +11,7 @@ public class Field19aType25Class extends Field19aAmountClass
 	 * Lazily built singleton. initialized becomes true only after init has finished.
 	 */
 	protected static Field19aType25Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aType25Class()
 	{

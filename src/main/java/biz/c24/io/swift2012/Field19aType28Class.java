@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
  @SuppressWarnings("unused")
  public class Field19aType28Class extends Field19aAmountClass {
 	protected static Field19aType28Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Constructs a new <code>Field19aType28Class</code>.

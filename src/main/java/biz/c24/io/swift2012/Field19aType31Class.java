@@ -13,14 +13,14 @@ public class Field19aType31Class extends biz.c24.io.swift2012.Field19aAmountClas
 
 	protected static Field19aType31Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aType31Class() {
 	}
 
 	/**
-	 * Double-checked lazy singleton: initialized is set only after init() finishes, but because
-	 * the flag is not volatile another thread may still see the instance before init() completes.
+	 * Double-checked lazy singleton: initialized is volatile and set only after init() finishes,
+	 * so another thread never sees the instance before init() completes.
 	 */
 	public static DataType getInstance() {
 		if (!initialized) {

@@ -13,14 +13,14 @@ public class Field19aType32Class extends biz.c24.io.swift2012.Field19aAmountClas
 
 	protected static Field19aType32Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aType32Class() {
 	}
 
 	/**
-	 * init() runs under the lock before initialized is set; the flag is not volatile, so
-	 * publication of the instance is not guaranteed to other threads.
+	 * init() runs under the lock before initialized is set; the flag is volatile, so other
+	 * threads that see it set also see the finished instance.
 	 */
 	public static DataType getInstance() {
 		if (!initialized) {

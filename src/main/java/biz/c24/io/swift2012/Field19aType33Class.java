@@ -12,13 +12,13 @@ public class Field19aType33Class extends biz.c24.io.swift2012.Field19aAmountClas
 
 	protected static Field19aType33Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field19aType33Class() {
 	}
 
 	/**
-	 * Lazy singleton; initialized is set only after init() completes, and the flag is not
+	 * Lazy singleton; initialized is set only after init() completes, and the flag is
 	 * volatile.
 	 */
 	public static DataType getInstance() {

@@ -15,7 +15,7 @@ public class Field19aType34Class
 	/** Singleton instance of Field19aType34Class */
 	protected static Field19aType34Class instance;
 	/** Boolean used to control access to singleton instance of Field19aType34Class */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Default Constructor. Should only be called in singleton getInstance().

@@ -15,7 +15,7 @@ public class Field19aType36Class
 	/** Singleton instance of Field19aType36Class */
 	protected static Field19aType36Class instance;
 	/** Boolean used to control access to singleton instance of Field19aType36Class */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Default Constructor. Should only be called in singleton getInstance().

@@ -15,7 +15,7 @@ public class Field19aType37Class
 	/** Singleton instance of Field19aType37Class */
 	protected static Field19aType37Class instance;
 	/** Boolean used to control access to singleton instance of Field19aType37Class */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Default Constructor. Should only be called in singleton getInstance().

@@ -10,7 +10,7 @@ public class Field19aType39Class extends Field19aAmountClass {
 	 * Holds a static instance of the class.
 	 */
 	protected static Field19aType39Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Protected constructor so we cannot instantiate this class.

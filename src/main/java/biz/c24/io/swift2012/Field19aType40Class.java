@@ -48,7 +48,7 @@ public class Field19aType40Class  extends Field19aAmountClass
 	}
 
 	protected static Field19aType40Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		setName("Field19aType40");

@@ -45,7 +45,7 @@ public class Field19aType41Class  extends Field19aAmountClass
 	}
 
 	protected static Field19aType41Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		setName("Field19aType41");

@@ -42,7 +42,7 @@ public class Field19aType42Class  extends Field19aAmountClass
 	}
 
 	protected static Field19aType42Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init() {
 		setName("Field19aType42");

@@ -26,7 +26,7 @@ public class Field19aType46Class extends biz.c24.io.swift2012.Field19aAmountClas
 	/**
 	 * A flag used to determine if the class is initialized.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	/**

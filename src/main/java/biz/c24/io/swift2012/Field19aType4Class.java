@@ -15,7 +15,7 @@ public class Field19aType4Class extends biz.c24.io.swift2012.Field19aAmountClass
 	 * One shared metadata instance per JVM, created lazily by getInstance.
 	 */
 	protected static Field19aType4Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/* Instantiation */
 	protected Field19aType4Class() {

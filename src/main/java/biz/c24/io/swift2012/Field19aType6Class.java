@@ -13,7 +13,7 @@ public class Field19aType6Class extends Field19aAmountClass
 {
     protected static Field19aType6Class instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field19aType6Class()
     {

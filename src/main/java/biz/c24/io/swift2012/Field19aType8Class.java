@@ -44,7 +44,7 @@ public class Field19aType8Class extends biz.c24.io.swift2012.Field19aAmountClass
      */
     protected static Field19aType8Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field19aType8Class.
@@ -60,9 +60,8 @@ public class Field19aType8Class extends biz.c24.io.swift2012.Field19aAmountClass
      */
     public static DataType getInstance()
     {
-        // The unsynchronized flag check skips the lock after the first call. Because the flag is
-        // not volatile, a thread can still enter the lock, and the null check there stops a second
-        // creation.
+        // The unsynchronized flag check skips the lock after the first call. A thread that sees it
+        // false enters the lock, and the null check there stops a second creation.
         if (!initialized)
         {
             synchronized (Field19aType8Class.class)

@@ -44,7 +44,7 @@ public class Field19aType9Class extends biz.c24.io.swift2012.Field19aAmountClass
      */
     protected static Field19aType9Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field19aType9Class.

@@ -22,7 +22,7 @@ public class Field20CReferenceQualifierClass extends biz.c24.io.swift2012.Qualif
      */
     protected static Field20CReferenceQualifierClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field20CReferenceQualifierClass.

@@ -43,7 +43,7 @@ public class Field20CType1Class extends biz.c24.io.swift2012.Field20aReferenceCl
      */
     protected static Field20CType1Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field20CType1Class.

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field20aReferenceClass extends SwiftFieldDataType
 {
 	protected static Field20aReferenceClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field20aReferenceClass() {
 	}

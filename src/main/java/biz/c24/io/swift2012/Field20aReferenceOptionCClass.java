@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field20aReferenceOptionCClass extends ComplexDataType
 {
 	protected static Field20aReferenceOptionCClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field20aReferenceOptionCClass() {
 	}

@@ -59,7 +59,7 @@ public class Field20aReferenceOptionDClass extends ComplexDataType
 	}
 
  	protected static Field20aReferenceOptionDClass instance;
- 	private static boolean initialized;		
+ 	private static volatile boolean initialized;		
 
 	/* Used during deserialization to detect the singleton instance */
  	private Object readResolve(){ return getInstance(); }

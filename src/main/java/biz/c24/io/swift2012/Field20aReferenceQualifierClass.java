@@ -59,7 +59,7 @@ public class Field20aReferenceQualifierClass extends QualifierClass
 	}
 
  	protected static Field20aReferenceQualifierClass instance;
- 	private static boolean initialized;		
+ 	private static volatile boolean initialized;		
 
 	/* Used during deserialization to detect the singleton instance */
  	private Object readResolve(){ return getInstance(); }

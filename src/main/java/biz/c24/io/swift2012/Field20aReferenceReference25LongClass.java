@@ -52,7 +52,7 @@ public class Field20aReferenceReference25LongClass extends Reference25LongClass
 	}
 
  	protected static Field20aReferenceReference25LongClass instance;
- 	private static boolean initialized;		
+ 	private static volatile boolean initialized;		
 
 	/* Used during deserialization to detect the singleton instance */
  	private Object readResolve(){ return getInstance(); }

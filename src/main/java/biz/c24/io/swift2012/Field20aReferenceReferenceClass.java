@@ -54,7 +54,7 @@ public class Field20aReferenceReferenceClass extends ReferenceClass
 	}
 
  	protected static Field20aReferenceReferenceClass instance;
- 	private static boolean initialized;		
+ 	private static volatile boolean initialized;		
 
 	/* Used during deserialization to detect the singleton instance */
  	private Object readResolve(){ return getInstance(); }

@@ -62,7 +62,7 @@ public class Field20aType0Class extends Field20aReferenceClass
 	}
 
  	protected static Field20aType0Class instance;
- 	private static boolean initialized;		
+ 	private static volatile boolean initialized;		
 
 	/* Used during deserialization to detect the singleton instance */
  	private Object readResolve(){ return getInstance(); }

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field20aType12Class extends Field20aReferenceClass
 	{
 		protected static Field20aType12Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		protected Field20aType12Class()
 		{
 		}

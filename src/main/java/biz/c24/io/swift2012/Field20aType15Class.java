@@ -17,7 +17,7 @@ public class Field20aType15Class extends biz.c24.io.swift2012.Field20aReferenceC
 	 * Set only after init() completes, so the unlocked fast path never hands back a half-built
 	 * instance.
 	 */
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	
 	

@@ -15,7 +15,7 @@ public class Field20aType17Class
 
     protected static Field20aType17Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field20aType17Class()
     {

@@ -70,5 +70,5 @@ public class Field20aType20Class extends Field20aReferenceClass
     }
 
     protected static Field20aType20Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

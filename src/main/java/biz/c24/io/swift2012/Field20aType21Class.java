@@ -70,5 +70,5 @@ public class Field20aType21Class extends Field20aReferenceClass
     }
 
     protected static Field20aType21Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

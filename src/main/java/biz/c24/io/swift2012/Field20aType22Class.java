@@ -70,5 +70,5 @@ public class Field20aType22Class extends Field20aReferenceClass
     }
 
     protected static Field20aType22Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

@@ -15,7 +15,7 @@ public class Field20aType26Class extends Field20aReferenceClass {
     super();
   }
   protected static Field20aType26Class instance;
-  private static boolean initialized=false;
+  private static volatile boolean initialized=false;
   /**
    * Builds the shared descriptor once, under the class lock, and then returns that same instance.
    * The flag is set only after init() completes, so later callers skip the lock.

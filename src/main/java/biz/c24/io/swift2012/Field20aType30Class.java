@@ -14,7 +14,7 @@ public class Field20aType30Class extends Field20aReferenceClass {
     /* Static fields */
     protected static Field20aType30Class instance = null;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Standard constructor

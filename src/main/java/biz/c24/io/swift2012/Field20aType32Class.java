@@ -14,7 +14,7 @@ public class Field20aType32Class extends Field20aReferenceClass {
     /* Static fields */
     protected static Field20aType32Class instance = null;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * Standard constructor

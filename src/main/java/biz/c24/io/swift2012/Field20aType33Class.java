@@ -14,7 +14,7 @@ public class Field20aType33Class
 {
 
 	protected static Field20aType33Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field20aType33Class() {
 		;

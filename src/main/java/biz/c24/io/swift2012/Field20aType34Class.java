@@ -13,7 +13,7 @@ public class Field20aType34Class
 {
 
     protected static Field20aType34Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field20aType34Class() {
         ;

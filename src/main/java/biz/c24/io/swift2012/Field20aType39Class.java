@@ -16,7 +16,7 @@ public class Field20aType39Class extends Field20aReferenceClass {
 	 * deserialization.
 	 */
 	protected static Field20aType39Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field20aType39Class() {
 		super();

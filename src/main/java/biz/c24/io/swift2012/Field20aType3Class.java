@@ -16,7 +16,7 @@ public class Field20aType3Class extends Field20aReferenceClass {
 	 * deserialization.
 	 */
 	protected static Field20aType3Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field20aType3Class() {
 		super();

@@ -12,7 +12,7 @@ public class Field20aType41Class extends Field20aReferenceClass {
 
 	protected static Field20aType41Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	// Constructor is protected to block external instantiation of the object
 	// using the constructor

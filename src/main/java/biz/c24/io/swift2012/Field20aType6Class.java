@@ -33,7 +33,7 @@ public class Field20aType6Class extends Field20aReferenceClass
 		return(instance);
 	}
 	protected static Field20aType6Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init() {
 		/** set the name that this class reads/writes as */

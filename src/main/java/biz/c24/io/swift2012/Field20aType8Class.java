@@ -16,7 +16,7 @@ public class Field20aType8Class extends biz.c24.io.swift2012.Field20aReferenceCl
     protected static Field20aType8Class instance;
 
     /** Defines whether this dataType has been instantiated as yet. */
-    private static boolean _initialized = false;
+    private static volatile boolean _initialized = false;
 
     /** Protected constructor - use getInstance() to retrieve an instance of this class. */
     protected Field20aType8Class() {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field22FType1Class extends Field22aIndicatorClass
 {
 	protected static Field22FType1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22FType1Class()
 	{
@@ -19,8 +19,8 @@ public class Field22FType1Class extends Field22aIndicatorClass
 
 	public static DataType getInstance()
 	{
-		// The initialized flag is not volatile, so the null check inside the lock is what stops a
-		// second init. initialized is set only after init has finished.
+		// The null check inside the lock is what stops a second init. initialized is volatile and
+		// set only after init has finished.
 		if (!initialized)
 		{
 				synchronized (Field22FType1Class.class)

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field22FType2Class extends Field22aIndicatorClass
 {
 	protected static Field22FType2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22FType2Class()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field22KTypeOfEventLine35xClass extends Line35xClass
 {
 	protected static Field22KTypeOfEventLine35xClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22KTypeOfEventLine35xClass()
 	{

@@ -13,7 +13,7 @@ public class Field22aIndicatorClass extends SwiftFieldDataType
 	 * Shared singleton, built lazily by getInstance().
 	 */
 	protected static Field22aIndicatorClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aIndicatorClass()
 	{

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field22aIndicatorIndicatorClass extends IndicatorClass
 {
 	protected static Field22aIndicatorIndicatorClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aIndicatorIndicatorClass()
 	{

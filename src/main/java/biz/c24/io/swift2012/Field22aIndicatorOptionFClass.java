@@ -16,7 +16,7 @@ public class Field22aIndicatorOptionFClass extends ComplexDataType
 	 * init() get it back.
 	 */
 	protected static Field22aIndicatorOptionFClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aIndicatorOptionFClass()
 	{

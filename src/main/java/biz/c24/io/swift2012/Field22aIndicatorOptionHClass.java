@@ -14,7 +14,7 @@ public class Field22aIndicatorOptionHClass extends ComplexDataType {
 	 *  Singleton instance of this data type
 	 */
 	protected static Field22aIndicatorOptionHClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Protected constructor for manual instantiation

@@ -15,7 +15,7 @@ public class Field22aIndicatorQualifierClass extends biz.c24.io.swift2012.Qualif
 	 *  Singleton instance of this data type
 	 */
 	protected static Field22aIndicatorQualifierClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Protected constructor for manual instantiation

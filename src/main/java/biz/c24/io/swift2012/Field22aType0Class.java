@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field22aType0Class extends Field22aIndicatorClass{
 	protected  static Field22aType0Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType0Class() {
 		super();

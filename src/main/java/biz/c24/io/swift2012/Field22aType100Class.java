@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field22aType100Class extends Field22aIndicatorClass{
 	protected  static Field22aType100Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType100Class() {
 		super();

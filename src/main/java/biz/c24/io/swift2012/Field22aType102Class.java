@@ -12,7 +12,7 @@ public class Field22aType102Class extends Field22aIndicatorClass {
      */
     protected static Field22aType102Class instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field22aType102Class() {
     }

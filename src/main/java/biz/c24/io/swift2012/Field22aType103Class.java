@@ -12,7 +12,7 @@ public class Field22aType103Class extends Field22aIndicatorClass {
      */
     protected static Field22aType103Class instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field22aType103Class() {
     }

@@ -11,7 +11,7 @@ public class Field22aType104Class extends biz.c24.io.swift2012.Field22aIndicator
 	 * Shared type descriptor, built once by getInstance.
 	 */
 	protected static biz.c24.io.swift2012.Field22aType104Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected Field22aType104Class(){
 	}
 	public static DataType getInstance(){

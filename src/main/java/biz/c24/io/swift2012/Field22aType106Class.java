@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  * is built lazily.
  */
 public class Field22aType106Class extends Field22aIndicatorClass { protected static Field22aType106Class instance = null;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 			protected Field22aType106Class() {
 		}
 

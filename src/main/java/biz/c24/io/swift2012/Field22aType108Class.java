@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  * built lazily.
  */
 public class Field22aType108Class extends Field22aIndicatorClass { protected static Field22aType108Class instance = null;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 			protected Field22aType108Class() {
 		}
 

@@ -13,7 +13,7 @@ public class Field22aType113Class extends Field22aIndicatorClass
 {
 
     protected static Field22aType113Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     /** Base constructor */

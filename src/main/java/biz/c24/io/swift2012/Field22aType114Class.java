@@ -8,7 +8,7 @@ public class Field22aType114Class extends Field22aIndicatorClass
 {
     protected static Field22aType114Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field22aType114Class()
     {

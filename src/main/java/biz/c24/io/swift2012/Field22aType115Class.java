@@ -8,7 +8,7 @@ public class Field22aType115Class extends Field22aIndicatorClass
 {
     protected static Field22aType115Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field22aType115Class()
     {

@@ -8,7 +8,7 @@ public class Field22aType116Class extends Field22aIndicatorClass
 {
     protected static Field22aType116Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field22aType116Class()
     {

@@ -30,7 +30,7 @@ public class Field22aType119Class extends Field22aIndicatorClass
 	    }
 	    return instance;
     } 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	@Override
 	protected void init()
 	{

@@ -27,7 +27,7 @@ public class Field22aType11Class extends Field22aIndicatorClass
 	    }
 	    return instance;
     } 
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	@Override
 	protected void init()
 	{

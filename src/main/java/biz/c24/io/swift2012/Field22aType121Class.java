@@ -95,6 +95,6 @@ public class Field22aType121Class extends Field22aIndicatorClass
 
     // Boolean we use on the singleton getter, to decide whether we've filled in the
     // instance variable yet or not.
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 }

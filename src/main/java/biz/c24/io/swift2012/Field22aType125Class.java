@@ -14,7 +14,7 @@ public class Field22aType125Class extends Field22aIndicatorClass
 	 * Singleton type descriptor, created lazily by getInstance().
 	 */
 	protected static Field22aType125Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/** Constructors **/
 

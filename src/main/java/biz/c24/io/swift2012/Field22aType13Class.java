@@ -28,7 +28,7 @@ public class Field22aType13Class extends biz.c24.io.swift2012.Field22aIndicatorC
     return instance;
   }
   protected static Field22aType13Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected void init() {
     setName("Field22aType13");

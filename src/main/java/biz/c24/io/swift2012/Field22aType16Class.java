@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field22aType16Class extends Field22aIndicatorClass {
 
     protected static Field22aType16Class instance;
-    private static boolean inited;
+    private static volatile boolean inited;
 
     protected Field22aType16Class() {
     }

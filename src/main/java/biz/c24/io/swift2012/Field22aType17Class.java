@@ -10,7 +10,7 @@ public class Field22aType17Class
 {
 	protected static Field22aType17Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Constructor.

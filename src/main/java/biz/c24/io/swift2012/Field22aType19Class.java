@@ -76,7 +76,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
    }
 
    protected static Field22aType19Class instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    /**
     * Deserialization hands back the shared descriptor, so comparing a read-back copy with
@@ -141,7 +141,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
        }
 
        protected static OptionHClass instance;
-       private static boolean initialized = false;
+       private static volatile boolean initialized = false;
 
        private Object readResolve()
        {
@@ -199,7 +199,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
           }
 
           protected static IndicatorTypeClass instance;
-          private static boolean initialized = false;
+          private static volatile boolean initialized = false;
 
           private Object readResolve()
           {
@@ -283,7 +283,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
           }
 
           protected static QualifierTypeClass instance;
-          private static boolean initialized = false;
+          private static volatile boolean initialized = false;
 
           private Object readResolve()
           {

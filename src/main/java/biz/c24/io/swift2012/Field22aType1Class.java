@@ -51,7 +51,7 @@ public class Field22aType1Class extends Field22aIndicatorClass {
    }
 
    protected static Field22aType1Class instance;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    private Object readResolve() {
       return getInstance();

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field22aType20Class extends Field22aIndicatorClass
 {
 	protected static Field22aType20Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType20Class()
 	{

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field22aType21Class extends Field22aIndicatorClass
 {
 	protected static Field22aType21Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType21Class()
 	{

@@ -95,7 +95,7 @@ public class Field22aType23Class extends Field22aIndicatorClass
     /**
      * Attribute for internal use only!
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Deserialization resolves to the shared singleton, so there is never a second copy of this

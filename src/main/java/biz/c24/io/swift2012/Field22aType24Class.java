@@ -72,7 +72,7 @@ public class Field22aType24Class extends Field22aIndicatorClass
     /**
      * Attribute for internal use only!
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Deserialization resolves to the shared singleton instead of a new copy.

@@ -15,7 +15,7 @@ public class Field22aType26Class extends Field22aIndicatorClass
 	protected Field22aType26Class(){ }
 
 	protected static Field22aType26Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static DataType getInstance() 
 	{

@@ -15,7 +15,7 @@ public class Field22aType27Class extends Field22aIndicatorClass
 	protected Field22aType27Class(){ }
 
 	protected static Field22aType27Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static DataType getInstance() 
 	{

@@ -15,7 +15,7 @@ public class Field22aType28Class extends Field22aIndicatorClass
 	protected Field22aType28Class(){ }
 
 	protected static Field22aType28Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static DataType getInstance() 
 	{

@@ -10,7 +10,7 @@ public  class Field22aType30Class extends Field22aIndicatorClass
 	{
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected static Field22aType30Class instance;
 

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
  public class Field22aType32Class extends Field22aIndicatorClass {
 
      protected static Field22aType32Class instance;
-     private static boolean _isValueSet = false;
+     private static volatile boolean _isValueSet = false;
 
      protected Field22aType32Class() {
          super();

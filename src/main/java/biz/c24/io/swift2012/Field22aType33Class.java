@@ -17,7 +17,7 @@ public class Field22aType33Class extends Field22aIndicatorClass
 {
 	protected static Field22aType33Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType33Class()
 	{
@@ -102,7 +102,7 @@ public class Field22aType33Class extends Field22aIndicatorClass
 	{
 		protected static OptionFClass instance;
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected OptionFClass()
 		{
@@ -170,7 +170,7 @@ public class Field22aType33Class extends Field22aIndicatorClass
 		{
 			protected static IndicatorTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected IndicatorTypeClass()
 			{
@@ -226,7 +226,7 @@ public class Field22aType33Class extends Field22aIndicatorClass
 		{
 			protected static QualifierTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QualifierTypeClass()
 			{

@@ -15,7 +15,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 	}
 
 	protected static Field22aType34Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public static DataType getInstance()
 	{
@@ -91,7 +91,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 		}
 
 		protected static OptionHClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 	
 		public static DataType getInstance()
 		{
@@ -147,7 +147,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 
 			protected static QualifierTypeClass instance;
 		
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 		
 			public static DataType getInstance()
 			{
@@ -342,7 +342,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 
 			protected static IndicatorTypeClass instance;
 			
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance()
 			{

@@ -10,11 +10,11 @@ public class Field22aType36Class extends Field22aIndicatorClass
 {
 
 	/**
-	 * Lazily created singleton. The initialized flag avoids taking the lock once setup is done,
-	 * although it is not volatile.
+	 * Lazily created singleton. The volatile initialized flag avoids taking the lock once setup
+	 * is done.
 	 */
 	protected static Field22aType36Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aType36Class()
 	{
@@ -31,8 +31,7 @@ public class Field22aType36Class extends Field22aIndicatorClass
 				{
 					instance = (Field22aType36Class)new Field22aType36Class();
 					((Field22aType36Class)instance).init();
-					// The flag is set only after init has finished, but other threads can still
-					// see the instance reference before that.
+					// The flag is set only after init has finished.
 					initialized = true;
 				}
 			}

@@ -16,7 +16,7 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 {
 	protected static Field22aType37Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType37Class()
 	{
@@ -83,7 +83,7 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 	{
 		protected static OptionFClass instance;
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected OptionFClass()
 		{
@@ -146,7 +146,7 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		{
 			protected static IndicatorTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected IndicatorTypeClass()
 			{
@@ -227,7 +227,7 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		{
 			protected static QualifierTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QualifierTypeClass()
 			{

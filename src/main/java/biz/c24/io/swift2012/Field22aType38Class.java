@@ -12,7 +12,7 @@ public class Field22aType38Class extends biz.c24.io.swift2012.Field22aIndicatorC
 {
 	protected static Field22aType38Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType38Class()
 	{

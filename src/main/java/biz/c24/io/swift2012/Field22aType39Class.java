@@ -14,7 +14,7 @@ public class Field22aType39Class extends Field22aIndicatorClass
      * Class instance
      */
     protected static Field22aType39Class instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field22aType39Class()
     {

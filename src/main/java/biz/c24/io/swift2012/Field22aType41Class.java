@@ -49,7 +49,7 @@ public class Field22aType41Class extends  biz.c24.io.swift2012.Field22aIndicator
 
 	// Instance maintenance
 	protected static biz.c24.io.swift2012.Field22aType41Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field22aType41Class()
 	{

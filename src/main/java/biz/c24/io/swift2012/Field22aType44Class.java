@@ -9,7 +9,7 @@ public class Field22aType44Class extends Field22aIndicatorClass
 {
 	
 	protected static Field22aType44Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	

@@ -10,7 +10,7 @@ public class Field22aType45Class extends Field22aIndicatorClass
 {
 	
 	protected static Field22aType45Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	

@@ -19,7 +19,7 @@ public class Field22aType46Class extends Field22aIndicatorClass {
 	/** Singleton instance of this class
 	*/
 	protected static Field22aType46Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * <p>
 	 * Gets the singleton instance of the class representing the SWIFT "Field22a Type46" component type.

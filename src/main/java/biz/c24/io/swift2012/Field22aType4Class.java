@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field22aType4Class extends Field22aIndicatorClass {
 	protected static Field22aType4Class instance = null;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field22aType4Class() {
 	}

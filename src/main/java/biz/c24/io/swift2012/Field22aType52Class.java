@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class Field22aType52Class extends Field22aIndicatorClass
 {
 	protected static Field22aType52Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aType52Class()
 	{

@@ -14,7 +14,7 @@ public class Field22aType53Class extends Field22aIndicatorClass {
 
 	protected Field22aType53Class() {}
 	protected static Field22aType53Class instance;
-	private static boolean initialized; //by default false
+	private static volatile boolean initialized; //by default false
 
   /**
    * Returns the single shared type descriptor, building it on first use; the null check inside the

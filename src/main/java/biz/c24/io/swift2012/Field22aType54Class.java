@@ -14,7 +14,7 @@ public class Field22aType54Class extends Field22aIndicatorClass {
 
 	protected Field22aType54Class() {}
 	protected static Field22aType54Class instance;
-	private static boolean initialized; //by default false
+	private static volatile boolean initialized; //by default false
 
   /**
    * Lazily builds the one shared descriptor; the inner null check stops a second build when

@@ -14,7 +14,7 @@ public class Field22aType55Class extends Field22aIndicatorClass {
 
 	protected Field22aType55Class() {}
 	protected static Field22aType55Class instance;
-	private static boolean initialized; //by default false
+	private static volatile boolean initialized; //by default false
 
   /**
    * Lazily builds the one shared descriptor; the null check inside the lock stops a double build.

@@ -58,5 +58,5 @@ public class Field22aType56Class extends biz.c24.io.swift2012.Field22aIndicatorC
 	}
 
 	protected static Field22aType56Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -68,5 +68,5 @@ public class Field22aType58Class extends biz.c24.io.swift2012.Field22aIndicatorC
 	}
 
 	protected static Field22aType58Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

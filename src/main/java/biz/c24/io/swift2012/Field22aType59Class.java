@@ -77,6 +77,6 @@ public class Field22aType59Class extends Field22aIndicatorClass {
   }
   
   protected static Field22aType59Class instance;  
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
 }

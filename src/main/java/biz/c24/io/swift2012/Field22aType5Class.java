@@ -77,6 +77,6 @@ public class Field22aType5Class extends Field22aIndicatorClass {
   }
   
   protected static Field22aType5Class instance;  
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
 }

@@ -82,6 +82,6 @@ public class Field22aType60Class extends Field22aIndicatorClass {
   }
   
   protected static Field22aType60Class instance;  
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
 }

@@ -14,7 +14,7 @@ public class Field22aType64Class extends Field22aIndicatorClass
 	/** Cache an instance of this class */
 	protected static Field22aType64Class instance;
 	/** Flag to indicate if class is instantiated */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Constructor declared <code>protected</code> to control construction of this class via

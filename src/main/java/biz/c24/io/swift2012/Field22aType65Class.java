@@ -19,10 +19,9 @@ public class Field22aType65Class extends Field22aIndicatorClass  {
     protected static Field22aType65Class instance;
     /**
      * Set only after init() has finished, so the unsynchronized first check below never sees a
-     * half-configured instance as ready. It is not volatile, so that first check is only a
-     * shortcut and the synchronized block makes the real decision.
+     * half-configured instance as ready.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field22aType65Class.
@@ -111,7 +110,7 @@ public class Field22aType65Class extends Field22aIndicatorClass  {
         /**
          * Same guard as the outer class: it becomes true only once init() has completed.
          */
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         /**
          * Construct a new OptionHClass.
@@ -185,7 +184,7 @@ public class Field22aType65Class extends Field22aIndicatorClass  {
              * Singleton instance of this class
              */
             protected static Field22aType65Class.OptionHClass.IndicatorTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Construct a new IndicatorTypeClass.
@@ -277,7 +276,7 @@ public class Field22aType65Class extends Field22aIndicatorClass  {
              * Singleton instance of this class
              */
             protected static Field22aType65Class.OptionHClass.QualifierTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Construct a new QualifierTypeClass.

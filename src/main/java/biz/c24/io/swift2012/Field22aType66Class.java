@@ -14,7 +14,7 @@ public class Field22aType66Class extends Field22aIndicatorClass  {
      * Singleton instance of this class
      */
     protected static Field22aType66Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Construct a new Field22aType66Class.

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 
 public class Field22aType67Class extends Field22aIndicatorClass {
 	protected static Field22aType67Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	
 	protected Field22aType67Class() {

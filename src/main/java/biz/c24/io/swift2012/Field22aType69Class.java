@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field22aType69Class extends Field22aIndicatorClass
 {
  protected static Field22aType69Class instance;
- private static boolean initialized = false;
+ private static volatile boolean initialized = false;
  protected Field22aType69Class()
  {
  }

@@ -20,7 +20,7 @@ public class Field22aType71Class extends biz.c24.io.swift2012.Field22aIndicatorC
 	/**
 	* boolean to track whether to initialize or not
 	*/
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	* constructor

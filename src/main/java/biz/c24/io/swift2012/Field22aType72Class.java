@@ -16,7 +16,7 @@ public class Field22aType72Class extends Field22aIndicatorClass
   protected static Field22aType72Class instance;
 
   /** Guard against multiple initialisation. */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /** Hidden singleton constructor. */
   protected Field22aType72Class()

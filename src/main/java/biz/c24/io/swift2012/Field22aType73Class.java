@@ -16,7 +16,7 @@ public class Field22aType73Class extends Field22aIndicatorClass
   protected static Field22aType73Class instance;
 
   /** Guard against multiple initialisation. */
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /** Hidden singleton constructor. */
   protected Field22aType73Class()

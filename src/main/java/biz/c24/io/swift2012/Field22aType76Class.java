@@ -13,7 +13,7 @@ public class Field22aType76Class
 	 extends Field22aIndicatorClass
 {
 	protected static Field22aType76Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * 

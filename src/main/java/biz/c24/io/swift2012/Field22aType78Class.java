@@ -13,7 +13,7 @@ public class Field22aType78Class extends biz.c24.io.swift2012.Field22aIndicatorC
 
 	protected static Field22aType78Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field22aType78Class(){
 
@@ -21,8 +21,7 @@ public class Field22aType78Class extends biz.c24.io.swift2012.Field22aIndicatorC
 
 	public static DataType getInstance(){
 		// Double-checked start-up. The flag is set only after init() finishes, so a thread that
-		// sees it true gets a complete instance. The flag is not volatile, though, so threads that
-		// miss it fall back to the lock.
+		// sees it true gets a complete instance.
 		if(!initialized){
 			synchronized(Field22aType78Class.class){
 				if(instance == null){

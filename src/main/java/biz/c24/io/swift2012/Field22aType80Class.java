@@ -13,7 +13,7 @@ public class Field22aType80Class extends Field22aIndicatorClass{
 		
 	/** The singleton instance of this DataType */
 	protected static Field22aType80Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
  	 * Instantiates a new field22a type80Class.

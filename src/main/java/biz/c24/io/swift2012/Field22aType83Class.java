@@ -13,7 +13,7 @@ public class Field22aType83Class extends Field22aIndicatorClass
 {
 	/** The singleton instance. */
 	 protected static Field22aType83Class instance;
-	 private static boolean initialized;
+	 private static volatile boolean initialized;
 
 	/**
 	 * Protected constructor enforcing the singleton class pattern.

@@ -21,7 +21,7 @@ public class Field22aType84Class extends Field22aIndicatorClass {
 	}
 
 	protected static Field22aType84Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Return an instance of Field22aType84Class

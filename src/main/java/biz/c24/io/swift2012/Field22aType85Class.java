@@ -20,7 +20,7 @@ public class Field22aType85Class extends Field22aIndicatorClass {
 	}
 
 	protected static Field22aType85Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Return an instance of Field22aType85Class

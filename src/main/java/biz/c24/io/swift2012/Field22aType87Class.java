@@ -17,7 +17,7 @@ public class Field22aType87Class extends Field22aIndicatorClass {
 	 */
 	protected Field22aType87Class(){/* nothing */}
 	protected static Field22aType87Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazily builds the single type. The flag is set only after init() returns, so later calls

@@ -15,7 +15,7 @@ public class Field22aType90Class extends biz.c24.io.swift2012.Field22aIndicatorC
   }
 
   protected static Field22aType90Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public static biz.c24.io.api.data.DataType getInstance()
   {

@@ -20,7 +20,7 @@ public class Field22aType92Class extends Field22aIndicatorClass
 	{
 	}
 	protected static Field22aType92Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static DataType getInstance()
 	{
 		// Once initialized is true, later calls skip the lock. The flag is set only after init has

@@ -20,7 +20,7 @@ public class Field22aType93Class extends Field22aIndicatorClass
 	{
 	}
 	protected static Field22aType93Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static DataType getInstance()
 	{
 		// The lock is skipped once initialized is true, and that flag is set only after init

@@ -13,15 +13,15 @@ import biz.c24.io.api.data.Element;
 public class Field22aType96Class extends Field22aIndicatorClass
 {
     static protected Field22aType96Class instance;
-    static private boolean initialized = false;
+    static private volatile boolean initialized = false;
 
     protected Field22aType96Class()
     {
     }
 
     /**
-     * Lazy singleton with double-checked locking; the flag is not volatile, so correct publication
-     * relies on the synchronized block for late callers.
+     * Lazy singleton with double-checked locking; the flag is volatile, so late callers that skip
+     * the synchronized block still see a fully built instance.
      */
     public static DataType getInstance()
     {

@@ -40,7 +40,7 @@ public class Field22aType97Class extends Field22aIndicatorClass
 	}
 	
 	protected static Field22aType97Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/* Post registration code */
 	protected void init()

@@ -39,7 +39,7 @@ public class Field22aType98Class extends Field22aIndicatorClass
 	}
 	
 	protected static Field22aType98Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/* Post registration code */
 	protected void init()

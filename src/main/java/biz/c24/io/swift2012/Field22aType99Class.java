@@ -38,7 +38,7 @@ public class Field22aType99Class extends Field22aIndicatorClass
 	}
 	
 	protected static Field22aType99Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/* Post registration code */
 	protected void init()

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field23BBankOperationOrOptionCodeClass extends SwiftFieldDataType 
 {
 	protected static Field23BBankOperationOrOptionCodeClass instance;
-	private static boolean initialized; 
+	private static volatile boolean initialized; 
 
 	protected Field23BBankOperationOrOptionCodeClass()
 	{

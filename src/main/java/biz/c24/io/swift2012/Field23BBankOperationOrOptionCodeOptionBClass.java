@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field23BBankOperationOrOptionCodeOptionBClass extends ComplexDataType 
 {
 	protected static Field23BBankOperationOrOptionCodeOptionBClass instance;
-	private static boolean initialized; 
+	private static volatile boolean initialized; 
 
 	protected Field23BBankOperationOrOptionCodeOptionBClass()
 	{

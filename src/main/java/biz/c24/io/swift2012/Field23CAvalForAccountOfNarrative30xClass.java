@@ -7,7 +7,7 @@ public class Field23CAvalForAccountOfNarrative30xClass
 	extends Narrative30xClass
 {
 	protected static Field23CAvalForAccountOfNarrative30xClass instance;
-	private static boolean initialized; 
+	private static volatile boolean initialized; 
 
 	protected Field23CAvalForAccountOfNarrative30xClass()
 	{

@@ -10,7 +10,7 @@ public class Field23ETypeReasonOrInstructionCodeClass
 	extends SwiftFieldDataType 
 {
 	protected static Field23ETypeReasonOrInstructionCodeClass instance;
-	private static boolean initialized; 
+	private static volatile boolean initialized; 
 
 	protected Field23ETypeReasonOrInstructionCodeClass()
 	{

@@ -7,7 +7,7 @@ public class Field23ETypeReasonOrInstructionCodeNarrative30xClass
 	extends Narrative30xClass
 {
 	protected static Field23ETypeReasonOrInstructionCodeNarrative30xClass instance;
-	private static boolean initialized; 
+	private static volatile boolean initialized; 
 
 	protected Field23ETypeReasonOrInstructionCodeNarrative30xClass()
 	{

@@ -17,7 +17,7 @@ public class Field23ETypeReasonOrInstructionCodeOptionEClass extends ComplexData
 	}
 	
 	protected static Field23ETypeReasonOrInstructionCodeOptionEClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Get the static instance of this class
 	 * @return Complex type instance 

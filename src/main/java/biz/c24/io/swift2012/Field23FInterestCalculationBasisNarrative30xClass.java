@@ -14,7 +14,7 @@ public class Field23FInterestCalculationBasisNarrative30xClass extends Narrative
 	}
 	
 	protected static Field23FInterestCalculationBasisNarrative30xClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Get the static instance of this class
 	 * @return Simple type instance 

@@ -14,7 +14,7 @@ public class Field23FurtherIdentificationMT305CurrencyClass extends CurrencyClas
 	}
 	
 	protected static Field23FurtherIdentificationMT305CurrencyClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Get the static instance of this class
 	 * @return Simple type instance 

@@ -18,7 +18,7 @@ public class Field23GFunctionOfTheMessageClass extends  SwiftFieldDataType
     }
     
     protected static Field23GFunctionOfTheMessageClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     /**
      * Get the static instance of this class
      * @return Simple type instance 

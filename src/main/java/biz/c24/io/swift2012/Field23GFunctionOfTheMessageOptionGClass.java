@@ -16,7 +16,7 @@ public class Field23GFunctionOfTheMessageOptionGClass extends ComplexDataType
 	}
 	
 	protected static Field23GFunctionOfTheMessageOptionGClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Get the static instance of this class
 	 * @return Complex type instance 

@@ -78,7 +78,7 @@ public class Field24BReasonCodeQualifierClass extends QualifierClass
 		}
 	}
 	protected static Field24BReasonCodeQualifierClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Get the static instance of this class
 	 * @return Simple type instance 

@@ -14,7 +14,7 @@ public class Field24DDealingMethodLine35xClass extends Line35xClass
 	}
 	
 	protected static Field24DDealingMethodLine35xClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Get the static instance of this class
 	 * @return Simple type instance 

@@ -19,7 +19,7 @@ public class Field25DStatusCodeClass extends SwiftFieldDataType {
 	protected static Field25DStatusCodeClass instance;
 	
 	/** Initialization flag */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** 
 	 * Method that will return the single instance that represents this Class

@@ -18,7 +18,7 @@ public class Field25DStatusCodeOptionDClass extends ComplexDataType {
 	protected static Field25DStatusCodeOptionDClass instance;
 	
 	/** Initialization flag */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** 
 	 * Method that will return the single instance that represents this Class

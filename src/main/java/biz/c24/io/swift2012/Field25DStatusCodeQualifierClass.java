@@ -22,7 +22,7 @@ public class Field25DStatusCodeQualifierClass extends QualifierClass
 	protected static Field25DStatusCodeQualifierClass instance;
 
 	/** Initialization flag */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Method that will return the single instance that represents this Class

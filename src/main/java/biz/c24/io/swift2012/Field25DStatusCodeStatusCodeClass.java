@@ -21,7 +21,7 @@ public class Field25DStatusCodeStatusCodeClass extends StatusCodeClass
 	protected static Field25DStatusCodeStatusCodeClass instance;
 
 	/** Initialization flag */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Method that will return the single instance that represents this Class

@@ -13,7 +13,7 @@ public class Field25DType10Class extends biz.c24.io.swift2012.Field25DStatusCode
 {
 
 	protected static biz.c24.io.swift2012.Field25DType10Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field25DType10Class()
 	{

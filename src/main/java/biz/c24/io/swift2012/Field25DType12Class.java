@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field25DType12Class extends Field25DStatusCodeClass {
 
     protected static Field25DType12Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field25DType12Class() {}
 

@@ -14,7 +14,7 @@ public class Field25DType16Class extends Field25DStatusCodeClass {
 	}
 	
 	protected static Field25DType16Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Lazy singleton: the flag skips the lock once set, and init finishes before the flag is

@@ -16,7 +16,7 @@ public class Field25DType18Class extends Field25DStatusCodeClass
     /**
      * Read outside the lock as a fast path; it is set to true only after init() finishes.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor

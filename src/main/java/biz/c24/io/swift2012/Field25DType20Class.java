@@ -16,7 +16,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field25DType20Class extends biz.c24.io.swift2012.Field25DStatusCodeClass {
 
     protected static Field25DType20Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field25DType20Class() {}
 
@@ -82,7 +82,7 @@ public class Field25DType20Class extends biz.c24.io.swift2012.Field25DStatusCode
     public static class OptionDClass extends biz.c24.io.swift2012.Field25DStatusCodeOptionDClass {
 
         protected static OptionDClass instance;
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         protected OptionDClass() {}
 
@@ -139,7 +139,7 @@ public class Field25DType20Class extends biz.c24.io.swift2012.Field25DStatusCode
         public static class QualifierTypeClass extends biz.c24.io.swift2012.Field25DStatusCodeQualifierClass {
 
             protected static QualifierTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             protected QualifierTypeClass() {}
 
@@ -310,7 +310,7 @@ public class Field25DType20Class extends biz.c24.io.swift2012.Field25DStatusCode
             public static class StatusCodeTypeClass extends biz.c24.io.swift2012.Field25DStatusCodeStatusCodeClass {
 
                 protected static StatusCodeTypeClass instance;
-                private static boolean initialized = false;
+                private static volatile boolean initialized = false;
 
                 protected StatusCodeTypeClass() {}
 

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field25DType3Class extends Field25DStatusCodeClass{
 
     protected static Field25DType3Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field25DType3Class(){
     }

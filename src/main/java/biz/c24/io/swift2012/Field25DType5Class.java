@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field25DType5Class extends Field25DStatusCodeClass {
     protected static Field25DType5Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 	protected Field25DType5Class() {}
 

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Field25DType6Class extends Field25DStatusCodeClass {
     protected static Field25DType6Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 	protected Field25DType6Class() {}
 
@@ -66,7 +66,7 @@ public class Field25DType6Class extends Field25DStatusCodeClass {
      */
     public static class OptionDClass extends Field25DStatusCodeOptionDClass {
         protected static OptionDClass instance;
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         protected OptionDClass() {}
 
@@ -115,7 +115,7 @@ public class Field25DType6Class extends Field25DStatusCodeClass {
     	 */
     	public static class QualifierTypeClass extends Field25DStatusCodeQualifierClass {
     		protected static QualifierTypeClass instance;
-    		private static boolean initialized;
+    		private static volatile boolean initialized;
 
     		protected QualifierTypeClass() {}
 
@@ -197,7 +197,7 @@ public class Field25DType6Class extends Field25DStatusCodeClass {
     	 */
     	public static class StatusCodeTypeClass extends Field25DStatusCodeStatusCodeClass {
     		protected static StatusCodeTypeClass instance;
-    		private static boolean initialized;
+    		private static volatile boolean initialized;
 
     		protected StatusCodeTypeClass() {}
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field25DType7Class extends Field25DStatusCodeClass {
     protected static Field25DType7Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 	protected Field25DType7Class() {}
 

@@ -42,7 +42,7 @@ public class Field25DType8Class extends
 	}
 	
 	protected static Field25DType8Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 		
 	protected void init()
 	{

@@ -42,7 +42,7 @@ public class Field25DType9Class extends
 	}
 	
 	protected static Field25DType9Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 		
 	protected void init()
 	{

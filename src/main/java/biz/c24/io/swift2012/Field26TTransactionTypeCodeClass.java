@@ -43,7 +43,7 @@ public class Field26TTransactionTypeCodeClass extends
 	}
 	
 	protected static Field26TTransactionTypeCodeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 		
 	protected void init()
 	{

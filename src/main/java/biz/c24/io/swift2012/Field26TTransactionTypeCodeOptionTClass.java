@@ -42,7 +42,7 @@ public class Field26TTransactionTypeCodeOptionTClass extends
 	}
 	
 	protected static Field26TTransactionTypeCodeOptionTClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 		
 	protected void init()
 	{

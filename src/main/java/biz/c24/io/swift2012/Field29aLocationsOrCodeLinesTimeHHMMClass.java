@@ -12,7 +12,7 @@ public class Field29aLocationsOrCodeLinesTimeHHMMClass extends biz.c24.io.swift2
 	}
 
 	protected static biz.c24.io.swift2012.Field29aLocationsOrCodeLinesTimeHHMMClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance()
 	{

@@ -11,7 +11,7 @@ public class Field31aDatesAndPlacesLine35xClass extends biz.c24.io.swift2012.Lin
 	}
 
 	protected static biz.c24.io.swift2012.Field31aDatesAndPlacesLine35xClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance()
 	{

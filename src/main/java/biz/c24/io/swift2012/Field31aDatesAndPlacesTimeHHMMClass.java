@@ -12,7 +12,7 @@ public class Field31aDatesAndPlacesTimeHHMMClass extends biz.c24.io.swift2012.Ti
 	}
 
 	protected static biz.c24.io.swift2012.Field31aDatesAndPlacesTimeHHMMClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance()
 	{

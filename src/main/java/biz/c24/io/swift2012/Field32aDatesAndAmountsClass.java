@@ -12,7 +12,7 @@ public class Field32aDatesAndAmountsClass extends biz.c24.io.api.data.swift.Swif
 	}
 
 	protected static biz.c24.io.swift2012.Field32aDatesAndAmountsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance()
 	{

@@ -11,7 +11,7 @@ public class Field32aDatesAndAmountsCurrency1Class extends biz.c24.io.swift2012.
 	}
 
 	protected static biz.c24.io.swift2012.Field32aDatesAndAmountsCurrency1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance()
 	{

@@ -11,7 +11,7 @@ public class Field32aDatesAndAmountsOptionAClass extends biz.c24.io.api.data.Com
 	}
 
 	protected static biz.c24.io.swift2012.Field32aDatesAndAmountsOptionAClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance()
 	{

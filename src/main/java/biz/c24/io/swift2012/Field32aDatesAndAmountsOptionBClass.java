@@ -15,7 +15,7 @@ public class Field32aDatesAndAmountsOptionBClass extends ComplexDataType
 
 	protected static Field32aDatesAndAmountsOptionBClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * @return the singular instance of this class

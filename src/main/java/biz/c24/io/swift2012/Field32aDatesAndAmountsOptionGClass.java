@@ -15,7 +15,7 @@ public class Field32aDatesAndAmountsOptionGClass extends ComplexDataType
 
 	protected static Field32aDatesAndAmountsOptionGClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * @return the singular instance of this class

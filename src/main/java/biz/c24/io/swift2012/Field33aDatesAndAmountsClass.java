@@ -16,7 +16,7 @@ public class Field33aDatesAndAmountsClass extends SwiftFieldDataType
 
 	protected static Field33aDatesAndAmountsClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * @return the singular instance of this class

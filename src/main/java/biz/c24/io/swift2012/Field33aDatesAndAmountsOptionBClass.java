@@ -18,7 +18,7 @@ protected static Field33aDatesAndAmountsOptionBClass instance;
 /**
  * Checked before taking the lock, so callers skip synchronization once setup is done.
  */
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 
 
 

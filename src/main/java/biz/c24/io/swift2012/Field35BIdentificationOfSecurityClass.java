@@ -28,7 +28,7 @@ public class Field35BIdentificationOfSecurityClass extends SwiftFieldDataType
     /**
      * Flag indicating that this ObjectClass has been initialized
      */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field35BIdentificationOfSecurityClass() 
 	{

@@ -16,7 +16,7 @@ public class Field35BIdentificationOfSecurityOptionBClass extends ComplexDataTyp
     /**
      * Flag indicating that this ObjectClass has been initialized
      */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field35BIdentificationOfSecurityOptionBClass() 
 	{

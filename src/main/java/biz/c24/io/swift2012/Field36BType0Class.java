@@ -15,7 +15,7 @@ public class Field36BType0Class extends Field36aQuantityOfFinancialInstrumentCla
     /**
      * Flag indicating that this ObjectClass has been initialized
      */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36BType0Class() 
 	{

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field36BType1Class extends Field36aQuantityOfFinancialInstrumentClass {
     protected static Field36BType1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     static public DataType getInstance() {
         // Callers skip the lock once init has finished; the null check inside the lock makes sure

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  */
 public class Field36ExchangeRateClass extends SwiftFieldDataType {
     protected static Field36ExchangeRateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     static public DataType getInstance() {
         // Once initialized, callers do not lock; inside the lock the instance is built and

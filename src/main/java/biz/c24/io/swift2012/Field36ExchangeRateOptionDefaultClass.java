@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field36ExchangeRateOptionDefaultClass extends ComplexDataType {
     protected static Field36ExchangeRateOptionDefaultClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     static public DataType getInstance() {
         // The instance is built and initialized once, under the lock.

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  */
 public class Field36aQuantityOfFinancialInstrumentClass extends SwiftFieldDataType {
     protected static Field36aQuantityOfFinancialInstrumentClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     static public DataType getInstance() {
         // Once initialized, callers skip the lock; the null check inside the lock means the

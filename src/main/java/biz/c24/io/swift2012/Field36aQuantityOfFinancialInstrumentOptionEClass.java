@@ -15,7 +15,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionEClass
 {
 
 	protected static Field36aQuantityOfFinancialInstrumentOptionEClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aQuantityOfFinancialInstrumentOptionEClass()
 	{

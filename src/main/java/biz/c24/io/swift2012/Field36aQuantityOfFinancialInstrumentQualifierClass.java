@@ -16,7 +16,7 @@ public class Field36aQuantityOfFinancialInstrumentQualifierClass
 
   protected static Field36aQuantityOfFinancialInstrumentQualifierClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentQualifierClass()
 	{

@@ -15,7 +15,7 @@ public class Field36aQuantityOfFinancialInstrumentQuantityClass
 
   protected static Field36aQuantityOfFinancialInstrumentQuantityClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentQuantityClass()
 	{

@@ -14,7 +14,7 @@ public class Field36aQuantityOfFinancialInstrumentQuantityCodeClass
 
   protected static Field36aQuantityOfFinancialInstrumentQuantityCodeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentQuantityCodeClass()
 	{

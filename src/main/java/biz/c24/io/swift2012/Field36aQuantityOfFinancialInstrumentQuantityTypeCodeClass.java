@@ -14,7 +14,7 @@ public class Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass
 
   protected static Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass()
 	{

@@ -16,7 +16,7 @@ public class Field36aQuantityOfFinancialInstrumentSignedQuantityClass
 
   protected static Field36aQuantityOfFinancialInstrumentSignedQuantityClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field36aQuantityOfFinancialInstrumentSignedQuantityClass()
 	{

@@ -7,7 +7,7 @@ package biz.c24.io.swift2012;
  */
 public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass {
 	protected static biz.c24.io.swift2012.Field36aType0Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field36aType0Class() {
 	}
@@ -69,7 +69,7 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 	
 	public static class OptionBClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass {
 		protected static biz.c24.io.swift2012.Field36aType0Class.OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 	
 		protected OptionBClass() {
 		}
@@ -132,7 +132,7 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		
 		public static class QualifierTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQualifierClass {
 			protected static biz.c24.io.swift2012.Field36aType0Class.OptionBClass.QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		
 			protected QualifierTypeClass() {
 			}
@@ -248,7 +248,7 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		
 		public static class QuantityTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityClass {
 			protected static biz.c24.io.swift2012.Field36aType0Class.OptionBClass.QuantityTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		
 			protected QuantityTypeClass() {
 			}
@@ -298,7 +298,7 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		
 		public static class QuantityTypeCodeTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass {
 			protected static biz.c24.io.swift2012.Field36aType0Class.OptionBClass.QuantityTypeCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		
 			protected QuantityTypeCodeTypeClass() {
 			}

@@ -18,7 +18,7 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 	 * call.
 	 */
 	protected static Field36aType10Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field36aType10Class()
 	{
@@ -82,7 +82,7 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 	public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOptionBClass
 	{
 		protected static OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected OptionBClass()
 		{
@@ -136,7 +136,7 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass
 		{
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QualifierTypeClass()
 			{
@@ -259,7 +259,7 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityClass
 		{
 			protected static QuantityTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QuantityTypeClass()
 			{
@@ -312,7 +312,7 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass
 		{
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QuantityTypeCodeTypeClass()
 			{

@@ -16,7 +16,7 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 {
 
 	protected static Field36aType11Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field36aType11Class()
 	{
@@ -87,7 +87,7 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 	{
 
 		protected static OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected OptionBClass()
 		{
@@ -144,7 +144,7 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 		{
 
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QualifierTypeClass()
 			{
@@ -273,7 +273,7 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 		{
 
 			protected static QuantityTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QuantityTypeClass()
 			{
@@ -332,7 +332,7 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 		{
 
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QuantityTypeCodeTypeClass()
 			{

@@ -13,7 +13,7 @@ public class Field36aType12Class extends Field36aQuantityOfFinancialInstrumentCl
 {
 
 	protected static Field36aType12Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field36aType12Class()
 	{

@@ -18,7 +18,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 	/**
 	 * Flag to indicate that the singleton instance has been created and initialised.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected constructor. This prevents the class being instantiated other than via the getInstance() method.
@@ -98,7 +98,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 		/**
 		 * Flag to indicate that the singleton instance has been created and initialised.
 		 */
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		/**
 		 * Protected constructor. This prevents the class being instantiated other than via the getInstance() method.
@@ -177,7 +177,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 			/**
 			 * Flag to indicate that the singleton instance has been created and initialised.
 			 */
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Protected constructor. This prevents the class being instantiated other than via the getInstance() method.
@@ -331,7 +331,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 			/**
 			 * Flag to indicate that the singleton instance has been created and initialised.
 			 */
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Protected constructor. This prevents the class being instantiated other than via the getInstance() method.
@@ -407,7 +407,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 			/**
 			 * Flag to indicate that the singleton instance has been created and initialised.
 			 */
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Protected constructor. This prevents the class being instantiated other than via the getInstance() method.

@@ -17,7 +17,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 	/** Internal - static instance of this class */
 	protected static Field36aType14Class instance;
 	/** Internal - static indicator indicating whether element classes of this class have been resolved. */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Internal - constructor for this class. */
 	protected Field36aType14Class()
@@ -93,7 +93,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 		/** Internal - static instance of this class */
 		protected static OptionBClass instance;
 		/** Internal - static indicator indicating whether element classes of this class have been resolved. */
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		/** Internal - constructor for this class. */
 		protected OptionBClass()
@@ -161,7 +161,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 		/** Internal - static instance of this class */
 		protected static QualifierTypeClass instance;
 		/** Internal - static indicator indicating whether element classes of this class have been resolved. */
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		/** Internal - constructor for this class. */
 		protected QualifierTypeClass()
@@ -302,7 +302,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 		/** Internal - static instance of this class */
 		protected static QuantityTypeCodeTypeClass instance;
 		/** Internal - static indicator indicating whether element classes of this class have been resolved. */
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		/** Internal - constructor for this class. */
 		protected QuantityTypeCodeTypeClass()
@@ -394,7 +394,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 		/** Internal - static instance of this class */
 		protected static QuantityTypeClass instance;
 		/** Internal - static indicator indicating whether element classes of this class have been resolved. */
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		/** Internal - constructor for this class. */
 		protected QuantityTypeClass()

@@ -14,7 +14,7 @@ public class Field36aType15Class extends Field36aQuantityOfFinancialInstrumentCl
 	/** Internal - static instance of this class */
 	protected static Field36aType15Class instance;
 	/** Internal - static indicator indicating whether element classes of this class have been resolved. */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/** Internal - constructor for this class. */
 	protected Field36aType15Class()

@@ -120,7 +120,7 @@ public class Field36aType16Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			protected static QualifierTypeClass instance;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			/**
 			 * Protected Constructor
@@ -203,7 +203,7 @@ public class Field36aType16Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			protected static QuantityTypeClass instance;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			/**
 			 * Protected Constructor
@@ -318,7 +318,7 @@ public class Field36aType16Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			protected static QuantityTypeCodeTypeClass instance;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			/**
 			 * Protected Constructor
@@ -376,7 +376,7 @@ public class Field36aType16Class extends Field36aQuantityOfFinancialInstrumentCl
 
 		protected static OptionBClass instance;
 
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		/**
 		 * Protected Constructor
@@ -465,7 +465,7 @@ public class Field36aType16Class extends Field36aQuantityOfFinancialInstrumentCl
 
 	protected static Field36aType16Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Protected Constructor

@@ -17,7 +17,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
     };
 
     protected static Field36aType17Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily builds the single shared descriptor. The flag is set only after init() finishes, so a
@@ -88,7 +88,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
         };
 
         protected static OptionBClass instance;
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         public static DataType getInstance() {
             if (!initialized) {
@@ -149,7 +149,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
             };
 
             protected static QualifierTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             public static DataType getInstance() {
                 if (!initialized) {
@@ -270,7 +270,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
             };
 
             protected static QuantityTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             public static DataType getInstance() {
                 if (!initialized) {
@@ -321,7 +321,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
             };
 
             protected static QuantityTypeCodeTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             public static DataType getInstance() {
                 if (!initialized) {

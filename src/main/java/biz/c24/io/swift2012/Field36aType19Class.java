@@ -31,7 +31,7 @@ import biz.c24.io.api.data.Element;
 public class Field36aType19Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType19Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field36aType19Class()
 	{
 	}

@@ -19,7 +19,7 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 	protected Field36aType1Class() {
 	}
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected static Field36aType1Class instance;
 
 	/**
@@ -90,7 +90,7 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 		protected OptionBClass() {
 		}
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		protected static OptionBClass instance;
 
 		public static DataType getInstance() {
@@ -142,7 +142,7 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 		protected QualifierTypeClass() {
 		}
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		protected static QualifierTypeClass instance;
 
 		public static DataType getInstance() {
@@ -255,7 +255,7 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 		protected QuantityTypeClass() {
 		}
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		protected static QuantityTypeClass instance;
 
 		public static DataType getInstance() {
@@ -307,7 +307,7 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 		protected QuantityTypeCodeTypeClass() {
 		}
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		protected static QuantityTypeCodeTypeClass instance;
 
 		public static DataType getInstance() {

@@ -11,7 +11,7 @@ public class Field36aType20Class extends Field36aQuantityOfFinancialInstrumentCl
 	protected Field36aType20Class() {
 	}
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected static Field36aType20Class instance;
 
 	public static DataType getInstance() {

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 @SuppressWarnings("unchecked")
 public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass {
   protected static Field36aType21Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**Use the <code>getInstance</code> method to obtain an instance of this DataType.
    * @see #getInstance
@@ -25,7 +25,7 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
   }
 
   public static DataType getInstance() {
-    // Double-checked with a non-volatile flag; initialized is set only after init() completes, so
+    // Double-checked with a volatile flag; initialized is set only after init() completes, so
     // late callers skip the lock.
     if(!initialized) {
       synchronized(Field36aType21Class.class) {
@@ -70,7 +70,7 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
   @SuppressWarnings("unchecked")
   public static class OptionBClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass {
     protected static Field36aType21Class.OptionBClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**Use the <code>getInstance</code> method to obtain an instance of this DataType.
      * @see #getInstance
@@ -118,7 +118,7 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
     @SuppressWarnings("unchecked")
     public static class QualifierTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQualifierClass {
       protected static Field36aType21Class.OptionBClass.QualifierTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       /**Use the <code>getInstance</code> method to obtain an instance of this DataType.
        * @see #getInstance
@@ -230,7 +230,7 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
     @SuppressWarnings("unchecked")
     public static class QuantityTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityClass {
       protected static Field36aType21Class.OptionBClass.QuantityTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       /**Use the <code>getInstance</code> method to obtain an instance of this DataType.
        * @see #getInstance
@@ -281,7 +281,7 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
     @SuppressWarnings("unchecked")
     public static class QuantityTypeCodeTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass {
       protected static Field36aType21Class.OptionBClass.QuantityTypeCodeTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       /**Use the <code>getInstance</code> method to obtain an instance of this DataType.
        * @see #getInstance

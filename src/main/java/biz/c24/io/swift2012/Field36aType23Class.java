@@ -43,7 +43,7 @@ public  class Field36aType23Class
 
     protected static Field36aType23Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field36aType23Class() {
 
@@ -115,7 +115,7 @@ public  class Field36aType23Class
 
     protected static OptionBClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected OptionBClass() {
 
@@ -181,7 +181,7 @@ public  class Field36aType23Class
 
     protected static QualifierTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected QualifierTypeClass() {
 
@@ -326,7 +326,7 @@ public  class Field36aType23Class
 
     protected static QuantityTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected QuantityTypeClass() {
 
@@ -401,7 +401,7 @@ public  class Field36aType23Class
 
     protected static QuantityTypeCodeTypeClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected QuantityTypeCodeTypeClass() {
 

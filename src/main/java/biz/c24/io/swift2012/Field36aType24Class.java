@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType24Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Only one descriptor is ever built. It is stored in instance before init() runs, so a call
@@ -101,7 +101,7 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 	public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOptionBClass
 	{
 		protected static OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		public static DataType getInstance()
 		{
@@ -166,7 +166,7 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass
 		{
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			public static DataType getInstance()
 			{
@@ -248,7 +248,7 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityClass
 		{
 			protected static QuantityTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			public static DataType getInstance()
 			{
@@ -316,7 +316,7 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass
 		{
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			public static DataType getInstance()
 			{

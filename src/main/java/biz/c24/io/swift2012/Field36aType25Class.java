@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Field36aType25Class extends Field36aQuantityOfFinancialInstrumentClass {
 	protected static Field36aType25Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType25Class() {
 	}
@@ -102,7 +102,7 @@ public class Field36aType25Class extends Field36aQuantityOfFinancialInstrumentCl
 	 */
 	public static class OptionBClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass {
 		protected static OptionBClass instance = null;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected OptionBClass() {
 		}
@@ -173,7 +173,7 @@ public class Field36aType25Class extends Field36aQuantityOfFinancialInstrumentCl
 		 */
 		public static class QualifierTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQualifierClass {
 			protected static QualifierTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QualifierTypeClass() {
 			}
@@ -300,7 +300,7 @@ public class Field36aType25Class extends Field36aQuantityOfFinancialInstrumentCl
 		 */
 		public static class QuantityTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityClass {
 			protected static QuantityTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeClass() {
 			}
@@ -374,7 +374,7 @@ public class Field36aType25Class extends Field36aQuantityOfFinancialInstrumentCl
 		 */
 		public static class QuantityTypeCodeTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass {
 			protected static QuantityTypeCodeTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeCodeTypeClass() {
 			}

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentClass {
 	protected static Field36aType26Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field36aType26Class() {
 	}
@@ -69,7 +69,7 @@ public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentCl
 	 */
 	public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOptionBClass {
 		protected static OptionBClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		
 		protected OptionBClass() {
 		}
@@ -119,7 +119,7 @@ public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentCl
 		
 		public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass {
 			protected static QualifierTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			
 			protected QualifierTypeClass() {
 			}
@@ -233,7 +233,7 @@ public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentCl
 		}
 		public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityClass {
 			protected static QuantityTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			
 			protected QuantityTypeClass() {
 			}
@@ -280,7 +280,7 @@ public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentCl
 		}
 		public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass {
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 			
 			protected QuantityTypeCodeTypeClass() {
 			}

@@ -17,7 +17,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 {
 
 	protected static Field36aType27Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field36aType27Class() {}
 
@@ -92,7 +92,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 		{
 
 			protected static OptionBClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected OptionBClass() {}
 
@@ -158,7 +158,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 				{
 
 					protected static QualifierTypeClass instance;
-					private static boolean initialized;
+					private static volatile boolean initialized;
 
 					protected QualifierTypeClass() {}
 
@@ -286,7 +286,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 				{
 
 					protected static QuantityTypeClass instance;
-					private static boolean initialized;
+					private static volatile boolean initialized;
 
 					protected QuantityTypeClass() {}
 
@@ -352,7 +352,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 				{
 
 					protected static QuantityTypeCodeTypeClass instance;
-					private static boolean initialized;
+					private static volatile boolean initialized;
 
 					protected QuantityTypeCodeTypeClass() {}
 

@@ -22,7 +22,7 @@ public class Field36aType28Class extends
     /**
      * Whether the singleton has been initialised.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Type class constructor.
@@ -41,8 +41,8 @@ public class Field36aType28Class extends
     public static DataType getInstance() {
         // The unsynchronized check lets callers skip the lock once set up; initialized is set only
         // after init() returns, so a thread that sees it true never gets a half-built instance
-        // through this path. It is not volatile, so a thread that misses it falls through to the
-        // lock and the null check there.
+        // through this path. A thread that sees it false falls through to the lock and the null
+        // check there.
         if (!initialized) {
             synchronized (Field36aType28Class.class) {
                 // Checking instance rather than initialized means that if init() throws, instance
@@ -132,7 +132,7 @@ public class Field36aType28Class extends
         /**
          * Whether the singleton has been initialised.
          */
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         /**
          * Type class constructor.
@@ -218,7 +218,7 @@ public class Field36aType28Class extends
             /**
              * Whether the singleton has been initialised.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Type class constructor.
@@ -376,7 +376,7 @@ public class Field36aType28Class extends
             /**
              * Whether the singleton has been initialised.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Type class constructor.
@@ -460,7 +460,7 @@ public class Field36aType28Class extends
             /**
              * Whether the singleton has been initialised.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Type class constructor.
@@ -539,7 +539,7 @@ public class Field36aType28Class extends
         /**
          * Whether the singleton has been initialised.
          */
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         /**
          * Type class constructor.
@@ -622,7 +622,7 @@ public class Field36aType28Class extends
             /**
              * Whether the singleton has been initialised.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Type class constructor.
@@ -773,7 +773,7 @@ public class Field36aType28Class extends
             /**
              * Whether the singleton has been initialised.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Type class constructor.
@@ -848,7 +848,7 @@ public class Field36aType28Class extends
             /**
              * Whether the singleton has been initialised.
              */
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Type class constructor.

@@ -84,5 +84,5 @@ public class Field36aType29Class extends Field36aQuantityOfFinancialInstrumentCl
 
 
   protected static Field36aType29Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 }

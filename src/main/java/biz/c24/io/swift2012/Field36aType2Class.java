@@ -70,7 +70,7 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
 
 
   protected static Field36aType2Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   /**
    * Local restriction of option B. It parses "B:" followed by Qualifier, QuantityTypeCode and
    * Quantity, in that fixed sequence.
@@ -132,7 +132,7 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
 
 
     protected static OptionBClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /**
      * The qualifier is exactly four characters from 0-9 and A-Z, starts after ':' and ends at '/'.
@@ -263,7 +263,7 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
         private static Enumeration instance;
       }
       protected static QualifierTypeClass instance;
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
     }
         /**
          * Quantity: digits, a mandatory comma, then optional fraction digits, introduced by '/'.
@@ -321,7 +321,7 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
       }
     
       protected static QuantityTypeClass instance;
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
     }
         /**
          * Quantity type code: four characters from 0-9 and A-Z after '/', checked against
@@ -400,7 +400,7 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
         private static Enumeration instance;
       }
       protected static QuantityTypeCodeTypeClass instance;
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
     }
   }
 }

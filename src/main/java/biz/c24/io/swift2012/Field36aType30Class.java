@@ -16,7 +16,7 @@ public class Field36aType30Class extends Field36aQuantityOfFinancialInstrumentCl
     /** Singleton factory */
     protected static Field36aType30Class instance;
     /** Singleton initialized flag */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /** Creates a new instance */
     protected Field36aType30Class()     { super(); }
@@ -36,8 +36,8 @@ public class Field36aType30Class extends Field36aQuantityOfFinancialInstrumentCl
                 if (instance == null)
                 {
                     instance = new Field36aType30Class();
-                    // init runs before initialized is set, but instance is already assigned, so
-                    // another thread that skips the lock may see a partly built metaclass.
+                    // init runs before initialized is set, so another thread that skips the lock
+                    // never sees a partly built metaclass.
                     instance.init();
                     initialized = true;
                 }

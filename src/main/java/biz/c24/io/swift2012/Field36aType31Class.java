@@ -62,7 +62,7 @@ public class Field36aType31Class extends Field36aQuantityOfFinancialInstrumentCl
   	}
   	
   	protected static Field36aType31Class instance;
-  	private static boolean initialized = false;
+  	private static volatile boolean initialized = false;
   	
   	/**
   	 * Lazily builds the singleton; the null check inside the class lock stops two threads from
@@ -131,7 +131,7 @@ public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOp
   	}
   	
   	protected static OptionBClass instance;
-  	private static boolean initialized = false;
+  	private static volatile boolean initialized = false;
   	
   	public static DataType getInstance() {
   		if (! initialized) {
@@ -193,7 +193,7 @@ public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstru
   	}
   	
   	protected static QualifierTypeClass instance;
-  	private static boolean initialized = false;
+  	private static volatile boolean initialized = false;
   	
   	public static DataType getInstance() {
   		if (! initialized) {
@@ -376,7 +376,7 @@ public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancia
   	}
   	
   	protected static QuantityTypeCodeTypeClass instance;
-  	private static boolean initialized = false;
+  	private static volatile boolean initialized = false;
   	
   	public static DataType getInstance() {
   		if (! initialized) {
@@ -443,7 +443,7 @@ public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrum
   	}
   	
   	protected static QuantityTypeClass instance;
-  	private static boolean initialized = false;
+  	private static volatile boolean initialized = false;
   	
   	public static DataType getInstance() {
   		if (! initialized) {

@@ -16,7 +16,7 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 
 	protected static Field36aType32Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType32Class() {
 	}
@@ -73,7 +73,7 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 
 		protected static Field36aType32Class.OptionBClass instance;
 
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected OptionBClass() {
 		}
@@ -124,7 +124,7 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			protected static Field36aType32Class.OptionBClass.QualifierTypeClass instance;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QualifierTypeClass() {
 			}
@@ -238,7 +238,7 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			protected static Field36aType32Class.OptionBClass.QuantityTypeClass instance;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeClass() {
 			}
@@ -291,7 +291,7 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			protected static Field36aType32Class.OptionBClass.QuantityTypeCodeTypeClass instance;
 
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeCodeTypeClass() {
 			}

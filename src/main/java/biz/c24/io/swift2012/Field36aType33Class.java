@@ -12,7 +12,7 @@ public class Field36aType33Class extends Field36aQuantityOfFinancialInstrumentCl
 
 	protected static Field36aType33Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType33Class() {
 	}

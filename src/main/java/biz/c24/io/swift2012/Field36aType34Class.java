@@ -8,11 +8,11 @@ public class Field36aType34Class extends Field36aQuantityOfFinancialInstrumentCl
 	protected Field36aType34Class() {
 	}
 	protected static Field36aType34Class instance;
-	private static boolean	initialized	= false;
+	private static volatile boolean	initialized	= false;
 	
 	public static biz.c24.io.api.data.DataType getInstance() {
-		// The fast path skips the lock once the flag is set. The flag is not volatile, so another
-		// thread may still take the lock, where the null check stops a second init.
+		// The fast path skips the lock once the flag is set. A thread that sees it unset takes the
+		// lock, where the null check stops a second init.
 		if ( !initialized ) {
 			synchronized( Field36aType34Class.class ) {
 				if ( null == instance ) {

@@ -8,7 +8,7 @@ public class Field36aType35Class extends Field36aQuantityOfFinancialInstrumentCl
 	protected Field36aType35Class() {
 	}
 	protected static Field36aType35Class instance;
-	private static boolean	initialized	= false;
+	private static volatile boolean	initialized	= false;
 	
 	public static biz.c24.io.api.data.DataType getInstance() {
 		// The unlocked flag check is followed by a locked null check, so init runs once.

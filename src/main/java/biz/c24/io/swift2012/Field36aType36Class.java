@@ -45,7 +45,7 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 
 	/* The singleton instance */
 	protected static Field36aType36Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Complete the definition of the type
@@ -110,7 +110,7 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 
 		/* The singleton instance */
 		protected static OptionBClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		/**
 		 * Complete the definition of the type
@@ -164,7 +164,7 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			/* The singleton instance */
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			/**
 			 * Complete the definition of the type
@@ -288,7 +288,7 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			/* The singleton instance */
 			protected static QuantityTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			/**
 			 * Complete the definition of the type
@@ -345,7 +345,7 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 
 			/* The singleton instance */
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			/**
 			 * Complete the definition of the type

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType37Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType37Class()
 	{
@@ -77,7 +77,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 	public static class OptionBClass extends Field36aQuantityOfFinancialInstrumentOptionBClass
 	{
 		protected static OptionBClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected OptionBClass()
 		{
@@ -134,7 +134,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass
 		{
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QualifierTypeClass()
 			{
@@ -259,7 +259,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityClass
 		{
 			protected static QuantityTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeClass()
 			{
@@ -315,7 +315,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 		public static class QuantityTypeCodeTypeClass extends Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass
 		{
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeCodeTypeClass()
 			{

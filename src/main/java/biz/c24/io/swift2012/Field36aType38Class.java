@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field36aType38Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType38Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType38Class()
 	{

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
 public class Field36aType3Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType3Class()
 	{

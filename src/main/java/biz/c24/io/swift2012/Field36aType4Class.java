@@ -7,14 +7,14 @@ package biz.c24.io.swift2012;
 public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType4Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field36aType4Class(){}
 
 	/**
 	 * Double-checked lazy creation. Because initialized is set only after init() returns, a caller
-	 * that takes the fast path sees a fully built instance. The flag is not volatile, however, so
-	 * a thread may still enter the lock, where the null check stops a second build.
+	 * that takes the fast path sees a fully built instance. A thread that sees the flag unset
+	 * enters the lock, where the null check stops a second build.
 	 */
 	public static biz.c24.io.api.data.DataType getInstance(){
 		if(!initialized){
@@ -77,7 +77,7 @@ public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 	public static class OptionBClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass
 	{
 		protected static OptionBClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected OptionBClass(){}
 
@@ -135,7 +135,7 @@ public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		public static class QualifierTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQualifierClass
 		{
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QualifierTypeClass(){}
 
@@ -252,7 +252,7 @@ public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		public static class QuantityTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityClass
 		{
 			protected static QuantityTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeClass(){}
 
@@ -303,7 +303,7 @@ public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		public static class QuantityTypeCodeTypeClass extends biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentQuantityTypeCodeClass
 		{
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QuantityTypeCodeTypeClass(){}
 

@@ -73,7 +73,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
    }
 
    protected static Field36aType5Class instance = null;
-   private static boolean initialized = false;
+   private static volatile boolean initialized = false;
 
    /**
     * Option B content. It is a sequence, so Qualifier, QuantityTypeCode and Quantity must appear
@@ -134,7 +134,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
       }
 
       protected static OptionBClass instance = null;
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
 
       public  static class QualifierTypeClass extends Field36aQuantityOfFinancialInstrumentQualifierClass 
       {
@@ -184,7 +184,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
          }
 
          protected static QualifierTypeClass instance = null;
-         private static boolean initialized = false;
+         private static volatile boolean initialized = false;
 
          /**
           * Allowed qualifier codes. Instances are created lazily on first getInstance() call.
@@ -310,7 +310,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
          }
 
          protected static QuantityTypeClass instance = null;
-         private static boolean initialized = false;
+         private static volatile boolean initialized = false;
 
       }
 
@@ -362,7 +362,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
          }
 
          protected static QuantityTypeCodeTypeClass instance = null;
-         private static boolean initialized = false;
+         private static volatile boolean initialized = false;
 
          public  static class QuantityTypeCodeEnum extends DefaultEnumeration 
          {

@@ -19,7 +19,7 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
     protected static Field36aType7Class instance;
 
     /** Whether or not the type has been initialised */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /** Protected constructor to prevent instantiation */
     protected Field36aType7Class()
@@ -106,7 +106,7 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
         protected static OptionBClass instance;
 
         /** Whether or not the type has been initialised */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /** Protected constructor to prevent instantiation */
         protected OptionBClass()
@@ -183,7 +183,7 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
             protected static QualifierTypeClass instance;
 
             /** Whether or not the type has been initialised */
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             /** Protected constructor to prevent instantiation */
             protected QualifierTypeClass()
@@ -332,7 +332,7 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
             protected static QuantityTypeClass instance;
 
             /** Whether or not the type has been initialised */
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             /** Protected constructor to prevent instantiation */
             protected QuantityTypeClass()
@@ -400,7 +400,7 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
             protected static QuantityTypeCodeTypeClass instance;
 
             /** Whether or not the type has been initialised */
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             /** Protected constructor to prevent instantiation */
             protected QuantityTypeCodeTypeClass()

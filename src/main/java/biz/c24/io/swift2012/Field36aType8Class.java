@@ -68,7 +68,7 @@ public class Field36aType8Class
   }
 
   // Set once the singleton instance has been created and initialised.
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   /**
    * Init the DataType with this name, model and implementation classes.
@@ -163,7 +163,7 @@ public class Field36aType8Class
     }
 
     // Set once the singleton instance has been created and initialised.
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Init the DataType with this name, model and implementation classes.
@@ -254,7 +254,7 @@ public class Field36aType8Class
       }
 
       // Set once the singleton instance has been created and initialised.
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
 
       /**
        * Init the DataType with this name, model and implementation classes.
@@ -406,7 +406,7 @@ public class Field36aType8Class
       }
 
       // Set once the singleton instance has been created and initialised.
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
 
       /**
        * Init the DataType with this name, model and implementation classes.
@@ -489,7 +489,7 @@ public class Field36aType8Class
       }
 
       // Set once the singleton instance has been created and initialised.
-      private static boolean initialized = false;
+      private static volatile boolean initialized = false;
 
       /**
        * Init the DataType with this name, model and implementation classes.

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field36aType9Class extends Field36aQuantityOfFinancialInstrumentClass
 {
 	protected static Field36aType9Class instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	protected Field36aType9Class()
 	{
@@ -94,7 +94,7 @@ public class Field36aType9Class extends Field36aQuantityOfFinancialInstrumentCla
 	
 		
 		protected static OptionBClass instance;
-		private static boolean initialized=false;
+		private static volatile boolean initialized=false;
 		
 		protected OptionBClass()
 		{
@@ -170,7 +170,7 @@ public class Field36aType9Class extends Field36aQuantityOfFinancialInstrumentCla
 		
 			
 			protected static QualifierTypeClass instance;
-			private static boolean initialized=false;
+			private static volatile boolean initialized=false;
 			
 			protected QualifierTypeClass()
 			{
@@ -317,7 +317,7 @@ public class Field36aType9Class extends Field36aQuantityOfFinancialInstrumentCla
 		
 			
 			protected static QuantityTypeClass instance;
-			private static boolean initialized=false;
+			private static volatile boolean initialized=false;
 			
 			protected QuantityTypeClass()
 			{
@@ -390,7 +390,7 @@ public class Field36aType9Class extends Field36aQuantityOfFinancialInstrumentCla
 		
 			
 			protected static QuantityTypeCodeTypeClass instance;
-			private static boolean initialized=false;
+			private static volatile boolean initialized=false;
 			
 			protected QuantityTypeCodeTypeClass()
 			{

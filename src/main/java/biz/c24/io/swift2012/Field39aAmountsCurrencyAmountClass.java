@@ -17,7 +17,7 @@ public class Field39aAmountsCurrencyAmountClass extends CurrencyAmountClass
 	 * after a leading '/'.
 	 */
 	protected static Field39aAmountsCurrencyAmountClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	
 	/* Constructor */
 	protected Field39aAmountsCurrencyAmountClass()

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field50aOrderingCustomerOrAdditionalPartyAccountClass
 extends AccountClass {
 protected static Field50aOrderingCustomerOrAdditionalPartyAccountClass instance;
-private static boolean initialized;
+private static volatile boolean initialized;
 protected Field50aOrderingCustomerOrAdditionalPartyAccountClass() {}
 public static DataType getInstance() {
 // The unsynchronized flag check skips the lock after setup; initialized is set only after init()

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field50aOrderingCustomerOrAdditionalPartyClass
 extends SwiftFieldDataType {
 protected static Field50aOrderingCustomerOrAdditionalPartyClass instance;
-private static boolean initialized;
+private static volatile boolean initialized;
 protected Field50aOrderingCustomerOrAdditionalPartyClass() {}
 public static DataType getInstance() {
 // Double-checked initialization: instance is published only after init() and before initialized

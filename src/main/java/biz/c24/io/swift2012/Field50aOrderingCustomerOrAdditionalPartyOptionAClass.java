@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field50aOrderingCustomerOrAdditionalPartyOptionAClass
 extends ComplexDataType {
 protected static Field50aOrderingCustomerOrAdditionalPartyOptionAClass instance;
-private static boolean initialized;
+private static volatile boolean initialized;
 protected Field50aOrderingCustomerOrAdditionalPartyOptionAClass() {}
 public static DataType getInstance() {
 // Lock-free fast path once initialized; construction and init() run under the class lock only the

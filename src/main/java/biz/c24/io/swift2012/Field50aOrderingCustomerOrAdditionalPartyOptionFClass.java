@@ -6,7 +6,7 @@ package biz.c24.io.swift2012;
  */
 public class Field50aOrderingCustomerOrAdditionalPartyOptionFClass extends biz.c24.io.api.data.ComplexDataType {
     protected static Field50aOrderingCustomerOrAdditionalPartyOptionFClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field50aOrderingCustomerOrAdditionalPartyOptionFClass() {
     }

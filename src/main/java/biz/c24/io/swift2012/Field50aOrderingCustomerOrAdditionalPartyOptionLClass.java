@@ -15,7 +15,7 @@ import biz.c24.io.api.data.Element;
 public class Field50aOrderingCustomerOrAdditionalPartyOptionLClass extends ComplexDataType {
 
     protected static Field50aOrderingCustomerOrAdditionalPartyOptionLClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field50aOrderingCustomerOrAdditionalPartyOptionLClass() {
     }

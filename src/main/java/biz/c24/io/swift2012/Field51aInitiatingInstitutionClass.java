@@ -38,7 +38,7 @@ public class Field51aInitiatingInstitutionClass extends SwiftFieldDataType{
 	/**
 	 * Set once the cached instance has been initialised
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor
@@ -50,8 +50,8 @@ public class Field51aInitiatingInstitutionClass extends SwiftFieldDataType{
 	 */
 	public static DataType getInstance()
 	{
-		// The unsynchronised read avoids locking once set up, but the flag is not volatile, so
-		// another thread's first call may still take the lock.
+		// The unsynchronised read of the volatile flag avoids locking once set up; a call that
+		// sees it unset takes the lock.
 		if( !initialized )
 		{
 			synchronized( Field51aInitiatingInstitutionClass.class )

@@ -37,7 +37,7 @@ public class Field51aInitiatingInstitutionOptionAClass extends ComplexDataType{
 	/**
 	 * Set once the cached instance has been initialised
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor
@@ -49,8 +49,8 @@ public class Field51aInitiatingInstitutionOptionAClass extends ComplexDataType{
 	 */
 	public static DataType getInstance()
 	{
-		// Same lazy setup as the other type classes: the flag is not volatile, so an early reader
-		// may still take the lock.
+		// Same lazy setup as the other type classes: the flag is volatile, and a reader that sees
+		// it unset takes the lock.
 		if( !initialized )
 		{
 			synchronized( Field51aInitiatingInstitutionOptionAClass.class )

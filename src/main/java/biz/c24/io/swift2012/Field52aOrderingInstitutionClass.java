@@ -37,7 +37,7 @@ public class Field52aOrderingInstitutionClass extends SwiftFieldDataType{
 	/**
 	 * Set once the cached instance has been initialised
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor
@@ -49,8 +49,8 @@ public class Field52aOrderingInstitutionClass extends SwiftFieldDataType{
 	 */
 	public static DataType getInstance()
 	{
-		// The flag is not volatile; a thread may still enter the locked block once after setup,
-		// where the null check stops a second init.
+		// The flag is volatile; a thread that sees it unset enters the locked block, where the null
+		// check stops a second init.
 		if( !initialized )
 		{
 			synchronized( Field52aOrderingInstitutionClass.class )

@@ -36,7 +36,7 @@ public class Field52aOrderingInstitutionOptionAClass extends ComplexDataType{
 	/**
 	 * Set once the cached instance has been initialised
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor
@@ -48,7 +48,7 @@ public class Field52aOrderingInstitutionOptionAClass extends ComplexDataType{
 	 */
 	public static DataType getInstance()
 	{
-		// The flag is not volatile; the null check inside the lock keeps init to a single run.
+		// The flag is volatile; the null check inside the lock keeps init to a single run.
 		if( !initialized )
 		{
 			synchronized( Field52aOrderingInstitutionOptionAClass.class )

@@ -9,7 +9,7 @@ public class Field52aOrderingInstitutionOptionBClass extends ComplexDataType {
 
 
     protected static Field52aOrderingInstitutionOptionBClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Field52aOrderingInstitutionOptionBClass() {}

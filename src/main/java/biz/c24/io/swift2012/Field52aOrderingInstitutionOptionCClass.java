@@ -9,7 +9,7 @@ public class Field52aOrderingInstitutionOptionCClass extends ComplexDataType {
 
 
     protected static Field52aOrderingInstitutionOptionCClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Field52aOrderingInstitutionOptionCClass() {}

@@ -9,7 +9,7 @@ public class Field52aOrderingInstitutionOptionDClass extends ComplexDataType {
 
 
     protected static Field52aOrderingInstitutionOptionDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Field52aOrderingInstitutionOptionDClass() {}

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field53aSendersCorrespondentClass extends SwiftFieldDataType
 {
     protected static Field53aSendersCorrespondentClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field53aSendersCorrespondentClass()
     {

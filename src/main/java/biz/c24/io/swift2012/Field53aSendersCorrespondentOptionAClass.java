@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field53aSendersCorrespondentOptionAClass extends ComplexDataType
 {
     protected static Field53aSendersCorrespondentOptionAClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field53aSendersCorrespondentOptionAClass()
     {

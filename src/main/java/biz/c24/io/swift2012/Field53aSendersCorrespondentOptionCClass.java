@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field53aSendersCorrespondentOptionCClass extends ComplexDataType
 {
     protected static Field53aSendersCorrespondentOptionCClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field53aSendersCorrespondentOptionCClass()
     {

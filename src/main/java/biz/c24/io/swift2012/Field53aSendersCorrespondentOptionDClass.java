@@ -57,7 +57,7 @@ public class Field53aSendersCorrespondentOptionDClass extends ComplexDataType {
             return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor; use getInstance()

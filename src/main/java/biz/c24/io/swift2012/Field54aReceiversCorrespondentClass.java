@@ -64,7 +64,7 @@ public class Field54aReceiversCorrespondentClass extends SwiftFieldDataType {
             return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor; use getInstance()

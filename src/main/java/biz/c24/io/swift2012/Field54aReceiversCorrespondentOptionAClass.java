@@ -54,7 +54,7 @@ public class Field54aReceiversCorrespondentOptionAClass extends ComplexDataType 
             return getInstance();
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Protected constructor; use getInstance()

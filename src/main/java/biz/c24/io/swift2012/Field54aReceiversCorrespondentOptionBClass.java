@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field54aReceiversCorrespondentOptionBClass extends ComplexDataType{
 	protected static Field54aReceiversCorrespondentOptionBClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field54aReceiversCorrespondentOptionBClass(){
 	}
 	public static DataType getInstance(){

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field54aReceiversCorrespondentOptionDClass extends ComplexDataType{
 	protected static Field54aReceiversCorrespondentOptionDClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field54aReceiversCorrespondentOptionDClass(){
 	}
 	public static DataType getInstance(){

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  */
 public class Field55aThirdReimbursementInstitutionClass extends SwiftFieldDataType{
 	protected static Field55aThirdReimbursementInstitutionClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	protected Field55aThirdReimbursementInstitutionClass(){
 	}
 	public static DataType getInstance(){

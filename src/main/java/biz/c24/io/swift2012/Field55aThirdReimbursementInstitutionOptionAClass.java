@@ -17,7 +17,7 @@ public class Field55aThirdReimbursementInstitutionOptionAClass extends ComplexDa
      * Set only after init() has finished, so the unsynchronized fast path in getInstance never
      * returns a half-built instance on the same thread.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     /** Protected no-arg constructor, use {@link #getInstance()} */
     protected Field55aThirdReimbursementInstitutionOptionAClass() { }

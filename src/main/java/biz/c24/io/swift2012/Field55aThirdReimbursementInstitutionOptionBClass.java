@@ -17,7 +17,7 @@ public class Field55aThirdReimbursementInstitutionOptionBClass extends ComplexDa
      * Set only after init() completes, so the fast path skips the lock only for a fully built
      * instance.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     /** Protected no-arg constructor, use {@link #getInstance()} */
     protected Field55aThirdReimbursementInstitutionOptionBClass() { }

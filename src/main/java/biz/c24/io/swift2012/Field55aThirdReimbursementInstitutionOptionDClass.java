@@ -16,7 +16,7 @@ public class Field55aThirdReimbursementInstitutionOptionDClass extends ComplexDa
     /**
      * Becomes true only after init() has run, guarding the unlocked fast path.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     /** Protected no-arg constructor, use {@link #getInstance()} */
     protected Field55aThirdReimbursementInstitutionOptionDClass() { }

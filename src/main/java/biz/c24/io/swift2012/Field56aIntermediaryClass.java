@@ -25,7 +25,7 @@ public class Field56aIntermediaryClass extends SwiftFieldDataType {
 	}
 	
 	protected static Field56aIntermediaryClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Provides the reference implementation of the data type Field56aIntermediary

@@ -17,7 +17,7 @@ public class Field56aIntermediaryOptionAClass extends ComplexDataType {
 	}
 	
 	protected static Field56aIntermediaryOptionAClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Provides the reference implementation of the data type Field56aIntermediaryOptionA

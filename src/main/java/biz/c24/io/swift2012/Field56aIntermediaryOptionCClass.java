@@ -17,7 +17,7 @@ public class Field56aIntermediaryOptionCClass extends ComplexDataType {
 	}
 	
 	protected static Field56aIntermediaryOptionCClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Provides the reference implementation of the data type Field56aIntermediaryOptionC

@@ -13,7 +13,7 @@ public class Field56aIntermediaryOptionDClass extends ComplexDataType {
     * Lazily built singleton; readResolve maps deserialized copies back to it.
     */
    protected static  Field56aIntermediaryOptionDClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected Field56aIntermediaryOptionDClass() {
    }

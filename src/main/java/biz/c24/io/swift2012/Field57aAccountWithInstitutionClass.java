@@ -22,7 +22,7 @@ public class Field57aAccountWithInstitutionClass extends SwiftFieldDataType {
     * Lazily built singleton; readResolve maps deserialized copies back to it.
     */
    protected static  Field57aAccountWithInstitutionClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected Field57aAccountWithInstitutionClass() {
    }

@@ -13,7 +13,7 @@ public class Field57aAccountWithInstitutionOptionAClass extends ComplexDataType 
     * Lazily built singleton; readResolve maps deserialized copies back to it.
     */
    protected static  Field57aAccountWithInstitutionOptionAClass instance;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    protected Field57aAccountWithInstitutionOptionAClass() {
    }

@@ -11,7 +11,7 @@ public class Field57aAccountWithInstitutionOptionBClass extends ComplexDataType
 	 * Holds the single type instance, built lazily by getInstance().
 	 */
 	protected static Field57aAccountWithInstitutionOptionBClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field57aAccountWithInstitutionOptionBClass()
 	{

@@ -11,7 +11,7 @@ public class Field57aAccountWithInstitutionOptionCClass extends ComplexDataType
 	 * Single type instance, created on first use by getInstance().
 	 */
 	protected static Field57aAccountWithInstitutionOptionCClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field57aAccountWithInstitutionOptionCClass()
 	{

@@ -11,7 +11,7 @@ public class Field57aAccountWithInstitutionOptionDClass extends ComplexDataType
 	 * Shared type instance, created lazily.
 	 */
 	protected static Field57aAccountWithInstitutionOptionDClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field57aAccountWithInstitutionOptionDClass()
 	{

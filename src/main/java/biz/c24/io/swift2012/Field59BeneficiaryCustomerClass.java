@@ -12,7 +12,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  */
 public class Field59BeneficiaryCustomerClass extends SwiftFieldDataType {
 	protected static Field59BeneficiaryCustomerClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * This constructor should never be called. Use getInstance to obtain a

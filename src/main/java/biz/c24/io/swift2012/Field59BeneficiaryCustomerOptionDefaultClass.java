@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field59BeneficiaryCustomerOptionDefaultClass extends ComplexDataType {
 	protected static Field59BeneficiaryCustomerOptionDefaultClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * This constructor should never be called. Use getInstance to obtain a

@@ -20,7 +20,7 @@ public  class Field59Or59aClass extends ComplexDataType   {
     public static DataType getInstance()
     {
         // This is double-checked creation. The flag is set only after init has finished. The flag
-        // is not volatile, so it does not guarantee that other threads see it.
+        // is volatile, so other threads that see it set also see the finished instance.
         if (!initialized) {
             synchronized (Field59Or59aClass.class) {
                 if(instance == null){
@@ -57,7 +57,7 @@ public  class Field59Or59aClass extends ComplexDataType   {
     }
     protected static Field59Or59aClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Descriptor for the Field 59 alternative, local to this choice, extending the base Field 59
      * type.
@@ -114,7 +114,7 @@ public  class Field59Or59aClass extends ComplexDataType   {
         }
         protected static Field59TypeClass instance;
 
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
     }
     /**
      * Descriptor for the Field 59a alternative, local to this choice, extending the base Field 59a
@@ -170,6 +170,6 @@ public  class Field59Or59aClass extends ComplexDataType   {
         }
         protected static Field59aTypeClass instance;
 
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
     }
 }

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
  */
 public class Field59aBeneficiaryCustomerClass extends SwiftFieldDataType {
 	protected static Field59aBeneficiaryCustomerClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field59aBeneficiaryCustomerClass() { }
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field59aBeneficiaryCustomerOptionAClass extends ComplexDataType {
 	protected static Field59aBeneficiaryCustomerOptionAClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field59aBeneficiaryCustomerOptionAClass() { }
 

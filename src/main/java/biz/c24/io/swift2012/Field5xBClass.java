@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class Field5xBClass extends ComplexDataType {
  	  protected static Field5xBClass instance;
 
-	  private static boolean initialized;
+	  private static volatile boolean initialized;
 
 	// Only instantiable as a singleton
 	protected Field5xBClass() {}

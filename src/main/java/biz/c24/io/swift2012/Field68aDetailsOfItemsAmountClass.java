@@ -12,7 +12,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field68aDetailsOfItemsAmountClass extends AmountClass {
  	  protected static Field68aDetailsOfItemsAmountClass instance;
 
-	  private static boolean initialized;
+	  private static volatile boolean initialized;
 
 	// Only instantiable as a singleton
 	protected Field68aDetailsOfItemsAmountClass() {}

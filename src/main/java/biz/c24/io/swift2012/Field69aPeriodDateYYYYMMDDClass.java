@@ -12,7 +12,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field69aPeriodDateYYYYMMDDClass extends DateYYYYMMDDClass {
  	  protected static Field69aPeriodDateYYYYMMDDClass instance;
 
-	  private static boolean initialized;
+	  private static volatile boolean initialized;
 
 	// Only instantiable as a singleton
 	protected Field69aPeriodDateYYYYMMDDClass() {}

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field69aPeriodQualifierClass extends QualifierClass {
  	  protected static Field69aPeriodQualifierClass instance;
 
-	  private static boolean initialized;
+	  private static volatile boolean initialized;
 
 	// Only instantiable as a singleton
 	protected Field69aPeriodQualifierClass() {}

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field70DetailsOfPaymentClass extends SwiftFieldDataType {
  	  protected static Field70DetailsOfPaymentClass instance;
 
-	  private static boolean initialized;
+	  private static volatile boolean initialized;
 
 	// Only instantiable as a singleton
 	protected Field70DetailsOfPaymentClass() {}

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field70DetailsOfPaymentOptionDefaultClass extends ComplexDataType {
  	  protected static Field70DetailsOfPaymentOptionDefaultClass instance;
 
-	  private static boolean initialized;
+	  private static volatile boolean initialized;
 
 	// Only instantiable as a singleton
 	protected Field70DetailsOfPaymentOptionDefaultClass() {}

@@ -15,7 +15,7 @@ public class Field70aNarrativeClass
 	 * Single shared type descriptor, created lazily by getInstance and never replaced once set.
 	 */
 	protected static Field70aNarrativeClass instance ;
-	private static boolean initialized = false ;
+	private static volatile boolean initialized = false ;
 
 	protected Field70aNarrativeClass()
 	{

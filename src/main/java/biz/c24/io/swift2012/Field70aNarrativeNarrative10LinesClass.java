@@ -19,7 +19,7 @@ public class Field70aNarrativeNarrative10LinesClass
 	 * Singleton descriptor for the ten-line narrative form used by field 70a.
 	 */
 	protected static Field70aNarrativeNarrative10LinesClass instance ;
-	private static boolean initialized = false ;
+	private static volatile boolean initialized = false ;
 
 	protected Field70aNarrativeNarrative10LinesClass()
 	{

@@ -19,7 +19,7 @@ public class Field70aNarrativeNarrative6LinesClass
 	 * Singleton descriptor for the six-line narrative form used by field 70a.
 	 */
 	protected static Field70aNarrativeNarrative6LinesClass instance ;
-	private static boolean initialized = false ;
+	private static volatile boolean initialized = false ;
 
 	protected Field70aNarrativeNarrative6LinesClass()
 	{

@@ -19,7 +19,7 @@ public class Field70aNarrativeNarrativeClass
 	 * Singleton descriptor for the plain narrative form used by field 70a option C.
 	 */
 	protected static Field70aNarrativeNarrativeClass instance ;
-	private static boolean initialized = false ;
+	private static volatile boolean initialized = false ;
 
 	protected Field70aNarrativeNarrativeClass()
 	{

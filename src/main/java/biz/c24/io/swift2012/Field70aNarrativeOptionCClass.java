@@ -16,7 +16,7 @@ public class Field70aNarrativeOptionCClass
 	 * Singleton descriptor for field 70a option C.
 	 */
 	protected static Field70aNarrativeOptionCClass instance ;
-	private static boolean initialized = false ;
+	private static volatile boolean initialized = false ;
 
 	protected Field70aNarrativeOptionCClass()
 	{

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public  class Field70aNarrativeOptionDClass extends ComplexDataType
 {
     protected static Field70aNarrativeOptionDClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected Field70aNarrativeOptionDClass()
     {
         // Nothing.

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public  class Field70aNarrativeOptionFClass extends ComplexDataType
 {
     protected static Field70aNarrativeOptionFClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     protected Field70aNarrativeOptionFClass()
     {
         // Nothing.

@@ -18,7 +18,7 @@ public class Field70aNarrativeQualifierClass extends QualifierClass
 	/**
 	 * Support for getInstance() initialization.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protect constructor - call init() instead.

@@ -19,7 +19,7 @@ public class Field70aType0Class extends Field70aNarrativeClass
 	/**
 	 * Support for getInstance() initialization.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protect constructor - call init() instead.

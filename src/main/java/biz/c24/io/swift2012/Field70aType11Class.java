@@ -13,7 +13,7 @@ public class Field70aType11Class extends Field70aNarrativeClass {
 
   
   protected static Field70aType11Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field70aType11Class() {}
 

@@ -12,7 +12,7 @@ public class Field70aType12Class extends Field70aNarrativeClass {
 
   
   protected static Field70aType12Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field70aType12Class() {}
 

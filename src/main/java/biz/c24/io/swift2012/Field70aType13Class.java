@@ -13,7 +13,7 @@ public class Field70aType13Class extends Field70aNarrativeClass {
 
   
   protected static Field70aType13Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field70aType13Class() {}
 

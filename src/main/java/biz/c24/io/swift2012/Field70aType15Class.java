@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field70aType15Class extends Field70aNarrativeClass
 {
   protected static Field70aType15Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field70aType15Class()
   {

@@ -19,7 +19,7 @@ public class Field70aType17Class extends Field70aNarrativeClass
 	/**
 	 * Set once the singleton instance has been created and initialized
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field70aType17Class()
 	{

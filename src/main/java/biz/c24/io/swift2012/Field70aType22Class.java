@@ -17,7 +17,7 @@ public class Field70aType22Class extends Field70aNarrativeClass
      * Single shared type descriptor, created lazily by getInstance and reused for every lookup.
      */
     protected static Field70aType22Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field70aType22Class()
         {

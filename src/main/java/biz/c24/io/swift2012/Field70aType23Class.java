@@ -17,7 +17,7 @@ public class Field70aType23Class extends Field70aNarrativeClass
      * Single shared type descriptor, built lazily by getInstance.
      */
     protected static Field70aType23Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field70aType23Class()
         {

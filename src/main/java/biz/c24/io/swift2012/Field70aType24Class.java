@@ -17,7 +17,7 @@ public class Field70aType24Class extends Field70aNarrativeClass
      * Lazily built shared descriptor.
      */
     protected static Field70aType24Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field70aType24Class()
         {

@@ -15,7 +15,7 @@ public class Field70aType25Class extends biz.c24.io.swift2012.Field70aNarrativeC
    * Lazily created singleton; every caller of getInstance() shares this one type object.
    */
   protected static Field70aType25Class instance = null;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field70aType25Class()
   { super(); }

@@ -15,7 +15,7 @@ public class Field70aType27Class extends biz.c24.io.swift2012.Field70aNarrativeC
    * Lazily created singleton shared by every caller of getInstance().
    */
   protected static Field70aType27Class instance = null;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field70aType27Class()
   { super(); }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field70aType30Class extends biz.c24.io.swift2012.Field70aNarrativeClass {
 
 	protected static Field70aType30Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field70aType30Class() {
 	}

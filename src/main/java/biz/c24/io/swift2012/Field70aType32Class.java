@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field70aType32Class extends Field70aNarrativeClass
 {
 	protected static Field70aType32Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field70aType32Class()
 	{

@@ -11,7 +11,7 @@ public class Field70aType34Class extends Field70aNarrativeClass
 	 * The single shared descriptor, created lazily by getInstance.
 	 */
 	protected static Field70aType34Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected void init()
 	{

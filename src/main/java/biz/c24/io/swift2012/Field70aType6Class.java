@@ -14,7 +14,7 @@ public class Field70aType6Class extends Field70aNarrativeClass{
 	}
 
 	protected static Field70aType6Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Static method to return an instance of this DataType.

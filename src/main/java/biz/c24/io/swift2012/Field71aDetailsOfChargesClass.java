@@ -29,7 +29,7 @@ public class Field71aDetailsOfChargesClass extends SwiftFieldDataType
    /**
     * A flag to say if this {@link DataType} has been initialized yet
     */
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * A protected Constructor to stop new Instances being created

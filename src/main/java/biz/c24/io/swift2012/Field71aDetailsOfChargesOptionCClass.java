@@ -30,7 +30,7 @@ public class Field71aDetailsOfChargesOptionCClass extends ComplexDataType
    /**
     * A flag to say if this {@link DataType} has been initialized yet
     */
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * A protected Constructor to stop new Instances being created

@@ -10,11 +10,11 @@ public class Field71aDetailsOfChargesOptionFClass extends biz.c24.io.api.data.Co
 	protected static Field71aDetailsOfChargesOptionFClass instance;
 	
 	/**
-	 * This flag is set only after init completes. Because it is not volatile, other threads may
-	 * still pass through the synchronized block, and the null check there stops them creating a
+	 * This flag is volatile and set only after init completes. Threads that see it unset pass
+	 * through the synchronized block, and the null check there stops them creating a
 	 * second instance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Protected constructor.

@@ -10,10 +10,10 @@ public class Field71aDetailsOfChargesOptionGClass extends biz.c24.io.api.data.Co
 	protected static Field71aDetailsOfChargesOptionGClass instance;
 	
 	/**
-	 * This flag is not volatile. The synchronized null check guarantees a single instance even if
-	 * a thread sees a stale false.
+	 * This flag is volatile. The synchronized null check guarantees a single instance even if
+	 * two threads see it false.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Protected constructor.

@@ -9,7 +9,7 @@ public class Field71aDetailsOfChargesRateClass extends RateClass
 	// singleton instance
 	protected static Field71aDetailsOfChargesRateClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Protected constructor.

@@ -9,10 +9,9 @@ public class Field72SenderToReceiverInformationClass extends biz.c24.io.api.data
 	protected static Field72SenderToReceiverInformationClass instance;
 	
 	/**
-	 * The synchronized null check is what guarantees one instance, since this flag is not
-	 * volatile.
+	 * The synchronized null check is what guarantees one instance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Protected constructor.

@@ -16,7 +16,7 @@ public class Field72SenderToReceiverInformationOptionDefaultClass extends Comple
      * caller and by deserialization.
      */
     protected static Field72SenderToReceiverInformationOptionDefaultClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
             protected Field72SenderToReceiverInformationOptionDefaultClass()
             {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field77aNarrativeOrContentsClass extends SwiftFieldDataType
 {
 	protected static Field77aNarrativeOrContentsClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field77aNarrativeOrContentsClass()
     {

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field77aNarrativeOrContentsDateYYYYMMDDClass extends DateYYYYMMDDClass
 {
     protected static Field77aNarrativeOrContentsDateYYYYMMDDClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field77aNarrativeOrContentsDateYYYYMMDDClass()
     {

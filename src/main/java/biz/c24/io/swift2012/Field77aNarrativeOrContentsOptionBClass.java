@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class Field77aNarrativeOrContentsOptionBClass extends ComplexDataType
 {
     protected static Field77aNarrativeOrContentsOptionBClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
             protected Field77aNarrativeOrContentsOptionBClass()
             {

@@ -69,5 +69,5 @@ public class Field77aNarrativeOrContentsOptionTClass extends ComplexDataType  {
 	}
 
 	protected static Field77aNarrativeOrContentsOptionTClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

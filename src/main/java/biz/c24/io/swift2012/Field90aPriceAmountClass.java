@@ -67,5 +67,5 @@ public class Field90aPriceAmountClass extends AmountClass
 	}
 
 	protected static Field90aPriceAmountClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

@@ -58,5 +58,5 @@ public class Field90aPriceAmountTypeCodeClass extends AmountTypeCodeClass
 	}
 
 	protected static Field90aPriceAmountTypeCodeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

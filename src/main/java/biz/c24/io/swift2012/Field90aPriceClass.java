@@ -90,5 +90,5 @@ public class Field90aPriceClass extends SwiftFieldDataType
 	}
 
 	protected static Field90aPriceClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

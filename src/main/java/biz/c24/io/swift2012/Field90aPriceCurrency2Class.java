@@ -59,7 +59,7 @@ public class Field90aPriceCurrency2Class extends CurrencyClass
 	}
 
 	protected static Field90aPriceCurrency2Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static class CurrencyCodesEnum
     extends DefaultEnumeration

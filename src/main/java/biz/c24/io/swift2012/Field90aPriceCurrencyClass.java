@@ -58,5 +58,5 @@ public class Field90aPriceCurrencyClass extends CurrencyClass
 	}
 
 	protected static Field90aPriceCurrencyClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aPriceOptionAClass extends ComplexDataType
   {
     protected static Field90aPriceOptionAClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field90aPriceOptionAClass()
       {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aPriceOptionBClass extends ComplexDataType
   {
     protected static Field90aPriceOptionBClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field90aPriceOptionBClass()
       {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aPriceOptionEClass extends ComplexDataType
   {
     protected static Field90aPriceOptionEClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field90aPriceOptionEClass()
       {

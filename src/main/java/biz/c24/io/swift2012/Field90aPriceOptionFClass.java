@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field90aPriceOptionFClass extends ComplexDataType {
 	protected static Field90aPriceOptionFClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field90aPriceOptionFClass() {
 		// Use getInstance() to obtain the shared instance

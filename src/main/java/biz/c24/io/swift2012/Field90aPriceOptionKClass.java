@@ -14,7 +14,7 @@ public class Field90aPriceOptionKClass extends ComplexDataType {
 
 	protected static Field90aPriceOptionKClass instance;
 
-	static private boolean initialized;
+	static private volatile boolean initialized;
 
 	/** Default constructor */
 	protected Field90aPriceOptionKClass() {
@@ -72,7 +72,7 @@ public class Field90aPriceOptionKClass extends ComplexDataType {
 
 		protected static Field90aPriceIndexPointsClass instance;
 
-		static private boolean initialized;
+		static private volatile boolean initialized;
 
 		/** Default constructor */
 		protected Field90aPriceIndexPointsClass() {

@@ -13,7 +13,7 @@ public class Field90aPricePercentageTypeCodesClass extends PercentageTypeCodesCl
 
 	protected static Field90aPricePercentageTypeCodesClass instance;
 
-	static private boolean initialized;
+	static private volatile boolean initialized;
 
 	/** Default constructor */
 	protected Field90aPricePercentageTypeCodesClass() {

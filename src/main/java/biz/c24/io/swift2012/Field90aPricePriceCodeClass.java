@@ -13,7 +13,7 @@ public class Field90aPricePriceCodeClass extends PriceCodeClass {
 
 	protected static Field90aPricePriceCodeClass instance;
 
-	static private boolean initialized;
+	static private volatile boolean initialized;
 
 	/** Default constructor */
 	protected Field90aPricePriceCodeClass() {

@@ -15,7 +15,7 @@ public class Field90aPriceQualifierClass extends QualifierClass {
 
 	protected static Field90aPriceQualifierClass instance;
 
-	static private boolean initialized;
+	static private volatile boolean initialized;
 
 	/** Default constructor */
 	protected Field90aPriceQualifierClass() {

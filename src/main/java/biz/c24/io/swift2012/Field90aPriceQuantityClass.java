@@ -12,7 +12,7 @@ public class Field90aPriceQuantityClass extends QuantityClass {
 
 	protected static Field90aPriceQuantityClass instance;
 
-	static private boolean initialized;
+	static private volatile boolean initialized;
 
 	/** Default constructor */
 	protected Field90aPriceQuantityClass() {

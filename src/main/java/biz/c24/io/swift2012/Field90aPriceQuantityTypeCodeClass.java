@@ -15,7 +15,7 @@ public class Field90aPriceQuantityTypeCodeClass extends QuantityTypeCodeClass {
 
 	protected static Field90aPriceQuantityTypeCodeClass instance;
 
-	static private boolean initialized;
+	static private volatile boolean initialized;
 
 	/** Default constructor */
 	protected Field90aPriceQuantityTypeCodeClass() {

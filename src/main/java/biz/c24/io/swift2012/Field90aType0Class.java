@@ -17,14 +17,13 @@ public class Field90aType0Class
      * skip the lock.
      */
     protected static Field90aType0Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field90aType0Class() {
     }
 
     /**
-     * The null check inside the lock stops two threads from both building the instance. The flag
-     * is not volatile, so another thread can still miss the write and enter the lock.
+     * The null check inside the lock stops two threads from both building the instance.
      */
     public static DataType getInstance() {
         if (!initialized) {

@@ -17,7 +17,7 @@ public class Field90aType10Class
      * A lazy singleton guarded by the class lock; initialized is set only after init() completes.
      */
     protected static Field90aType10Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field90aType10Class() {
     }

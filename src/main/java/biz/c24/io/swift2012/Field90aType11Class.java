@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field90aType11Class extends Field90aPriceClass
 {
 	protected static Field90aType11Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field90aType11Class()
 {
@@ -96,7 +96,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class OptionAClass extends Field90aPriceOptionAClass
 {
 	protected static OptionAClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected OptionAClass()
 {
@@ -168,7 +168,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class AmountTypeClass extends Field90aPriceAmountClass
 {
 	protected static AmountTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected AmountTypeClass()
 {
@@ -237,7 +237,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class PercentageTypeCodesTypeClass extends Field90aPricePercentageTypeCodesClass
 {
 	protected static PercentageTypeCodesTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PercentageTypeCodesTypeClass()
 {
@@ -330,7 +330,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class QualifierTypeClass extends Field90aPriceQualifierClass
 {
 	protected static QualifierTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected QualifierTypeClass()
 {
@@ -439,7 +439,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class OptionBClass extends Field90aPriceOptionBClass
 {
 	protected static OptionBClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected OptionBClass()
 {
@@ -509,7 +509,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class AmountTypeCodeTypeClass extends Field90aPriceAmountTypeCodeClass
 {
 	protected static AmountTypeCodeTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected AmountTypeCodeTypeClass()
 {
@@ -569,7 +569,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class CurrencyTypeClass extends Field90aPriceCurrencyClass
 {
 	protected static CurrencyTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected CurrencyTypeClass()
 {
@@ -630,7 +630,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class QualifierTypeClass extends Field90aPriceQualifierClass
 {
 	protected static QualifierTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected QualifierTypeClass()
 {
@@ -739,7 +739,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class OptionEClass extends Field90aPriceOptionEClass
 {
 	protected static OptionEClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected OptionEClass()
 {
@@ -806,7 +806,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class PriceCodeTypeClass extends Field90aPricePriceCodeClass
 {
 	protected static PriceCodeTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected PriceCodeTypeClass()
 {
@@ -866,7 +866,7 @@ public class Field90aType11Class extends Field90aPriceClass
 	public static class QualifierTypeClass extends Field90aPriceQualifierClass
 {
 	protected static QualifierTypeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected QualifierTypeClass()
 {

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aType13Class extends Field90aPriceClass {
 
     protected static Field90aType13Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor: Not called. The getInstance() method is used to acquire a reference to the metadata class.

@@ -20,7 +20,7 @@ public class Field90aType14Class extends Field90aPriceClass {
     }
 
     protected static Field90aType14Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance()
     {
@@ -89,7 +89,7 @@ public class Field90aType14Class extends Field90aPriceClass {
         }
 
         protected static OptionAClass instance;
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         public static DataType getInstance()
         {
@@ -150,7 +150,7 @@ public class Field90aType14Class extends Field90aPriceClass {
             }
 
             protected static AmountTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance()
             {
@@ -212,7 +212,7 @@ public class Field90aType14Class extends Field90aPriceClass {
             }
 
             protected static PercentageTypeCodesTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance()
             {
@@ -296,7 +296,7 @@ public class Field90aType14Class extends Field90aPriceClass {
             }
 
             protected static QualifierTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance()
             {
@@ -393,7 +393,7 @@ public class Field90aType14Class extends Field90aPriceClass {
         }
 
         protected static OptionBClass instance;
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         public static DataType getInstance()
         {
@@ -447,7 +447,7 @@ public class Field90aType14Class extends Field90aPriceClass {
             }
 
             protected static AmountTypeCodeTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance()
             {
@@ -498,7 +498,7 @@ public class Field90aType14Class extends Field90aPriceClass {
             }
 
             protected static CurrencyTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance()
             {
@@ -551,7 +551,7 @@ public class Field90aType14Class extends Field90aPriceClass {
             }
 
             protected static QualifierTypeClass instance;
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             public static DataType getInstance()
             {

@@ -41,7 +41,7 @@ public class Field90aType15Class extends Field90aPriceClass
 	}
 	
 	protected static Field90aType15Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected void init()
 	{
@@ -108,7 +108,7 @@ public class Field90aType15Class extends Field90aPriceClass
 		}
 		
 		protected static OptionAClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected void init()
 		{
@@ -167,7 +167,7 @@ public class Field90aType15Class extends Field90aPriceClass
 			}
 			
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected void init()
 			{
@@ -269,7 +269,7 @@ public class Field90aType15Class extends Field90aPriceClass
 			}
 			
 			protected static PercentageTypeCodesTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected void init()
 			{
@@ -346,7 +346,7 @@ public class Field90aType15Class extends Field90aPriceClass
 			}
 			
 			protected static AmountTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected void init()
 			{
@@ -413,7 +413,7 @@ public class Field90aType15Class extends Field90aPriceClass
 		}
 		
 		protected static OptionBClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		protected void init()
 		{
@@ -471,7 +471,7 @@ public class Field90aType15Class extends Field90aPriceClass
 			}
 			
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected void init()
 			{
@@ -561,7 +561,7 @@ public class Field90aType15Class extends Field90aPriceClass
 			}
 			
 			protected static AmountTypeCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected void init()
 			{
@@ -614,7 +614,7 @@ public class Field90aType15Class extends Field90aPriceClass
 			}
 			
 			protected static CurrencyTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			protected void init()
 			{

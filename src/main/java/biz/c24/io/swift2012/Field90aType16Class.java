@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field90aType16Class extends Field90aPriceClass {
 	protected static Field90aType16Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field90aType16Class() {
 	}
@@ -86,7 +86,7 @@ public class Field90aType16Class extends Field90aPriceClass {
 	public static class OptionBClass extends Field90aPriceOptionBClass {
 		protected static Field90aType16Class.OptionBClass instance;
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected OptionBClass() {
 		}
@@ -143,7 +143,7 @@ public class Field90aType16Class extends Field90aPriceClass {
 				Field90aPriceQualifierClass {
 			protected static Field90aType16Class.OptionBClass.QualifierTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QualifierTypeClass() {
 			}
@@ -230,7 +230,7 @@ public class Field90aType16Class extends Field90aPriceClass {
 				Field90aPriceCurrencyClass {
 			protected static Field90aType16Class.OptionBClass.CurrencyTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected CurrencyTypeClass() {
 			}
@@ -272,7 +272,7 @@ public class Field90aType16Class extends Field90aPriceClass {
 				Field90aPriceAmountTypeCodeClass {
 			protected static Field90aType16Class.OptionBClass.AmountTypeCodeTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected AmountTypeCodeTypeClass() {
 			}

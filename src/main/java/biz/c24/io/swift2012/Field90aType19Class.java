@@ -65,10 +65,10 @@ public class Field90aType19Class extends Field90aPriceClass
 	}
 
 	/**
-	 * Not volatile, so another thread may still see false and take the lock; the null check inside
-	 * keeps that harmless.
+	 * Volatile and set after init(); a thread that sees false takes the lock, and the null check
+	 * inside keeps that harmless.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/* In case of deserialization make sure there is only one instance */
 	private Object readResolve()
 	{

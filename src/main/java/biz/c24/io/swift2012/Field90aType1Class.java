@@ -104,7 +104,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 	protected static Field90aType1Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 
 
@@ -190,7 +190,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 		protected static OptionAClass instance;
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 
 
@@ -279,7 +279,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 			protected static AmountTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		}
 
 		/**
@@ -353,7 +353,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 			protected static PercentageTypeCodesTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Enumeration of the allowed percentage type codes
@@ -460,7 +460,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 			protected static QualifierTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Enumeration of the allowed qualifiers
@@ -592,7 +592,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 		protected static OptionBClass instance;
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 
 
@@ -664,7 +664,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 			protected static AmountTypeCodeTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		}
 
 		/**
@@ -737,7 +737,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 			protected static CurrencyTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 		}
 
 		/**
@@ -810,7 +810,7 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 
 			protected static QualifierTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Enumeration of the allowed qualifiers

@@ -14,7 +14,7 @@ public class Field90aType20Class extends biz.c24.io.swift2012.Field90aPriceClass
      * Lazily created singleton shared by all Field90aType20 objects.
      */
     protected static Field90aType20Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Create a new Field90aType20Class.

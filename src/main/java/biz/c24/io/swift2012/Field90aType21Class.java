@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aType21Class extends Field90aPriceClass {
     
     protected static Field90aType21Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor for Field90aType21Class

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aType22Class extends Field90aPriceClass
 {
 	protected static Field90aType22Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field90aType22Class()
 	{

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field90aType23Class extends Field90aPriceClass
 {
 	protected static Field90aType23Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field90aType23Class()
 	{

@@ -10,7 +10,7 @@ public class Field90aType26Class extends Field90aPriceClass {
     protected static Field90aType26Class instance;
 
     /** Whether the singleton instance has been initialised. */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructs a new type. Use getInstance() instead.

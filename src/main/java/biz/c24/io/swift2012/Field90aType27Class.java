@@ -15,7 +15,7 @@ public class Field90aType27Class extends Field90aPriceClass {
          * that see the flag find an initialised instance.
          */
         protected static Field90aType27Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
         
     
     protected Field90aType27Class () {

@@ -14,7 +14,7 @@ public class Field90aType28Class extends Field90aPriceClass {
          * The flag is set only after init() completes; see getInstance.
          */
         protected static Field90aType28Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
         
     
     protected Field90aType28Class () {

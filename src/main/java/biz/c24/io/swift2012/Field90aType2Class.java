@@ -14,7 +14,7 @@ public class Field90aType2Class extends Field90aPriceClass {
          * instance is only assigned inside the class lock.
          */
         protected static Field90aType2Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
         
     
     protected Field90aType2Class () {

@@ -17,7 +17,7 @@ public class Field90aType5Class extends biz.c24.io.swift2012.Field90aPriceClass
 	/**
 	 *Indicates DataType is fully initialised.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * The constructor is protected so that instances come from getInstance.

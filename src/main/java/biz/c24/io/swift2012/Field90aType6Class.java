@@ -15,7 +15,7 @@ public class Field90aType6Class extends Field90aPriceClass
 	 * skips the lock after setup.
 	 */
 	protected static Field90aType6Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field90aType6Class()
 	{

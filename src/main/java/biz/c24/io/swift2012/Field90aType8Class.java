@@ -15,7 +15,7 @@ public class Field90aType8Class extends Field90aPriceClass
 	 * after setup.
 	 */
 	protected static Field90aType8Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field90aType8Class()
 	{

@@ -19,7 +19,7 @@ public class Field92aRateClass
   /**
    * Set only after init() has finished, so a true value means the singleton is fully configured.
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * The constructor of a concrete instance.

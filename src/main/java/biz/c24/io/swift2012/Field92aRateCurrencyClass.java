@@ -18,7 +18,7 @@ public class Field92aRateCurrencyClass
   /**
    * Set only after init() has finished, so a true value means the singleton is fully configured.
    */
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   /**
    * The constructor of a concrete instance.

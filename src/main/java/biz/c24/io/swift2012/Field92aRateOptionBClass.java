@@ -9,7 +9,7 @@ public class Field92aRateOptionBClass extends ComplexDataType
 {
 
 	protected static Field92aRateOptionBClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field92aRateOptionBClass()
 	{
@@ -17,7 +17,7 @@ public class Field92aRateOptionBClass extends ComplexDataType
 
 	/**
 	 * Double-checked lazy creation. initialized is set only after init() finishes, so callers
-	 * never get a half-built type. The flag is not volatile, so a thread that sees false takes the
+	 * never get a half-built type. A thread that sees the flag false takes the
 	 * lock and checks again.
 	 */
 	public static DataType getInstance()

@@ -9,7 +9,7 @@ public class Field92aRateOptionCClass extends ComplexDataType
 {
 
 	protected static Field92aRateOptionCClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field92aRateOptionCClass()
 	{

@@ -9,7 +9,7 @@ public class Field92aRateOptionDClass extends ComplexDataType
 {
 
 	protected static Field92aRateOptionDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field92aRateOptionDClass()
 	{

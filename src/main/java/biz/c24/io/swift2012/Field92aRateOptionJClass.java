@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aRateOptionJClass extends ComplexDataType {
 
     protected static Field92aRateOptionJClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor. Prevents external instantiation

@@ -16,7 +16,7 @@ public class Field92aRateOptionKClass extends ComplexDataType {
     }
     
     protected static Field92aRateOptionKClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     public static DataType getInstance()
     {

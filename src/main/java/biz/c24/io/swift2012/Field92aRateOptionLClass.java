@@ -19,7 +19,7 @@ public class Field92aRateOptionLClass extends ComplexDataType {
      * One shared type instance describes every Field92aRateOptionL object.
      */
     protected static Field92aRateOptionLClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     public static DataType getInstance()
     {

@@ -19,7 +19,7 @@ public class Field92aRateOptionMClass extends ComplexDataType {
      * A single shared instance describes every Field92aRateOptionM object.
      */
     protected static Field92aRateOptionMClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     public static DataType getInstance()
     {

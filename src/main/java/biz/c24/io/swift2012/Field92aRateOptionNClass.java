@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Element;
 public  class Field92aRateOptionNClass extends biz.c24.io.api.data.ComplexDataType  {
 	
 	protected static Field92aRateOptionNClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aRateOptionNClass() {}
 	
 	/**

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.Enumeration;
 public  class Field92aRateQualifierClass extends QualifierClass  {
 	
 	protected static Field92aRateQualifierClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aRateQualifierClass() {}
 	
 	/**

@@ -6,7 +6,7 @@ package biz.c24.io.swift2012;
 public  class Field92aRateQuantityClass extends biz.c24.io.api.data.DecimalDataType  {
 	
 	protected static Field92aRateQuantityClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aRateQuantityClass() {}
 	
 	/**

@@ -6,7 +6,7 @@ package biz.c24.io.swift2012;
 public  class Field92aRateRate1Class extends Rate1Class  {
 	
 	protected static Field92aRateRate1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aRateRate1Class() {}
 	
 	/**

@@ -6,7 +6,7 @@ package biz.c24.io.swift2012;
 public  class Field92aRateRateClass extends RateClass  {
 	
 	protected static Field92aRateRateClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aRateRateClass() {}
 	
 	/**

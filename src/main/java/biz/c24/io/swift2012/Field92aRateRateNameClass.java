@@ -6,7 +6,7 @@ package biz.c24.io.swift2012;
 public  class Field92aRateRateNameClass extends RateNameClass  {
 	
 	protected static Field92aRateRateNameClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aRateRateNameClass() {}
 	
 	/**

@@ -13,7 +13,7 @@ public class Field92aRateSignedRateClass
         extends SignedRateClass {
 
     protected static Field92aRateSignedRateClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor. Has protected access as only a single instance should ever

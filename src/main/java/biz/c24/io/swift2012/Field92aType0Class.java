@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aType0Class extends Field92aRateClass {
 
     protected static Field92aType0Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor. Has protected access as only a single instance should ever

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aType10Class extends Field92aRateClass {
 
     protected static Field92aType10Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Constructor. Has protected access as only a single instance should ever

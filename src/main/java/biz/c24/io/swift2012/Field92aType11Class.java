@@ -38,7 +38,7 @@ public class Field92aType11Class extends Field92aRateClass
 		this.setExtension(true);
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected static Field92aType11Class instance;
 	public static DataType getInstance()
 	{

@@ -36,7 +36,7 @@ public class Field92aType12Class extends Field92aRateClass
 		this.setExtension(true);
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected static Field92aType12Class instance;
 	public static DataType getInstance()
 	{

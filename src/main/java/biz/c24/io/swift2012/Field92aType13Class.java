@@ -41,7 +41,7 @@ public class Field92aType13Class extends Field92aRateClass
 		this.setExtension(true);
 	}
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected static Field92aType13Class instance;
 	public static DataType getInstance()
 	{

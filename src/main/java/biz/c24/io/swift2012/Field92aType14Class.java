@@ -14,7 +14,7 @@ public class Field92aType14Class
 
     
     protected static Field92aType14Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * @exclude

@@ -14,7 +14,7 @@ public class Field92aType15Class
 
     
     protected static Field92aType15Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * @exclude

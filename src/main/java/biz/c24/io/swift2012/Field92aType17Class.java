@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aType17Class extends Field92aRateClass
 {
 	protected static Field92aType17Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field92aType17Class()
 		{
 		}

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aType18Class extends  biz.c24.io.swift2012.Field92aRateClass
 {
 	protected static   Field92aType18Class instance;
-	private static boolean initialized ;
+	private static volatile boolean initialized ;
 	protected   Field92aType18Class()
 	{
 	}

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aType1Class extends Field92aRateClass {
 
 	protected static Field92aType1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field92aType1Class() {
 	}

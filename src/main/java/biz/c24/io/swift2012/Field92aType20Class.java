@@ -10,7 +10,7 @@ public class Field92aType20Class extends biz.c24.io.swift2012.Field92aRateClass 
 
 	protected Field92aType20Class() { super(); };
 	protected static Field92aType20Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance() {
 		// The fast path skips the lock once initialized is set, and that flag is set only after

@@ -10,7 +10,7 @@ public class Field92aType21Class extends biz.c24.io.swift2012.Field92aRateClass 
 
 	protected Field92aType21Class() { super(); };
 	protected static Field92aType21Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance() {
 		// The lock is taken only until initialized is set, which happens after init completes.

@@ -10,7 +10,7 @@ public class Field92aType22Class extends biz.c24.io.swift2012.Field92aRateClass 
 
 	protected Field92aType22Class() { super(); };
 	protected static Field92aType22Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static biz.c24.io.api.data.DataType getInstance() {
 		// The unlocked fast path is used only after initialized is set, which happens once init

@@ -34,7 +34,7 @@ public class Field92aType23Class
 
 	protected static Field92aType23Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Deserialization returns the shared singleton instead of a second copy.

@@ -33,7 +33,7 @@ public class Field92aType24Class
 
 	protected static Field92aType24Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Deserialized copies resolve to the singleton.

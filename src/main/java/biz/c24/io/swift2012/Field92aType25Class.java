@@ -18,7 +18,7 @@ public class Field92aType25Class extends Field92aRateClass
 	 * has finished.
 	 */
 	protected static Field92aType25Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field92aType25Class()
 	{
@@ -27,7 +27,7 @@ public class Field92aType25Class extends Field92aRateClass
 
 	/**
 	 * The instance is created and set up under the class lock. The flag is set only after init
-	 * finishes, although another thread can read instance while init is still running.
+	 * finishes, so another thread cannot read instance while init is still running.
 	 */
 	public static DataType getInstance()
 	{

@@ -17,7 +17,7 @@ public class Field92aType28Class extends Field92aRateClass
 	}
 
 	protected static Field92aType28Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static DataType getInstance()
 	{

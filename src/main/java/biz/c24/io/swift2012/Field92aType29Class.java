@@ -17,7 +17,7 @@ public class Field92aType29Class extends Field92aRateClass {
 	*/
 	protected static Field92aType29Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/* Singleton model so protected constructor */
 	protected Field92aType29Class() {
@@ -29,8 +29,7 @@ public class Field92aType29Class extends Field92aRateClass {
 	*/
 	public static DataType getInstance(){
 		// The flag is set only after init() completes, so a thread that sees it true gets a fully
-		// configured model. The flag is not volatile, so a thread may still take the lock once
-		// before seeing it.
+		// configured model.
 		if (!initialized) {
 			synchronized(Field92aType29Class.class){
 				// Re-checked under the lock so that two threads racing past the flag build only

@@ -17,7 +17,7 @@ public class Field92aType2Class extends Field92aRateClass {
 	*/
 	protected static Field92aType2Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/* Singleton model so protected constructor */
 	protected Field92aType2Class() {

@@ -16,7 +16,7 @@ public class Field92aType30Class extends Field92aRateClass {
 	*/
 	protected static Field92aType30Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/* Singleton model so protected constructor */
 	protected Field92aType30Class() {

@@ -16,7 +16,7 @@ public class Field92aType3Class extends Field92aRateClass {
 	*/
 	protected static Field92aType3Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/* Singleton model so protected constructor */
 	protected Field92aType3Class() {

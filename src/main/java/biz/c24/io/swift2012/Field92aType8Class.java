@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field92aType8Class extends Field92aRateClass{
     
     protected static Field92aType8Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     protected Field92aType8Class(){
         super();
     }

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field93aBalanceQualifierClass extends biz.c24.io.swift2012.QualifierClass{
     
     protected static Field93aBalanceQualifierClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     protected Field93aBalanceQualifierClass(){
         super();
     }

@@ -11,7 +11,7 @@ public class Field93aBalanceQuantityTypeCodeClass extends QuantityTypeCodeClass 
 
     //<editor-fold defaultstate="collapsed" desc="Private Members">
     protected static Field93aBalanceQuantityTypeCodeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     //</editor-fold>
 
     //<editor-fold defaultstate="collapsed" desc="Constructor and singleton accessor">

@@ -13,7 +13,7 @@ public class Field94BType1Class extends Field94aPlaceClass {
 
     //<editor-fold defaultstate="collapsed" desc="Private Members">
     protected static Field94BType1Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     //</editor-fold>
 
     //<editor-fold defaultstate="collapsed" desc="Constructor and singleton accessor">

@@ -13,7 +13,7 @@ public class Field94BType3Class extends Field94aPlaceClass {
 
    static protected Field94BType3Class instance;
    
-   static private boolean initialized;
+   static private volatile boolean initialized;
 
 	// Preventing direct instantiation through normal constructor methods
 	protected Field94BType3Class() {

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field94BType7Class extends Field94aPlaceClass {
 
 	protected static Field94BType7Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94BType7Class() {
 	}

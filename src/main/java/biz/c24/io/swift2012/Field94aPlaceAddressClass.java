@@ -13,7 +13,7 @@ import biz.c24.io.api.data.FormatTypeEnum;
 public class Field94aPlaceAddressClass extends AddressClass {
 
 	protected static Field94aPlaceAddressClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94aPlaceAddressClass() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field94aPlaceBICClass extends IdentifierCodeClass {
 
 	protected static Field94aPlaceBICClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94aPlaceBICClass() {
 	}

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field94aPlaceClass extends SwiftFieldDataType {
 
 	protected static Field94aPlaceClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94aPlaceClass() {
 	}

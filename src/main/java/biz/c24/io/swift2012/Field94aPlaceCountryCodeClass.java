@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field94aPlaceCountryCodeClass extends CountryCodeClass {
 
 	protected static Field94aPlaceCountryCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94aPlaceCountryCodeClass() {
 	}

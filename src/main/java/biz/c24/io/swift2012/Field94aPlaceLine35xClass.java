@@ -12,7 +12,7 @@ public class Field94aPlaceLine35xClass extends Line35xClass
     /* The SINGLETON instance */
     protected static Field94aPlaceLine35xClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /* Protected constructor that is called by getInstance. */
     protected Field94aPlaceLine35xClass()

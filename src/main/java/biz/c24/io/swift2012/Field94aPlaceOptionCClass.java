@@ -14,7 +14,7 @@ public class Field94aPlaceOptionCClass extends ComplexDataType
     /* The SINGLETON instance */
     protected static Field94aPlaceOptionCClass instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     /* Protected constructor that is called by getInstance. */
     protected Field94aPlaceOptionCClass()

@@ -15,7 +15,7 @@ public class Field94aPlaceOptionDClass extends ComplexDataType {
 	 * it through readResolve.
 	 */
 	protected static Field94aPlaceOptionDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94aPlaceOptionDClass (){
 

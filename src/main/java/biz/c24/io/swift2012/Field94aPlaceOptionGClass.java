@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field94aPlaceOptionGClass extends ComplexDataType {
 	protected static Field94aPlaceOptionGClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field94aPlaceOptionGClass (){
 

@@ -12,7 +12,7 @@ public class Field94aPlaceOptionHClass extends ComplexDataType {
    * Registered instance of this type
    */
   protected static Field94aPlaceOptionHClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   /**
    * Protected constructor

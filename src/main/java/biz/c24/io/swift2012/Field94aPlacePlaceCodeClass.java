@@ -12,7 +12,7 @@ public class Field94aPlacePlaceCodeClass extends PlaceCodeClass {
    * Registered instance of this type
    */
   protected static Field94aPlacePlaceCodeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   /**
    * Protected constructor

@@ -12,7 +12,7 @@ public class Field94aPlaceQualifierClass extends QualifierClass {
    * Registered instance of this type
    */
   protected static Field94aPlaceQualifierClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   /**
    * Protected constructor

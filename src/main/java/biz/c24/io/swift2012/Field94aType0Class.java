@@ -12,7 +12,7 @@ public class Field94aType0Class extends Field94aPlaceClass {
    * Registered instance of this type
    */
   protected static Field94aType0Class instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   /**
    * Protected constructor

@@ -12,7 +12,7 @@ public class Field94aType10Class extends Field94aPlaceClass
 	 * Singleton; callers must go through getInstance rather than the protected constructor.
 	 */
 	protected static Field94aType10Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field94aType10Class(){
 		// Must use getInstance() instead

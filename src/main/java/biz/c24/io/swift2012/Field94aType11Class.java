@@ -9,7 +9,7 @@ public class Field94aType11Class extends Field94aPlaceClass
 {
 
 	protected static Field94aType11Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field94aType11Class(){
 		// Must use getInstance() instead

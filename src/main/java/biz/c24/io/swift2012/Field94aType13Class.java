@@ -12,7 +12,7 @@ public class Field94aType13Class extends biz.c24.io.swift2012.Field94aPlaceClass
 	
 	protected static biz.c24.io.swift2012.Field94aType13Class instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected Field94aType13Class(){}
 	

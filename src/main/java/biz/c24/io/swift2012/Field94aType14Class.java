@@ -17,7 +17,7 @@ public class Field94aType14Class extends Field94aPlaceClass {
 
    protected static Field94aType14Class instance;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Lazily builds the single shared descriptor; the class lock keeps two threads from both

@@ -15,7 +15,7 @@ public class Field94aType15Class extends Field94aPlaceClass {
 
    protected static Field94aType15Class instance;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Lazy singleton; creation and init run under the class lock, and initialized is set only after

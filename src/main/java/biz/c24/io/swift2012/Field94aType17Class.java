@@ -15,7 +15,7 @@ public class Field94aType17Class extends Field94aPlaceClass {
 
    protected static Field94aType17Class instance;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Lazy singleton guarded by the class lock; initialized is set only after init.

@@ -50,7 +50,7 @@ public class Field94aType18Class
 	/**
 	 * Initialized flag for deadlock avoidance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Internal initialisation method called within

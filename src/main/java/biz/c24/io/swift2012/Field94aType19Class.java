@@ -47,7 +47,7 @@ public class Field94aType19Class
 	/**
 	 * Initialized flag for deadlock avoidance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Internal initialisation method called within

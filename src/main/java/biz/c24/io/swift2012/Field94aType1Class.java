@@ -49,7 +49,7 @@ public class Field94aType1Class
 	/**
 	 * Initialized flag for deadlock avoidance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Internal initialisation method called within

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field94aType2Class extends Field94aPlaceClass {
 
 	protected static Field94aType2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field94aType2Class() {
 	}

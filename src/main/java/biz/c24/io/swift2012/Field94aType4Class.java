@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field94aType4Class extends Field94aPlaceClass {
 
 	protected static Field94aType4Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field94aType4Class() {
 	}

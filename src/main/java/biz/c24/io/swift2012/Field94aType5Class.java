@@ -50,7 +50,7 @@ public class Field94aType5Class extends Field94aPlaceClass
 	/**
 	 * The flag used to determine whether the dataType has been initialized
 	 */
-	 private static boolean initialized;
+	 private static volatile boolean initialized;
 	
 	
 	protected void init()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field94aType9Class extends Field94aPlaceClass
 {
 	protected static Field94aType9Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field94aType9Class() {}
 	

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field95aPartyAlternateIDClass extends AlternateIDClass
 {
 	protected static Field95aPartyAlternateIDClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field95aPartyAlternateIDClass() {}
 	

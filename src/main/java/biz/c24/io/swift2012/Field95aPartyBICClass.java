@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field95aPartyBICClass extends IdentifierCodeClass
 {
 	protected static Field95aPartyBICClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field95aPartyBICClass() {}
 	

@@ -12,7 +12,7 @@ public class Field95aPartyClass extends SwiftFieldDataType
 {
     protected static Field95aPartyClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aPartyClass()
     { }

@@ -10,7 +10,7 @@ public class Field95aPartyCountryCodeClass extends CountryCodeClass
 {
     protected static Field95aPartyCountryCodeClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aPartyCountryCodeClass()
     { }

@@ -14,7 +14,7 @@ public class Field95aPartyName2LinesClass extends Name2LinesClass
 {
     protected static Field95aPartyName2LinesClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aPartyName2LinesClass()
     { }

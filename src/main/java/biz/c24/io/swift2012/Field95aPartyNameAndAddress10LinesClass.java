@@ -15,7 +15,7 @@ public class Field95aPartyNameAndAddress10LinesClass extends
 {
     protected static Field95aPartyNameAndAddress10LinesClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aPartyNameAndAddress10LinesClass()
     { }

@@ -14,7 +14,7 @@ public class Field95aPartyNameAndAddressClass extends NameAndAddressClass
 {
     protected static Field95aPartyNameAndAddressClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aPartyNameAndAddressClass()
     { }

@@ -12,7 +12,7 @@ public class Field95aPartyOptionCClass extends ComplexDataType
 {
     protected static Field95aPartyOptionCClass instance = null;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aPartyOptionCClass()
     { }

@@ -11,7 +11,7 @@ public class Field95aPartyOptionPClass extends ComplexDataType
 	 * A single shared type descriptor, created lazily by getInstance.
 	 */
 	protected static Field95aPartyOptionPClass instance = null;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Obtain an instance of this DataType/DataObject

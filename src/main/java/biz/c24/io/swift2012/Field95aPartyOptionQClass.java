@@ -11,7 +11,7 @@ public class Field95aPartyOptionQClass extends ComplexDataType
 	 * Lazily created shared type descriptor.
 	 */
 	protected static Field95aPartyOptionQClass instance = null;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Obtain an instance of this DataType/DataObject

@@ -11,7 +11,7 @@ public class Field95aPartyOptionRClass extends ComplexDataType
 	 * Shared type descriptor, created on first request.
 	 */
 	protected static Field95aPartyOptionRClass instance = null;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Obtain an instance of this DataType/DataObject

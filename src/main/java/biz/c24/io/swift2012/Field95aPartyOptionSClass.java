@@ -21,8 +21,7 @@ public class Field95aPartyOptionSClass extends ComplexDataType {
 	public static DataType getInstance()
 	{
 		// The flag is set only after init() has completed inside the lock, so a caller that sees
-		// it set also sees a fully built instance. Because the flag is not volatile, a caller that
-		// has not seen it set will still take the lock.
+		// it set also sees a fully built instance. A caller that has not seen it set takes the lock.
 		if (!initialized) {
 			synchronized(Field95aPartyOptionSClass.class) {
 				if (instance == null) {
@@ -36,7 +35,7 @@ public class Field95aPartyOptionSClass extends ComplexDataType {
 	}
 
 	protected static Field95aPartyOptionSClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init()
 	{

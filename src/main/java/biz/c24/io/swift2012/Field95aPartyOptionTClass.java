@@ -31,7 +31,7 @@ public class Field95aPartyOptionTClass extends ComplexDataType {
 	}
 
 	protected static Field95aPartyOptionTClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected void init()
 	{

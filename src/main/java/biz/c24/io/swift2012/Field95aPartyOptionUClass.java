@@ -20,7 +20,7 @@ public class Field95aPartyOptionUClass extends ComplexDataType {
 
 
   protected static Field95aPartyOptionUClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   
   protected Field95aPartyOptionUClass() {
@@ -99,7 +99,7 @@ public class Field95aPartyOptionUClass extends ComplexDataType {
   public static class Name3LinesSubTypeClass extends Name3LinesClass {
 
     protected static Name3LinesSubTypeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Name3LinesSubTypeClass() {
     }

@@ -17,7 +17,7 @@ public class Field95aPartyOptionVClass extends ComplexDataType {
 
 
   protected static Field95aPartyOptionVClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   
   protected Field95aPartyOptionVClass() {

@@ -13,7 +13,7 @@ public class Field95aPartyPartyProprietaryCodeClass extends PartyProprietaryCode
 
 
   protected static Field95aPartyPartyProprietaryCodeClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   
   protected Field95aPartyPartyProprietaryCodeClass() {

@@ -16,7 +16,7 @@ public class Field95aPartyQualifierClass extends QualifierClass {
 
 
   protected static Field95aPartyQualifierClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   
   protected Field95aPartyQualifierClass() {

@@ -14,7 +14,7 @@ public class Field95aPartyTypeOfIdentificationCodeClass extends TypeOfIdentifica
 
 
   protected static Field95aPartyTypeOfIdentificationCodeClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   
   protected Field95aPartyTypeOfIdentificationCodeClass() {

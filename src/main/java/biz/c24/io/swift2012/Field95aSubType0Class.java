@@ -15,7 +15,7 @@ public class Field95aSubType0Class extends
 	/** Base instance of this class */
 	protected static Field95aSubType0Class instance;
 	/** Initialised flag */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aSubType0Class() {
 	}

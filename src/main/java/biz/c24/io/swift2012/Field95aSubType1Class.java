@@ -15,7 +15,7 @@ public class Field95aSubType1Class extends
 	/** Base instance of this class */
 	protected static Field95aSubType1Class instance;
 	/** Initialised flag */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aSubType1Class() {
 	}

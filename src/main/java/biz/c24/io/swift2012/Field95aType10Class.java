@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field95aType10Class extends Field95aPartyClass
 {
     protected static Field95aType10Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aType10Class()
     {

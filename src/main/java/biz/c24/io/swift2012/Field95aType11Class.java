@@ -16,7 +16,7 @@ public class Field95aType11Class extends Field95aPartyClass
      */
     protected static Field95aType11Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aType11Class()
     {

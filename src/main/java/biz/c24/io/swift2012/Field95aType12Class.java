@@ -16,7 +16,7 @@ public class Field95aType12Class extends Field95aPartyClass
      */
     protected static Field95aType12Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field95aType12Class()
     {

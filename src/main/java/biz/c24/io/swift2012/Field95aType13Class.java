@@ -52,7 +52,7 @@ public class Field95aType13Class extends Field95aPartyClass {
         setExtension(true);
     }
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Deserialization yields the shared instance instead of a second copy.

@@ -39,7 +39,7 @@ import biz.c24.io.api.data.Element;
 	 * Set only after init() finishes, so the unsynchronized fast path skips the lock only once the
 	 * type is fully built.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Constructor as per the singleton pattern.
@@ -56,7 +56,7 @@ import biz.c24.io.api.data.Element;
 	public static DataType getInstance()
 	{
 		// Double-checked initialization: the inner null check keeps two threads from both building
-		// the type. The fields are not volatile.
+		// the type. The flag is volatile.
 		if(!initialized) {
 			synchronized(Field95aType15Class.class) {
 				if (instance==null) {

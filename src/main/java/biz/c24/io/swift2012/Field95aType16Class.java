@@ -34,7 +34,7 @@ import biz.c24.io.api.data.Element;
 	/**
 	 * Published only after init() completes, so the fast path returns a fully built type.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	/**
 	 * Constructor as per the singleton pattern.

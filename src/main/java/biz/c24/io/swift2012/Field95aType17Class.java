@@ -15,11 +15,10 @@ public class Field95aType17Class extends Field95aPartyClass {
 	
 	protected static Field95aType17Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 		
     public static DataType getInstance() {
-		// The fast path reads the non-volatile flag without locking, so its visibility to other
-		// threads depends on the memory model.
+		// The fast path reads the volatile flag without locking.
 		if (!initialized) {
     		synchronized (Field95aType17Class.class) {
     			// The check inside the lock ensures the instance is built and initialised only

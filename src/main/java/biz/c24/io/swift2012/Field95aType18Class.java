@@ -15,7 +15,7 @@ public class Field95aType18Class extends Field95aPartyClass {
 	
 	protected static Field95aType18Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 		
     public static DataType getInstance() {
 		// Unsynchronised read of the flag; the lock and the null check below guard creation.

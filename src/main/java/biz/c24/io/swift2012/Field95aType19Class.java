@@ -18,7 +18,7 @@ public class Field95aType19Class extends Field95aPartyClass {
      */
     protected static Field95aType19Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field95aType19Class() {
     }

@@ -18,7 +18,7 @@ public class Field95aType1Class extends Field95aPartyClass {
      */
     protected static Field95aType1Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field95aType1Class() {
     }

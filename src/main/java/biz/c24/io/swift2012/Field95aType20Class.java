@@ -26,8 +26,8 @@ public class Field95aType20Class extends Field95aPartyClass {
 				{
 					instance = new Field95aType20Class();
 					instance.init();
-					// The flag is not volatile, so another thread can pass the outer check only
-					// after this assignment is visible to it.
+					// The flag is volatile and set last, so another thread passes the outer check
+					// only after init() has finished.
 					initialized = true;
 				}
 			}
@@ -87,5 +87,5 @@ public class Field95aType20Class extends Field95aPartyClass {
 		return Field95aType20Class.getInstance();
 	}
 	protected static Field95aType20Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

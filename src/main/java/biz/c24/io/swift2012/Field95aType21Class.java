@@ -82,5 +82,5 @@ public class Field95aType21Class extends Field95aPartyClass {
 		return Field95aType21Class.getInstance();
 	}
 	protected static Field95aType21Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 }

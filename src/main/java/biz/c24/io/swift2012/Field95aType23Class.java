@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field95aType23Class extends Field95aPartyClass {
 
 	protected static Field95aType23Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aType23Class() {
 		super();

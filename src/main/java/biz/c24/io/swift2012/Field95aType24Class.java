@@ -18,7 +18,7 @@ public class Field95aType24Class extends Field95aPartyClass {
     /*
      * variable to determine if the singleton has been initialised yet or not.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field95aType24Class() {
     }

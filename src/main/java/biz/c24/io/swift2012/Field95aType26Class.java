@@ -11,14 +11,14 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field95aType26Class extends Field95aPartyClass {
 
 	protected static Field95aType26Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aType26Class() {
 	}
 
 	/**
-	 * Double-checked lazy singleton. The initialized flag is set only after init() completes, but
-	 * because it is not volatile, another thread may see a non-null instance before that happens.
+	 * Double-checked lazy singleton. The initialized flag is volatile and set only after init()
+	 * completes, so another thread never sees the instance before that happens.
 	 */
 	public static DataType getInstance() {
 		if (!initialized) {
@@ -79,7 +79,7 @@ public class Field95aType26Class extends Field95aPartyClass {
 	public static class OptionSClass extends Field95aPartyOptionSClass {
 
 		protected static OptionSClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected OptionSClass() {
 		}
@@ -138,7 +138,7 @@ public class Field95aType26Class extends Field95aPartyClass {
 		public static class AlternateIDTypeClass extends Field95aPartyAlternateIDClass {
 
 			protected static AlternateIDTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected AlternateIDTypeClass() {
 			}
@@ -178,7 +178,7 @@ public class Field95aType26Class extends Field95aPartyClass {
 		public static class CountryCodeTypeClass extends Field95aPartyCountryCodeClass {
 
 			protected static CountryCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected CountryCodeTypeClass() {
 			}
@@ -218,7 +218,7 @@ public class Field95aType26Class extends Field95aPartyClass {
 		public static class QualifierTypeClass extends Field95aPartyQualifierClass {
 
 			protected static QualifierTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QualifierTypeClass() {
 			}
@@ -355,7 +355,7 @@ public class Field95aType26Class extends Field95aPartyClass {
 		public static class TypeOfIdentificationCodeTypeClass extends Field95aPartyTypeOfIdentificationCodeClass {
 
 			protected static TypeOfIdentificationCodeTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected TypeOfIdentificationCodeTypeClass() {
 			}

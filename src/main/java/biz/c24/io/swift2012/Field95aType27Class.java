@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field95aType27Class extends Field95aPartyClass {
 
 	protected static Field95aType27Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aType27Class() {
 		super();
@@ -20,7 +20,7 @@ public class Field95aType27Class extends Field95aPartyClass {
 
 	public static DataType getInstance() 
 	{
-		// The unsynchronised fast path reads a plain static flag. Inside the lock, instance is
+		// The unsynchronised fast path reads a volatile static flag. Inside the lock, instance is
 		// assigned before init() runs, so re-entrant calls during init see a partly built type.
 		if(!initialized)
 		{

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field95aType28Class extends Field95aPartyClass {
 
 	protected static Field95aType28Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aType28Class() {
 		super();
@@ -20,7 +20,7 @@ public class Field95aType28Class extends Field95aPartyClass {
 
 	public static DataType getInstance() 
 	{
-		// Unsynchronised check of a non-volatile flag; the second check inside the lock is on
+		// Unsynchronised check of a volatile flag; the second check inside the lock is on
 		// instance, not on the flag.
 		if(!initialized)
 		{

@@ -28,7 +28,7 @@ public class Field95aType29Class extends Field95aPartyClass
              */
             protected static biz.c24.io.swift2012.Field95aType29Class.OptionSClass.AlternateIDTypeClass instance;
 
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Used by getInstance to create the single instance.
@@ -106,7 +106,7 @@ public class Field95aType29Class extends Field95aPartyClass
         {
             protected static biz.c24.io.swift2012.Field95aType29Class.OptionSClass.CountryCodeTypeClass instance;
 
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Used by getInstance to create the single instance.
@@ -177,7 +177,7 @@ public class Field95aType29Class extends Field95aPartyClass
         {
             protected static biz.c24.io.swift2012.Field95aType29Class.OptionSClass.QualifierTypeClass instance;
 
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Used by getInstance to create the single instance.
@@ -355,7 +355,7 @@ public class Field95aType29Class extends Field95aPartyClass
         {
             protected static biz.c24.io.swift2012.Field95aType29Class.OptionSClass.TypeOfIdentificationCodeTypeClass instance;
 
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             /**
              * Used by getInstance to create the single instance.
@@ -425,7 +425,7 @@ public class Field95aType29Class extends Field95aPartyClass
          */
         protected static biz.c24.io.swift2012.Field95aType29Class.OptionSClass instance;
 
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         /**
          * Used by getInstance to create the single instance.
@@ -517,7 +517,7 @@ public class Field95aType29Class extends Field95aPartyClass
 
     protected static Field95aType29Class instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Used by getInstance to create the single instance.

@@ -18,7 +18,7 @@ public class Field95aType2Class extends Field95aPartyClass
 	
 	protected static Field95aType2Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazily builds the shared descriptor; the flag lets callers skip the lock once init() has

@@ -18,7 +18,7 @@ public class Field95aType30Class extends Field95aPartyClass
 	
 	protected static Field95aType30Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Double-checked lazy singleton; the flag is written only after init() finishes.

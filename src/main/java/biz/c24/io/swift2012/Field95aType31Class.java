@@ -31,7 +31,7 @@ public class Field95aType31Class extends Field95aPartyClass {
     
     protected static Field95aType31Class instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected void init() {
         /* Initialise bit */

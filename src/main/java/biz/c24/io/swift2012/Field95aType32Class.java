@@ -30,7 +30,7 @@ public class Field95aType32Class extends Field95aPartyClass {
     
     protected static Field95aType32Class instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected void init() {
         /* Initialise bit */

@@ -16,7 +16,7 @@ public class Field95aType33Class extends Field95aPartyClass
 {
 	protected static Field95aType33Class instance;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field95aType33Class()
 	{
@@ -86,7 +86,7 @@ public class Field95aType33Class extends Field95aPartyClass
 	{
 		protected static OptionSClass instance;
 
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected OptionSClass()
 		{
@@ -151,7 +151,7 @@ public class Field95aType33Class extends Field95aPartyClass
 		{
 			protected static AlternateIDTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected AlternateIDTypeClass()
 			{
@@ -201,7 +201,7 @@ public class Field95aType33Class extends Field95aPartyClass
 		{
 			protected static CountryCodeTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected CountryCodeTypeClass()
 			{
@@ -253,7 +253,7 @@ public class Field95aType33Class extends Field95aPartyClass
 		{
 			protected static QualifierTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected QualifierTypeClass()
 			{
@@ -407,7 +407,7 @@ public class Field95aType33Class extends Field95aPartyClass
 		{
 			protected static TypeOfIdentificationCodeTypeClass instance;
 
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected TypeOfIdentificationCodeTypeClass()
 			{

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field95aType34Class extends biz.c24.io.swift2012.Field95aPartyClass
 {
 	protected static Field95aType34Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field95aType34Class()
 	{

@@ -39,8 +39,7 @@ public class Field95aType35Class extends Field95aPartyClass
                 {
                     instance = new Field95aType35Class();
                     instance.init();
-                    // Set last so an unlocked reader never sees a half-initialised instance. The
-                    // field is not volatile, though, so visibility rests on the lock.
+                    // Set last so an unlocked reader never sees a half-initialised instance.
                     initialized = true;
                 }
             }
@@ -48,7 +47,7 @@ public class Field95aType35Class extends Field95aPartyClass
         return instance;
     }
     
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Configures name, model, delimiters, the four choice elements and the qualifier restriction.
@@ -128,7 +127,7 @@ public class Field95aType35Class extends Field95aPartyClass
             return instance;
         }
         
-        private static boolean initialized;
+        private static volatile boolean initialized;
     
         protected void init() 
         {
@@ -196,7 +195,7 @@ public class Field95aType35Class extends Field95aPartyClass
                 return instance;
             }
             
-            private static boolean initialized;
+            private static volatile boolean initialized;
         
             protected void init() 
             {
@@ -248,7 +247,7 @@ public class Field95aType35Class extends Field95aPartyClass
                 return instance;
             }
             
-            private static boolean initialized;
+            private static volatile boolean initialized;
         
             protected void init() 
             {
@@ -303,7 +302,7 @@ public class Field95aType35Class extends Field95aPartyClass
                 return instance;
             }
             
-            private static boolean initialized;
+            private static volatile boolean initialized;
         
             protected void init() 
             {
@@ -460,7 +459,7 @@ public class Field95aType35Class extends Field95aPartyClass
                 return instance;
             }
             
-            private static boolean initialized;
+            private static volatile boolean initialized;
         
             protected void init() 
             {

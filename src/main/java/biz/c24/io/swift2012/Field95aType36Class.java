@@ -39,7 +39,7 @@ public class Field95aType36Class extends Field95aPartyClass
         return instance;
     }
     
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected void init() 
     {

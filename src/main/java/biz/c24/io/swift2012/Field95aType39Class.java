@@ -89,5 +89,5 @@ public class Field95aType39Class
 
 	protected static Field95aType39Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

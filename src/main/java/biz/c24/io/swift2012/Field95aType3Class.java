@@ -88,5 +88,5 @@ public class Field95aType3Class
 
 	protected static Field95aType3Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }

@@ -16,7 +16,7 @@ public class Field95aType40Class extends Field95aPartyClass
 {
 
   protected static Field95aType40Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected Field95aType40Class()
   {
@@ -91,7 +91,7 @@ public class Field95aType40Class extends Field95aPartyClass
   {
 
     protected static OptionSClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected OptionSClass()
     {
@@ -157,7 +157,7 @@ public class Field95aType40Class extends Field95aPartyClass
     {
 
       protected static QualifierTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected QualifierTypeClass()
       {
@@ -312,7 +312,7 @@ public class Field95aType40Class extends Field95aPartyClass
     {
 
       protected static AlternateIDTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected AlternateIDTypeClass()
       {
@@ -365,7 +365,7 @@ public class Field95aType40Class extends Field95aPartyClass
     {
 
       protected static CountryCodeTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected CountryCodeTypeClass()
       {
@@ -417,7 +417,7 @@ public class Field95aType40Class extends Field95aPartyClass
     {
 
       protected static TypeOfIdentificationCodeTypeClass instance;
-      private static boolean initialized;
+      private static volatile boolean initialized;
 
       protected TypeOfIdentificationCodeTypeClass()
       {

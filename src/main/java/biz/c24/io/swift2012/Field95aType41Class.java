@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field95aType41Class extends Field95aPartyClass
 {
     protected static Field95aType41Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected Field95aType41Class() {
     }
@@ -76,7 +76,7 @@ public class Field95aType41Class extends Field95aPartyClass
     public static class OptionSClass extends Field95aPartyOptionSClass
     {
         protected static OptionSClass instance;
-        private static boolean initialized;
+        private static volatile boolean initialized;
 
         protected OptionSClass() {
         }
@@ -133,7 +133,7 @@ public class Field95aType41Class extends Field95aPartyClass
         public static class AlternateIDTypeClass extends Field95aPartyAlternateIDClass
         {
             protected static AlternateIDTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             protected AlternateIDTypeClass() {
             }
@@ -178,7 +178,7 @@ public class Field95aType41Class extends Field95aPartyClass
         public static class CountryCodeTypeClass extends Field95aPartyCountryCodeClass
         {
             protected static CountryCodeTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             protected CountryCodeTypeClass() {
             }
@@ -225,7 +225,7 @@ public class Field95aType41Class extends Field95aPartyClass
         public static class QualifierTypeClass extends Field95aPartyQualifierClass
         {
             protected static QualifierTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             protected QualifierTypeClass() {
             }
@@ -367,7 +367,7 @@ public class Field95aType41Class extends Field95aPartyClass
         public static class TypeOfIdentificationCodeTypeClass extends Field95aPartyTypeOfIdentificationCodeClass
         {
             protected static TypeOfIdentificationCodeTypeClass instance;
-            private static boolean initialized;
+            private static volatile boolean initialized;
 
             protected TypeOfIdentificationCodeTypeClass() {
             }

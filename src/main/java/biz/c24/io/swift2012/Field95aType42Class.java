@@ -15,7 +15,7 @@ public class Field95aType42Class extends Field95aPartyClass {
     }
 
     protected static Field95aType42Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static DataType getInstance()
     {
         // The unsynchronized check skips locking once set up; instance is checked again under the

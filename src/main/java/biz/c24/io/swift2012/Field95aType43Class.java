@@ -15,7 +15,7 @@ public class Field95aType43Class extends Field95aPartyClass {
     }
 
     protected static Field95aType43Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static DataType getInstance()
     {
         // Double-checked start-up: the lock is taken only before initialization, and the null

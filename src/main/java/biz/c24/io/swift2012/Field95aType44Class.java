@@ -16,7 +16,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field95aType44Class extends Field95aPartyClass
 {
 	protected static Field95aType44Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field95aType44Class()
 	{
@@ -139,7 +139,7 @@ public class Field95aType44Class extends Field95aPartyClass
 	public static class OptionSClass extends Field95aPartyOptionSClass
 	{
 		protected static OptionSClass instance = null;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		protected OptionSClass()
 		{
@@ -246,7 +246,7 @@ public class Field95aType44Class extends Field95aPartyClass
 		public static class AlternateIDTypeClass extends Field95aPartyAlternateIDClass
 		{
 			protected static AlternateIDTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected AlternateIDTypeClass()
 			{
@@ -291,7 +291,7 @@ public class Field95aType44Class extends Field95aPartyClass
 		public static class CountryCodeTypeClass extends Field95aPartyCountryCodeClass
 		{
 			protected static CountryCodeTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected CountryCodeTypeClass()
 			{
@@ -336,7 +336,7 @@ public class Field95aType44Class extends Field95aPartyClass
 		public static class QualifierTypeClass extends Field95aPartyQualifierClass
 		{
 			protected static QualifierTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected QualifierTypeClass()
 			{
@@ -480,7 +480,7 @@ public class Field95aType44Class extends Field95aPartyClass
 		public static class TypeOfIdentificationCodeTypeClass extends Field95aPartyTypeOfIdentificationCodeClass
 		{
 			protected static TypeOfIdentificationCodeTypeClass instance = null;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			protected TypeOfIdentificationCodeTypeClass()
 			{

@@ -14,11 +14,10 @@ public class Field95aType4Class extends Field95aPartyClass {
 	protected Field95aType4Class() { }
 
 	protected static Field95aType4Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static DataType getInstance() {
-		// Double-checked lazy init; the flag is set only after init() finishes. The flag is not
-		// volatile, so another thread may still see it false and fall through to the synchronized
-		// check.
+		// Double-checked lazy init; the flag is set only after init() finishes. A thread that sees
+		// it false falls through to the synchronized check.
 		if(!initialized) {
 			synchronized(Field95aType4Class.class) {
 				if(instance == null) {

@@ -15,7 +15,7 @@ public class Field95aType5Class extends Field95aPartyClass {
 	}
 
 	protected static Field95aType5Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static DataType getInstance() {
 		// Lazy singleton creation. initialized becomes true only after init() completes inside the
 		// lock.

@@ -15,7 +15,7 @@ public class Field95aType6Class extends Field95aPartyClass {
 	}
 
 	protected static Field95aType6Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static DataType getInstance() {
 		// Lazy singleton with a lock. The flag is set only after init() runs.
 		if(!initialized) {

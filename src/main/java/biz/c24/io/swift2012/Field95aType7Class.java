@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field95aType7Class extends Field95aPartyClass {
 protected static Field95aType7Class instance;
-private static boolean initialized;
+private static volatile boolean initialized;
 protected Field95aType7Class() {
 	super();
 }
@@ -24,8 +24,7 @@ protected Field95aType7Class() {
 	 * @return DataType
 	 */
 public static DataType getInstance() {
-	// Double-checked initialisation. initialized is set only after init() finishes, but it is not
-	// volatile.
+	// Double-checked initialisation. initialized is volatile and set only after init() finishes.
 	if (!initialized) {
 		synchronized (Field95aType7Class.class) {
 			if (instance == null) {

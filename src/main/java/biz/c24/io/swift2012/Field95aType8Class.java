@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field95aType8Class extends Field95aPartyClass {
 protected static Field95aType8Class instance;
-private static boolean initialized;
+private static volatile boolean initialized;
 /**
  * Constructor Field95aType8Class.
  */

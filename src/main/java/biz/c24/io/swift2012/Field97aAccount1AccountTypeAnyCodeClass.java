@@ -5,7 +5,7 @@ import biz.c24.io.api.data.DataType;
 public class Field97aAccount1AccountTypeAnyCodeClass extends AccountTypeAnyCodeClass {
 
     protected static Field97aAccount1AccountTypeAnyCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field97aAccount1AccountTypeAnyCodeClass() {}
     

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 public class Field97aAccount1Class extends SwiftFieldDataType {
 
     protected static Field97aAccount1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field97aAccount1Class() {}
     

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 public class Field97aAccount1OptionAClass extends ComplexDataType {
 
     protected static Field97aAccount1OptionAClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field97aAccount1OptionAClass() {}
     

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.FormEnum;
 public class Field97aAccount1OptionEClass extends ComplexDataType
 {
 	protected static Field97aAccount1OptionEClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	
 	protected Field97aAccount1OptionEClass(){}

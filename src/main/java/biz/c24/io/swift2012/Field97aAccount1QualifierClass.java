@@ -12,7 +12,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field97aAccount1QualifierClass extends QualifierClass
 {
 	protected static Field97aAccount1QualifierClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	
 	protected Field97aAccount1QualifierClass(){}

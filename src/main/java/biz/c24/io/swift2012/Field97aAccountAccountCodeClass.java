@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field97aAccountAccountCodeClass extends AccountCodeClass
 {
 	protected static Field97aAccountAccountCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	
 	protected Field97aAccountAccountCodeClass(){}

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field97aAccountAccountNumberClass extends AccountNumberClass
 {
 	protected static Field97aAccountAccountNumberClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	
 	protected Field97aAccountAccountNumberClass(){}

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field97aAccountAccountTypeCodeClass extends AccountTypeCodeClass
 {
 	protected static Field97aAccountAccountTypeCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	
 	protected Field97aAccountAccountTypeCodeClass(){}

@@ -14,7 +14,7 @@ public class Field97aAccountClass extends SwiftFieldDataType {
 	 * still running sees a partly built type.
 	 */
 	protected static Field97aAccountClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Instances of this type should be obtained using the getInstance() static method
@@ -28,7 +28,7 @@ public class Field97aAccountClass extends SwiftFieldDataType {
 	 */
 	public static DataType getInstance() {
 		// The flag is only set after init() completes, so callers that read it as true skip the
-		// lock; it is not volatile, so other threads may still enter the lock once.
+		// lock; callers that read it as false enter the lock.
 		if (!initialized) {
 			synchronized (Field97aAccountClass.class) {
 				if (instance == null) {

@@ -11,7 +11,7 @@ public class Field97aAccountIBANClass
 	extends InternationalBankAccountNumberClass
 {
 	protected static Field97aAccountIBANClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Instances of this type should be obtained using the getInstance() static method

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field97aAccountOptionBClass	extends ComplexDataType {
 	protected static Field97aAccountOptionBClass instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Instances of this type should be obtained using the getInstance() static method

@@ -12,7 +12,7 @@ public class Field97aAccountOptionCClass extends ComplexDataType
 {
 
   protected static Field97aAccountOptionCClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected Field97aAccountOptionCClass(){}
   /**
    * Lazy singleton: the flag skips the lock once the instance is ready, and the null check under

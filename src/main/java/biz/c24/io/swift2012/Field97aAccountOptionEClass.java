@@ -12,7 +12,7 @@ public class Field97aAccountOptionEClass extends ComplexDataType
 {
 
   protected static Field97aAccountOptionEClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected Field97aAccountOptionEClass(){}
   /**
    * Double-checked singleton: the flag avoids locking after setup, and the null test under the

@@ -12,7 +12,7 @@ public class Field97aAccountQualifierClass extends QualifierClass
 {
 
   protected static Field97aAccountQualifierClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected Field97aAccountQualifierClass(){}
   /**
    * Lazy singleton; init runs once under the class lock before the flag is set.

@@ -9,7 +9,7 @@ public class Field97aType0Class extends Field97aAccountClass
 {
 
   protected static Field97aType0Class instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   protected Field97aType0Class(){}
   /**
    * Lazy singleton built once under the class lock; the flag is raised after init.

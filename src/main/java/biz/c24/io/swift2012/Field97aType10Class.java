@@ -33,11 +33,11 @@ public class Field97aType10Class extends Field97aAccount1Class {
     }
     
     /**
-     * Neither field is volatile, so the unsynchronized check depends on the lock for the first
-     * full view.
+     * Only initialized is volatile; instance is read after it, so the unsynchronized check sees
+     * a fully built instance.
      */
     protected static Field97aType10Class instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected void init() {
         /**

@@ -15,7 +15,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class Field97aType11Class extends Field97aAccountClass {
     protected static Field97aType11Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field97aType11Class() {
     }
@@ -95,7 +95,7 @@ public class Field97aType11Class extends Field97aAccountClass {
     public static class OptionCClass extends Field97aAccountOptionCClass {
         protected static OptionCClass instance;
 
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         protected OptionCClass() {
         }
@@ -165,7 +165,7 @@ public class Field97aType11Class extends Field97aAccountClass {
         public static class AccountCodeTypeClass extends Field97aAccountAccountCodeClass {
             protected static AccountCodeTypeClass instance;
 
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             protected AccountCodeTypeClass() {
             }
@@ -216,7 +216,7 @@ public class Field97aType11Class extends Field97aAccountClass {
         public static class QualifierTypeClass extends Field97aAccountQualifierClass {
             protected static QualifierTypeClass instance;
 
-            private static boolean initialized = false;
+            private static volatile boolean initialized = false;
 
             protected QualifierTypeClass() {
             }

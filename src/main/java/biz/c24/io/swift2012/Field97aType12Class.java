@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field97aType12Class extends Field97aAccountClass {
     protected static Field97aType12Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field97aType12Class() {
     }

@@ -14,7 +14,7 @@ public class Field97aType14Class extends Field97aAccountClass
      * One shared instance per JVM is built lazily by getInstance.
      */
     protected static Field97aType14Class instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field97aType14Class()
     {

@@ -11,7 +11,7 @@ public class Field97aType5Class extends biz.c24.io.swift2012.Field97aAccount1Cla
 	 * Single shared definition, created lazily by getInstance and returned again by readResolve.
 	 */
 	protected static Field97aType5Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	protected Field97aType5Class() {
 	}
 	/**

@@ -15,7 +15,7 @@ public class Field97aType7Class extends Field97aAccountClass
 	 * the class lock.
 	 */
 	protected static Field97aType7Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field97aType7Class()
 	{
@@ -24,9 +24,8 @@ public class Field97aType7Class extends Field97aAccountClass
 	
 	public static DataType getInstance()
 	{
-		// init runs on the new instance before initialized becomes true. initialized is not
-		// volatile, so another thread can skip the lock and see instance while init is still
-		// running.
+		// init runs on the new instance before initialized becomes true. initialized is
+		// volatile, so another thread can skip the lock only once init has finished.
 		if (!initialized)
 		{
 		    synchronized (Field97aType7Class.class)

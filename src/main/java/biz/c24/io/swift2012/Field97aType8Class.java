@@ -12,11 +12,11 @@ import biz.c24.io.api.data.Element;
 public class Field97aType8Class extends Field97aAccountClass
 {
 	/**
-	 * A lazily created singleton. initialized is not volatile, so another thread may read instance
-	 * before init has finished.
+	 * A lazily created singleton. initialized is volatile, so another thread reads instance only
+	 * after init has finished.
 	 */
 	protected static Field97aType8Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	protected Field97aType8Class()
 	{

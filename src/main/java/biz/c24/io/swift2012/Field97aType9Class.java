@@ -19,7 +19,7 @@ public class Field97aType9Class
 	/**
 	 * The init() method has already been called on the instance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Constructor

@@ -18,7 +18,7 @@ public class Field98aDateClass
 	/**
 	 * The init() method has already been called on the instance.
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Constructor

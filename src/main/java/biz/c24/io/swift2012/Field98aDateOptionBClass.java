@@ -62,6 +62,6 @@ public class Field98aDateOptionBClass
     }
 
     protected static Field98aDateOptionBClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 }

@@ -62,6 +62,6 @@ public class Field98aDateOptionCClass
     }
 
     protected static Field98aDateOptionCClass instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 }

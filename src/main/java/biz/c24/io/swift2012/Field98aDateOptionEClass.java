@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field98aDateOptionEClass extends ComplexDataType {
   protected static Field98aDateOptionEClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field98aDateOptionEClass() {}
 

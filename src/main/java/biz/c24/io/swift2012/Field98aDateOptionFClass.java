@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field98aDateOptionFClass extends ComplexDataType {
   protected static Field98aDateOptionFClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   protected Field98aDateOptionFClass() {}
 

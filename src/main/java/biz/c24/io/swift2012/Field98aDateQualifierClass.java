@@ -13,7 +13,7 @@ public class Field98aDateQualifierClass extends QualifierClass
 {
 
 	protected static Field98aDateQualifierClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field98aDateQualifierClass()
 	{

@@ -13,7 +13,7 @@ public class Field98aType0Class extends Field98aDateClass
 {
 
 	protected static Field98aType0Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field98aType0Class()
 	{

@@ -14,7 +14,7 @@ public class Field98aType11Class extends Field98aDateClass {
 	 * The Singleton instance.
 	 */
 	protected static Field98aType11Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * This meta data class has 'Protected' access to stop uncontrolled
 	 * multiple instantiations.

@@ -22,7 +22,7 @@ public class Field98aType14Class extends Field98aDateClass {
      * Set only after init() has finished; the unsynchronised check reads it so that later calls
      * skip the lock.
      */
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
 
 
@@ -33,8 +33,8 @@ public class Field98aType14Class extends Field98aDateClass {
     * @return A BaseComplexDataType object representing this class */
     public static DataType getInstance()
     {
-        // This fast path does no locking; the flag is not volatile, so the null check inside the
-        // lock is what stops a second instance being created.
+        // This fast path does no locking; the null check inside the lock is what stops a second
+        // instance being created.
         if(!initialized)
         {
             synchronized(Field98aType14Class.class)

@@ -16,7 +16,7 @@ public class Field98aType16Class extends Field98aDateClass {
 	 * The singleton is built lazily by getInstance; the flag lets later calls skip the lock.
 	 */
 	protected static Field98aType16Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field98aType16Class() {
 	}

@@ -15,7 +15,7 @@ public class Field98aType17Class extends Field98aDateClass {
 	 * The singleton is created lazily, with the flag checked outside the lock.
 	 */
 	protected static Field98aType17Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field98aType17Class() {
 	}

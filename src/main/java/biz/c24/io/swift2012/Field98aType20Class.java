@@ -15,7 +15,7 @@ public class Field98aType20Class extends biz.c24.io.swift2012.Field98aDateClass
 
 protected static Field98aType20Class instance;
 
-private static boolean initialized = false;
+private static volatile boolean initialized = false;
 
 protected Field98aType20Class()
 {

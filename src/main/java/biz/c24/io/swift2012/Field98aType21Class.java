@@ -14,7 +14,7 @@ public class Field98aType21Class extends biz.c24.io.swift2012.Field98aDateClass 
 	 */
 	protected static Field98aType21Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	  * This class should not be created directly. Instead you should get an instance 
@@ -28,9 +28,8 @@ public class Field98aType21Class extends biz.c24.io.swift2012.Field98aDateClass 
 		* @return	Returns an instance of <code>Field98aType21Class</code>.
 		*/
 	public static biz.c24.io.api.data.DataType getInstance() {
-		// The unsynchronized fast path reads a non-volatile flag. Inside the lock, instance is
-		// assigned before init runs, so a second caller that sees a non-null instance gets it
-		// without waiting on the lock and may receive it before init has finished.
+		// The unsynchronized fast path reads a volatile flag that is set only after init runs, so a
+		// caller that skips the lock never receives the instance before init has finished.
 		if (! initialized) {
 	    synchronized (Field98aType21Class.class) {
 	      if (instance == null) {

@@ -14,7 +14,7 @@ public class Field98aType23Class extends biz.c24.io.swift2012.Field98aDateClass 
 	 */
 	protected static Field98aType23Class instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	  * This class should not be created directly. Instead you should get an instance 
@@ -28,8 +28,8 @@ public class Field98aType23Class extends biz.c24.io.swift2012.Field98aDateClass 
 		* @return	Returns an instance of <code>Field98aType23Class</code>.
 		*/
 	public static biz.c24.io.api.data.DataType getInstance() {
-		// The flag is not volatile, and instance is assigned before init runs, so a racing caller
-		// that sees it non-null may get a definition that is not yet fully initialised.
+		// The flag is volatile and set only after init completes, so a caller that skips the lock
+		// never gets a definition that is not yet fully initialised.
 		if (! initialized) {
 	    synchronized (Field98aType23Class.class) {
 	      if (instance == null) {

@@ -14,7 +14,7 @@ public class Field98aType24Class extends Field98aDateClass
 	 * Lazily created singleton; getInstance is its only creator within this class.
 	 */
 	protected static Field98aType24Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field98aType24Class()
 	{

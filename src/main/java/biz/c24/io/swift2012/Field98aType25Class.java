@@ -14,7 +14,7 @@ public class Field98aType25Class extends Field98aDateClass
 	 * Lazily created singleton, built only through getInstance.
 	 */
 	protected static Field98aType25Class instance = null;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field98aType25Class()
 	{

@@ -14,7 +14,7 @@ public class Field98aType27Class
 {
     // Variable declaration
     protected static Field98aType27Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /** 
      * Constructor

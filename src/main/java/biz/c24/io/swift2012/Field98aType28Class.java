@@ -100,7 +100,7 @@ public class Field98aType28Class extends Field98aDateClass {
         return Field98aType28Class.getInstance();
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static Field98aType28Class instance;
 

@@ -100,7 +100,7 @@ public class Field98aType29Class extends Field98aDateClass {
         return Field98aType29Class.getInstance();
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static Field98aType29Class instance;
 

@@ -86,7 +86,7 @@ public class Field98aType2Class extends Field98aDateClass {
         return Field98aType2Class.getInstance();
     }
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static Field98aType2Class instance;
 

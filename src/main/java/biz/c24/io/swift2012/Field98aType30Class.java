@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType30Class extends Field98aDateClass
 {
 	protected static Field98aType30Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected Field98aType30Class()
 	{
 		// Singleton; obtain the instance through getInstance()

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
  */
 public class Field98aType33Class extends Field98aDateClass {
 	protected static Field98aType33Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field98aType33Class()
 	{

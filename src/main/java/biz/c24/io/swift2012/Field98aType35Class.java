@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType35Class extends Field98aDateClass {
 
 	protected static Field98aType35Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field98aType35Class() {
 	}

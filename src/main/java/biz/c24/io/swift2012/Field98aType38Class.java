@@ -34,7 +34,7 @@ public class  Field98aType38Class extends Field98aDateClass
 	 * Set only after init() completes, so callers that see it true get a fully initialised
 	 * instance.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected constructor.

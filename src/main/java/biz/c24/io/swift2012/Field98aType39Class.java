@@ -27,7 +27,7 @@ public class  Field98aType39Class extends Field98aDateClass
 	 * A static instance of the DataType class associated with this Class.
 	 */
 	protected static Field98aType39Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected constructor.

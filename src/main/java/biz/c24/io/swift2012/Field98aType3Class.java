@@ -30,7 +30,7 @@ public class  Field98aType3Class extends Field98aDateClass
 	/**
 	 * Becomes true only after init() has finished.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Protected constructor.

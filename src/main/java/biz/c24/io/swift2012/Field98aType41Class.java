@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType41Class extends Field98aDateClass
 {
 	protected static Field98aType41Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Field98aType41Class() {
 	}

@@ -19,7 +19,7 @@ public class Field98aType42Class extends Field98aDateClass {
 	/**
 	 * Indicates whether the singleton instance has been initialized
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Constructs a new Field98aType42Class object

@@ -14,7 +14,7 @@ public class Field98aType44Class extends Field98aDateClass {
 
 	protected static Field98aType44Class instance = null;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field98aType44Class() {
 	}

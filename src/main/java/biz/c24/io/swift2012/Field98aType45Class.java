@@ -13,7 +13,7 @@ public class Field98aType45Class extends Field98aDateClass {
 
 	protected static Field98aType45Class instance = null;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected Field98aType45Class() {
 	}

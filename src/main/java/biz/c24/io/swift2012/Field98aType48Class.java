@@ -17,7 +17,7 @@ public class Field98aType48Class extends Field98aDateClass {
 
     protected static Field98aType48Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public static DataType getInstance() {
         // The flag is set only after init() completes, so a true value means the instance is fully

@@ -15,7 +15,7 @@ public class Field98aType50Class extends biz.c24.io.swift2012.Field98aDateClass 
 	protected static Field98aType50Class instance;
 
 	/** Keeps a track of the initialization state of the class */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/** The constructor - stops other classes instantiating this one as this is a singleton */
 	protected Field98aType50Class() {}

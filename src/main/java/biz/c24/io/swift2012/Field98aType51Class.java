@@ -32,7 +32,7 @@ public class Field98aType51Class extends Field98aDateClass {
 
     protected Field98aType51Class() { }
     protected static Field98aType51Class instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected void init() {
         setName("Field98aType51");

@@ -33,7 +33,7 @@ public class Field98aType52Class extends Field98aDateClass {
 
     protected Field98aType52Class() { }
     protected static Field98aType52Class instance = null;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected void init() {
         setName("Field98aType52");

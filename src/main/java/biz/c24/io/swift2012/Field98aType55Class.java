@@ -74,6 +74,6 @@ setInitiator(new String[] {new String(new char[] {':', '9', '8'}),});
 	}
 	
 	protected static Field98aType55Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 }

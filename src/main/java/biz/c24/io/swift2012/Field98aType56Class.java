@@ -106,7 +106,7 @@ public class Field98aType56Class extends biz.c24.io.swift2012.Field98aDateClass
 	 * The Singleton instance
 	 */
 	protected static Field98aType56Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	/**
 	 * Deserialization returns the shared singleton, so only one type instance exists per JVM.
 	 */

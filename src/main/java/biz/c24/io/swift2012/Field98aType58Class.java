@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType58Class extends Field98aDateClass 
 {
     protected static Field98aType58Class instance;
-    private   static boolean initialized=false;
+    private   static volatile boolean initialized=false;
 
     protected Field98aType58Class()
     {

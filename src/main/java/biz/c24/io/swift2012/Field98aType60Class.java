@@ -12,7 +12,7 @@ public class Field98aType60Class extends biz.c24.io.swift2012.Field98aDateClass
       * Singleton instance of the Field98aType60Class
       */
     protected static Field98aType60Class   instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field98aType60Class()
     {

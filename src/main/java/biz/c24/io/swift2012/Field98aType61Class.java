@@ -12,7 +12,7 @@ public class Field98aType61Class extends biz.c24.io.swift2012.Field98aDateClass
       * Singleton instance of the Field98aType61Class
       */
     protected static Field98aType61Class   instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     
     protected Field98aType61Class()
     {

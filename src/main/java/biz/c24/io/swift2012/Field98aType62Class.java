@@ -44,7 +44,7 @@ public class Field98aType62Class extends Field98aDateClass {
 	 * Checked outside the lock as a fast path; it is set only after init() completes, so callers
 	 * that see it true get a fully initialised instance.
 	 */
-	private static boolean hasInitialized=false;
+	private static volatile boolean hasInitialized=false;
 
 	/**
 	 * Standard constructor. Only used once by getInstance()

@@ -44,7 +44,7 @@ public class Field98aType63Class extends Field98aDateClass {
 	 * Becomes true only after init() finishes, so the unsynchronised check never skips
 	 * initialisation.
 	 */
-	private static boolean hasInitialized=false;
+	private static volatile boolean hasInitialized=false;
 
 	/**
 	 * Standard constructor. Only used once by getInstance()

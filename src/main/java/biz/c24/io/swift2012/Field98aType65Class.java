@@ -16,7 +16,7 @@ public class Field98aType65Class extends Field98aDateClass
 	 * Single shared instance, created lazily by getInstance and also returned by readResolve.
 	 */
 	protected static Field98aType65Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
    	/* constructor */
    	protected Field98aType65Class() {};

@@ -105,6 +105,6 @@ public class Field98aType67Class extends Field98aDateClass {
     /**
      * Set once the singleton instance has been created and initialised.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
 }

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType6Class extends Field98aDateClass {
 
 	protected static Field98aType6Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
     protected Field98aType6Class() {
         // Hidden CTor
     }

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType70Class extends Field98aDateClass {
 
 	protected static Field98aType70Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
     protected Field98aType70Class() {
         // Hidden CTor
     }

@@ -13,7 +13,7 @@ import biz.c24.io.api.data.Element;
 public class Field98aType9Class extends Field98aDateClass {
 
 	protected static Field98aType9Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
     protected Field98aType9Class() {
         // Hidden CTor
     }

@@ -15,7 +15,7 @@ public class Field99aNumberCountClass extends SwiftFieldDataType {
 	 */
 	protected static Field99aNumberCountClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	// Do not use the constructor directly. Instead use getInstance().

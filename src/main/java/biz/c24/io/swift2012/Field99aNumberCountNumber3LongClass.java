@@ -11,7 +11,7 @@ public class Field99aNumberCountNumber3LongClass extends Number3LongClass {
 	
 	protected static Field99aNumberCountNumber3LongClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	// Do not use the constructor directly. Instead use getInstance().

@@ -15,7 +15,7 @@ public class Field99aNumberCountOptionAClass extends ComplexDataType {
 	 */
 	protected static Field99aNumberCountOptionAClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	// Do not use the constructor directly. Instead use getInstance().

@@ -15,7 +15,7 @@ public class Field99aNumberCountOptionBClass extends ComplexDataType {
 	 */
 	protected static Field99aNumberCountOptionBClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	// Do not use the constructor directly. Instead use getInstance().

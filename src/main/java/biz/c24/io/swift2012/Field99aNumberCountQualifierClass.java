@@ -12,7 +12,7 @@ public class Field99aNumberCountQualifierClass extends QualifierClass {
 	
 	protected static Field99aNumberCountQualifierClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	// Do not use the constructor directly. Instead use getInstance().

@@ -15,7 +15,7 @@ public class Field99aNumberCountSignedNumber3LongClass extends SignedNumber3Long
 	 */
 	protected static Field99aNumberCountSignedNumber3LongClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	// Do not use the constructor directly. Instead use getInstance().

@@ -15,7 +15,7 @@ public class Field99aType0Class extends Field99aNumberCountClass {
 	 */
 	protected static Field99aType0Class instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	
 	// Do not use the constructor directly. Instead use getInstance().

@@ -13,7 +13,7 @@ public class Field99aType2Class extends Field99aNumberCountClass {
 
     protected static Field99aType2Class instance;
     
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field99aType2Class(){}
 

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class Field99aType5Class extends Field99aNumberCountClass                
 {
     protected static Field99aType5Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field99aType5Class()
     {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class Field99aType6Class extends Field99aNumberCountClass                
 {
     protected static Field99aType6Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Field99aType6Class()
     {

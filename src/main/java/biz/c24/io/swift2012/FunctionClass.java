@@ -12,7 +12,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class FunctionClass extends GenericStringDataType                
 {
     protected static FunctionClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected FunctionClass()
     {

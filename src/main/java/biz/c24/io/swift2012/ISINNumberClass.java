@@ -11,7 +11,7 @@ public class ISINNumberClass extends GenericStringDataType
 {
 
 	protected static ISINNumberClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected ISINNumberClass()
 	{

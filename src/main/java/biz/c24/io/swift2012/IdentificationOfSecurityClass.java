@@ -14,7 +14,7 @@ public class IdentificationOfSecurityClass extends ComplexDataType
 {
 
 	protected static IdentificationOfSecurityClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected IdentificationOfSecurityClass()
 	{

@@ -12,7 +12,7 @@ public class IdentifierCodeClass extends ComplexDataType
 {
 
 	protected static IdentifierCodeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected IdentifierCodeClass()
 	{

@@ -11,7 +11,7 @@ public class IndexPointsClass extends DecimalDataType
 {
 
 	protected static IndexPointsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected IndexPointsClass()
 	{

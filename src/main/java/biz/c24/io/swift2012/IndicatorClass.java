@@ -11,7 +11,7 @@ public class IndicatorClass extends GenericStringDataType
 {
 
 	protected static IndicatorClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected IndicatorClass()
 	{

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InputDateClass extends GenericStringDataType
 {
     protected static InputDateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InputDateClass()
     {

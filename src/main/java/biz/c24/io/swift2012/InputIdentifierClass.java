@@ -12,7 +12,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InputIdentifierClass extends InputOutputIdentifierClass
 {
     protected static InputIdentifierClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InputIdentifierClass()
     {

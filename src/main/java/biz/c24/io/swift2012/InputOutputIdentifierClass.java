@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InputOutputIdentifierClass extends GenericStringDataType
 {
     protected static InputOutputIdentifierClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InputOutputIdentifierClass()
     {

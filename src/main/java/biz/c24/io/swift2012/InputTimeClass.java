@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InputTimeClass extends GenericStringDataType
 {
     protected static InputTimeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InputTimeClass()
     {

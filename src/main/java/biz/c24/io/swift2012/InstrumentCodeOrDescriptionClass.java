@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InstrumentCodeOrDescriptionClass extends GenericStringDataType
 {
     protected static InstrumentCodeOrDescriptionClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InstrumentCodeOrDescriptionClass()
     {

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InstrumentTypeCodeClass extends GenericStringDataType
 {
     protected static InstrumentTypeCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InstrumentTypeCodeClass()
     {

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class InternationalBankAccountNumberClass extends GenericStringDataType
 {
     protected static InternationalBankAccountNumberClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected InternationalBankAccountNumberClass()
     {

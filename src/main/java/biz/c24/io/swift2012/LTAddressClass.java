@@ -16,7 +16,7 @@ import biz.c24.io.api.data.ValidationSeverityEnum;
 public class LTAddressClass extends ComplexDataType
 {
     protected static LTAddressClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected LTAddressClass()
     {

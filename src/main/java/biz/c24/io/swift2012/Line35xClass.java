@@ -8,7 +8,7 @@ public class Line35xClass extends GenericStringDataType
 {
 
 	protected static Line35xClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Line35xClass()
 	{

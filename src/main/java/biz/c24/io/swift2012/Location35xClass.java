@@ -8,7 +8,7 @@ public class Location35xClass extends GenericStringDataType
 {
 
 	protected static Location35xClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected Location35xClass()
 	{

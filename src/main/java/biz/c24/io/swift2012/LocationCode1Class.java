@@ -8,7 +8,7 @@ public class LocationCode1Class extends GenericStringDataType
 {
 
 	protected static LocationCode1Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LocationCode1Class()
 	{

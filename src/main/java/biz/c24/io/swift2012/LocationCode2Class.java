@@ -8,7 +8,7 @@ public class LocationCode2Class extends GenericStringDataType
 {
 
 	protected static LocationCode2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LocationCode2Class()
 	{

@@ -9,7 +9,7 @@ public class LocationCodeClass extends ComplexDataType
 {
 
 	protected static LocationCodeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LocationCodeClass()
 	{

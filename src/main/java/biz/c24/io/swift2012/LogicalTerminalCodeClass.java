@@ -8,7 +8,7 @@ public class LogicalTerminalCodeClass extends GenericStringDataType
 {
 
 	protected static LogicalTerminalCodeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected LogicalTerminalCodeClass()
 	{

@@ -8,7 +8,7 @@ public class MACCodeClass extends GenericStringDataType
 {
 
 	protected static MACCodeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected MACCodeClass()
 	{

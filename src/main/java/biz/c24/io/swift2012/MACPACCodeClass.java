@@ -9,7 +9,7 @@ public class MACPACCodeClass extends ComplexDataType
 {
 
 	protected static MACPACCodeClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected MACPACCodeClass()
 	{

@@ -10,7 +10,7 @@ public class MACTrailerClass extends ComplexDataType
 
 	protected static MACTrailerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected MACTrailerClass()
 	{

@@ -10,7 +10,7 @@ public class MRFTrailerClass extends ComplexDataType
 
 	protected static MRFTrailerClass instance;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	protected MRFTrailerClass()
 	{

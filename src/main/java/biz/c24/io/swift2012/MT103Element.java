@@ -20,7 +20,7 @@ import org.apache.log4j.SimpleLayout;
 public class MT103Element extends Element {
     
     private static MT103Element instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     
     public MT103Element() {
         this(true);

@@ -16,7 +16,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class MT103MessageClass extends ComplexDataType
 {
 	protected static MT103MessageClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected MT103MessageClass()
 	{
 	}
@@ -92,7 +92,7 @@ public class MT103MessageClass extends ComplexDataType
 	public static class Block2Class extends ComplexDataType
 	{
 		protected static Block2Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		protected Block2Class()
 		{
 		}
@@ -139,7 +139,7 @@ public class MT103MessageClass extends ComplexDataType
 		public static class Iblock2Class extends FINApplicationHeaderInputBlock2Class
 		{
 			protected static Iblock2Class instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			protected Iblock2Class()
 			{
 			}
@@ -211,7 +211,7 @@ public class MT103MessageClass extends ComplexDataType
 			public static class MessageTypeClass extends biz.c24.io.swift2012.MessageTypeClass
 			{
 				protected static MessageTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				protected MessageTypeClass()
 				{
 				}
@@ -289,7 +289,7 @@ public class MT103MessageClass extends ComplexDataType
 		public static class Oblock2Class extends FINApplicationHeaderOutputBlock2Class
 		{
 			protected static Oblock2Class instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			protected Oblock2Class()
 			{
 			}
@@ -358,7 +358,7 @@ public class MT103MessageClass extends ComplexDataType
 			public static class MessageTypeClass extends biz.c24.io.swift2012.MessageTypeClass
 			{
 				protected static MessageTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				protected MessageTypeClass()
 				{
 				}

@@ -16,7 +16,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 	
 	protected static MT103TextBlockClass instance;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	
 	/* Constructor */
@@ -197,7 +197,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field13aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -271,7 +271,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 			
 			protected static OptionCClass instance;
 			
-			private static boolean initialized;	
+			private static volatile boolean initialized;	
 			
 			/* Constructor */
 			protected OptionCClass() {
@@ -342,7 +342,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 				
 				protected static TimeIndicationCodeClass instance;
 				
-				private static boolean initialized;	
+				private static volatile boolean initialized;	
 				
 				/* Constructor */
 				protected TimeIndicationCodeClass() {
@@ -404,7 +404,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field20TypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -469,7 +469,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field23BTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -531,7 +531,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 			
 			protected static OptionBClass instance;
 			
-			private static boolean initialized;	
+			private static volatile boolean initialized;	
 			
 			/* Constructor */
 			protected OptionBClass() {
@@ -589,7 +589,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 				
 				protected static BankOperationOrOptionCodeTypeClass instance;
 				
-				private static boolean initialized;	
+				private static volatile boolean initialized;	
 				
 				/* Constructor */
 				protected BankOperationOrOptionCodeTypeClass() {
@@ -669,7 +669,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field23ETypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -730,7 +730,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 			
 			protected static OptionEClass instance;
 			
-			private static boolean initialized;	
+			private static volatile boolean initialized;	
 			
 			/* Constructor */
 			protected OptionEClass() {
@@ -794,7 +794,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 				
 				protected static TypeReasonOrInstructionCodeTypeClass instance;
 				
-				private static boolean initialized;	
+				private static volatile boolean initialized;	
 				
 				/* Constructor */
 				protected TypeReasonOrInstructionCodeTypeClass() {
@@ -873,7 +873,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 				
 				protected static Narrative30xTypeClass instance;
 				
-				private static boolean initialized;	
+				private static volatile boolean initialized;	
 				
 				/* Constructor */
 				protected Narrative30xTypeClass() {
@@ -932,7 +932,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field26TTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -997,7 +997,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field32aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1062,7 +1062,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field33aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1127,7 +1127,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field36TypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1193,7 +1193,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field50aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1269,7 +1269,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field51aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1334,7 +1334,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field52aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1402,7 +1402,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field53aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1474,7 +1474,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field54aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1546,7 +1546,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field55aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1618,7 +1618,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field56aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1689,7 +1689,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field57aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1763,7 +1763,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field70TypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1829,7 +1829,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field71aType1Class instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1894,7 +1894,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field71aType2Class instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -1960,7 +1960,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field71aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -2023,7 +2023,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 			
 			protected static OptionAClass instance;
 			
-			private static boolean initialized;	
+			private static volatile boolean initialized;	
 			
 			/* Constructor */
 			protected OptionAClass() {
@@ -2081,7 +2081,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 				
 				protected static DetailsOfChargesCodesTypeClass instance;
 				
-				private static boolean initialized;	
+				private static volatile boolean initialized;	
 				
 				/* Constructor */
 				protected DetailsOfChargesCodesTypeClass() {
@@ -2157,7 +2157,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field72TypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -2225,7 +2225,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field77aType1Class instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */
@@ -2290,7 +2290,7 @@ public class MT103TextBlockClass extends ComplexDataType {
 		
 		protected static Field77aTypeClass instance;
 		
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		
 		/* Constructor */

@@ -27,7 +27,7 @@ public class MT541Element extends Element {
      * Read outside the lock as a fast path, so once it is true no further synchronisation happens;
      * it is only set after init has completed on the instance.
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     public MT541Element() {
         this(true);

@@ -14,7 +14,7 @@ import biz.c24.io.api.data.Enumeration;
 public class MT541MessageClass extends ComplexDataType
 {
 	protected static MT541MessageClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	protected void init()	{
 			setName("MT541Message");
 			setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance());
@@ -73,7 +73,7 @@ public class MT541MessageClass extends ComplexDataType
 	 */
 	public static class Block2Class extends ComplexDataType {
 		protected static Block2Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		protected void init()	{
 				setName("Block2");
 				setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance());
@@ -115,7 +115,7 @@ public class MT541MessageClass extends ComplexDataType
 		 */
 		public static class Iblock2Class extends biz.c24.io.swift2012.FINApplicationHeaderInputBlock2Class {
 			protected static Iblock2Class instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			protected void init()	{
 					setName("Iblock2");
 					setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance());
@@ -184,7 +184,7 @@ public class MT541MessageClass extends ComplexDataType
 			 */
 			public static class MessageTypeClass extends biz.c24.io.swift2012.MessageTypeClass {
 				protected static MessageTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				protected void init()	{
 						setName("MessageType");
 						setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance());
@@ -250,7 +250,7 @@ public class MT541MessageClass extends ComplexDataType
 	 */
 	public static class Oblock2Class extends biz.c24.io.swift2012.FINApplicationHeaderOutputBlock2Class {
 		protected static Oblock2Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		protected void init()	{
 				setName("Oblock2");
 				setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance());
@@ -319,7 +319,7 @@ public class MT541MessageClass extends ComplexDataType
 		 */
 		public static class MessageTypeClass extends biz.c24.io.swift2012.MessageTypeClass {
 			protected static MessageTypeClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			protected void init()	{
 					setName("MessageType");
 					setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance());

@@ -20,7 +20,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 	// shared, fully configured descriptor.
 	protected MT541SequenceA1LinkagesClass(){/* nothing */}
 
-	private static boolean				initialized	= false;
+	private static volatile boolean				initialized	= false;
 	protected static MT541SequenceA1LinkagesClass	instance	= null;
 
 	// The flag is set only after init() finishes, so calls outside the lock return early only once
@@ -129,7 +129,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 	{
 		protected Field16aTypeClass(){/* nothing */}
 
-		private static boolean				initialized	= false;
+		private static volatile boolean				initialized	= false;
 		protected static Field16aTypeClass	instance	= null;
 
 		public static DataType getInstance()
@@ -187,7 +187,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 		{
 			protected OptionRClass(){/* nothing */}
 
-			private static boolean			  initialized	= false;
+			private static volatile boolean			  initialized	= false;
 			protected static OptionRClass	instance	= null;
 
 			public static DataType getInstance()
@@ -237,7 +237,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 			{
 				protected BlockMarkerTypeClass(){/* nothing */}
 
-				private static boolean					  initialized	= false;
+				private static volatile boolean					  initialized	= false;
 				protected static BlockMarkerTypeClass	instance	= null;
 
 				public static DataType getInstance()
@@ -313,7 +313,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 	{
 		protected Field16aType1Class(){/* nothing */}
 
-		private static boolean				initialized	= false;
+		private static volatile boolean				initialized	= false;
 		protected static Field16aType1Class	instance	= null;
 
 		public static DataType getInstance()
@@ -368,7 +368,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 		{
 			protected OptionSClass(){/* nothing */}
 
-			private static boolean			  initialized	= false;
+			private static volatile boolean			  initialized	= false;
 			protected static OptionSClass	instance	= null;
 
 			public static DataType getInstance()
@@ -418,7 +418,7 @@ public class MT541SequenceA1LinkagesClass extends ComplexDataType {
 			{
 				protected BlockMarkerTypeClass(){/* nothing */}
 
-				private static boolean					  initialized	= false;
+				private static volatile boolean					  initialized	= false;
 				protected static BlockMarkerTypeClass	instance	= null;
 
 				public static DataType getInstance()

@@ -20,7 +20,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 	protected MT541SequenceAGeneralInformationClass(){
 	}
 	protected static MT541SequenceAGeneralInformationClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	public static DataType getInstance() {
 		// Fast path skips the lock once setup has finished; the null check inside the lock keeps
@@ -102,7 +102,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 		protected Field16aType1Class(){
 		}
 		protected static Field16aType1Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		public static DataType getInstance() {
 			if(!initialized){
@@ -156,7 +156,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 			protected OptionSClass(){
 			}
 			protected static OptionSClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			public static DataType getInstance() {
 				if(!initialized){
@@ -206,7 +206,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 				protected BlockMarkerTypeClass(){
 				}
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				
 				public static DataType getInstance() {
 					if(!initialized){
@@ -283,7 +283,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 		protected Field16aTypeClass(){
 		}
 		protected static Field16aTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		public static DataType getInstance() {
 			if(!initialized){
@@ -331,7 +331,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 			protected OptionRClass(){
 			}
 			protected static OptionRClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			public static DataType getInstance() {
 				if(!initialized){
@@ -376,7 +376,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 				protected BlockMarkerTypeClass(){
 				}
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				
 				public static DataType getInstance() {
 					if(!initialized){
@@ -443,7 +443,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 		protected Field23GTypeClass(){
 		}
 		protected static Field23GTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 		
 		public static DataType getInstance() {
 			if(!initialized){
@@ -490,7 +490,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 			protected OptionGClass(){
 			}
 			protected static OptionGClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 			
 			public static DataType getInstance() {
 				if(!initialized){
@@ -534,7 +534,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 				protected FunctionTypeClass(){
 				}
 				protected static FunctionTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				
 				public static DataType getInstance() {
 					if(!initialized){
@@ -604,7 +604,7 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 				protected SubFunctionTypeClass(){
 				}
 				protected static SubFunctionTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 				
 				public static DataType getInstance() {
 					if(!initialized){

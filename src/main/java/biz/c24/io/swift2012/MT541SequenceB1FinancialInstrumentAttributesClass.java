@@ -19,7 +19,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 	protected MT541SequenceB1FinancialInstrumentAttributesClass(){}
 
 	protected static MT541SequenceB1FinancialInstrumentAttributesClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazy singleton. The flag skips locking once set, and the null check under the lock stops two
@@ -135,7 +135,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 		protected Field16aType1Class(){}
 
 		protected static Field16aType1Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){
@@ -185,7 +185,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 			protected OptionSClass(){}
 
 			protected static OptionSClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance(){
 				if(!initialized){
@@ -228,7 +228,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 				protected BlockMarkerTypeClass(){}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 
 				public static DataType getInstance(){
 					if(!initialized){
@@ -294,7 +294,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 		protected Field16aTypeClass(){}
 
 		protected static Field16aTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){
@@ -344,7 +344,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 			protected OptionRClass(){}
 
 			protected static OptionRClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance(){
 				if(!initialized){
@@ -387,7 +387,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 				protected BlockMarkerTypeClass(){}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 
 				public static DataType getInstance(){
 					if(!initialized){
@@ -453,7 +453,7 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 		protected Field35BTypeClass(){}
 
 		protected static Field35BTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){

@@ -25,7 +25,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
     /**
      * Indicates if this type has been initialized
      */
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * The normal constructor is <b>not</b> made available,
@@ -177,7 +177,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,
@@ -271,7 +271,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,
@@ -362,7 +362,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,
@@ -488,7 +488,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,
@@ -577,7 +577,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,
@@ -665,7 +665,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,
@@ -787,7 +787,7 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
         /**
          * Indicates if this type has been initialized
          */
-        private static boolean initialized = false;
+        private static volatile boolean initialized = false;
 
         /**
          * The normal constructor is <b>not</b> made available,

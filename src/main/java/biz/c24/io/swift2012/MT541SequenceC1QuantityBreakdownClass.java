@@ -19,7 +19,7 @@ import biz.c24.io.api.data.swift.SwiftQualifierValidator;
 public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 {
 	protected static MT541SequenceC1QuantityBreakdownClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	protected MT541SequenceC1QuantityBreakdownClass()
 	{
@@ -28,7 +28,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 
 	public static DataType getInstance()
 	{
-		// The flag is a plain static read outside the lock, so a thread that sees it true skips
+		// The flag is a volatile read outside the lock, so a thread that sees it true skips
 		// synchronization. It is set only after init() returns, so a thread that sees it true gets
 		// a fully built instance.
 		if(!initialized)
@@ -117,7 +117,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 	public static class Field16aType1Class extends biz.c24.io.swift2012.Field16aBlockMarkerClass
 	{
 		protected static Field16aType1Class instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected Field16aType1Class()
 		{
@@ -172,7 +172,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 		public static class OptionSClass extends biz.c24.io.swift2012.Field16aBlockMarkerOptionSClass
 		{
 			protected static OptionSClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected OptionSClass()
 			{
@@ -227,7 +227,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 			public static class BlockMarkerTypeClass extends biz.c24.io.swift2012.BlockMarkerClass
 			{
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 
 				protected BlockMarkerTypeClass()
 				{
@@ -311,7 +311,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 	public static class Field16aTypeClass extends biz.c24.io.swift2012.Field16aBlockMarkerClass
 	{
 		protected static Field16aTypeClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		protected Field16aTypeClass()
 		{
@@ -362,7 +362,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 		public static class OptionRClass extends biz.c24.io.swift2012.Field16aBlockMarkerOptionRClass
 		{
 			protected static OptionRClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			protected OptionRClass()
 			{
@@ -415,7 +415,7 @@ public class MT541SequenceC1QuantityBreakdownClass extends ComplexDataType
 			public static class BlockMarkerTypeClass extends biz.c24.io.swift2012.BlockMarkerClass
 			{
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 
 				protected BlockMarkerTypeClass()
 				{

@@ -27,7 +27,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 	/**
 	 * Initialized flag - set once init() has completed.
 	 */
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Return an instance of this class.<br />
@@ -130,7 +130,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 		/**
 		 * Initialized flag - set once init() has completed.
 		 */
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		/**
 		 * Return an instance of this class.<br />
@@ -201,7 +201,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 			/**
 			 * Initialized flag - set once init() has completed.
 			 */
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Return an instance of this class.<br />
@@ -270,7 +270,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 				/**
 				 * Initialized flag - set once init() has completed.
 				 */
-				private static boolean initialized;
+				private static volatile boolean initialized;
 
 				/**
 				 * Return an instance of this class.<br />
@@ -377,7 +377,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 		/**
 		 * Initialized flag - set once init() has completed.
 		 */
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		/**
 		 * Return an instance of this class.<br />
@@ -445,7 +445,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 			/**
 			 * Initialized flag - set once init() has completed.
 			 */
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * Return an instance of this class.<br />
@@ -515,7 +515,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 				/**
 				 * Initialized flag - set once init() has completed.
 				 */
-				private static boolean initialized;
+				private static volatile boolean initialized;
 
 				/**
 				 * Return an instance of this class.<br />

@@ -18,7 +18,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected MT541SequenceDTwoLegTransactionDetailsClass(){}
 	//- CellType Definition
 	protected static MT541SequenceDTwoLegTransactionDetailsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){
@@ -119,7 +119,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected Field16aTypeClass(){}
 	//- CellType Definition
 	protected static Field16aTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){
@@ -171,7 +171,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected OptionRClass(){}
 	//- CellType Definition
 	protected static OptionRClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){
@@ -220,7 +220,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected BlockMarkerTypeClass(){}
 	//- CellType Definition
 	protected static BlockMarkerTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){
@@ -285,7 +285,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected Field16aType1Class(){}
 	//- CellType Definition
 	protected static Field16aType1Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){
@@ -334,7 +334,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected OptionSClass(){}
 	//- CellType Definition
 	protected static OptionSClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){
@@ -382,7 +382,7 @@ public class MT541SequenceDTwoLegTransactionDetailsClass extends ComplexDataType
 	protected BlockMarkerTypeClass(){}
 	//- CellType Definition
 	protected static BlockMarkerTypeClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	//- Returns the shared instance, creating it on first use
 	public static DataType getInstance(){

@@ -18,7 +18,7 @@ import biz.c24.io.api.data.swift.SwiftQualifierValidator;
 public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 {
 	protected static MT541SequenceE1SettlementPartiesClass instance;
-	private static boolean initialized=false;
+	private static volatile boolean initialized=false;
 	/**
 	 * Protected constructor to enforce the use of getInstance() when creating
 	 * this class, this ensures that the init method is called properly.
@@ -169,7 +169,7 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 	public static class Field16aType1Class extends Field16aBlockMarkerClass
 	{
 		protected static Field16aType1Class instance;
-		private static boolean initialized=false;
+		private static volatile boolean initialized=false;
 		/**
 		 * Protected constructor to enforce the use of getInstance() when creating
 		 * this class, this ensures that the init method is called properly.
@@ -252,7 +252,7 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 		public static class OptionSClass extends Field16aBlockMarkerOptionSClass
 		{
 			protected static OptionSClass instance;
-			private static boolean initialized=false;
+			private static volatile boolean initialized=false;
 			/**
 			 * Protected constructor to enforce the use of getInstance() when creating
 			 * this class, this ensures that the init method is called properly.
@@ -328,7 +328,7 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 			public static class BlockMarkerTypeClass extends BlockMarkerClass
 			{
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized=false;
+				private static volatile boolean initialized=false;
 				/**
 				 * Protected constructor to enforce the use of getInstance() when creating
 				 * this class, this ensures that the init method is called properly.
@@ -437,7 +437,7 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 	public static class Field16aTypeClass extends Field16aBlockMarkerClass
 	{
 		protected static Field16aTypeClass instance;
-		private static boolean initialized=false;
+		private static volatile boolean initialized=false;
 		/**
 		 * Protected constructor to enforce the use of getInstance() when creating
 		 * this class, this ensures that the init method is called properly.
@@ -516,7 +516,7 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 		public static class OptionRClass extends Field16aBlockMarkerOptionRClass
 		{
 			protected static OptionRClass instance;
-			private static boolean initialized=false;
+			private static volatile boolean initialized=false;
 			/**
 			 * Protected constructor to enforce the use of getInstance() when creating
 			 * this class, this ensures that the init method is called properly.
@@ -595,7 +595,7 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 			public static class BlockMarkerTypeClass extends BlockMarkerClass
 			{
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized=false;
+				private static volatile boolean initialized=false;
 				/**
 				 * Protected constructor to enforce the use of getInstance() when creating
 				 * this class, this ensures that the init method is called properly.

@@ -19,7 +19,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 	protected MT541SequenceE2CashPartiesClass(){}
 
 	protected static MT541SequenceE2CashPartiesClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazy singleton. The flag skips locking once set, and the null check under the lock stops two
@@ -94,7 +94,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 		protected Field16aType1Class(){}
 
 		protected static Field16aType1Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){
@@ -143,7 +143,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 			protected OptionSClass(){}
 
 			protected static OptionSClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance(){
 				if(!initialized){
@@ -186,7 +186,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 				protected BlockMarkerTypeClass(){}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 
 				public static DataType getInstance(){
 					if(!initialized){
@@ -256,7 +256,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 		protected Field16aTypeClass(){}
 
 		protected static Field16aTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){
@@ -300,7 +300,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 			protected OptionRClass(){}
 
 			protected static OptionRClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance(){
 				if(!initialized){
@@ -345,7 +345,7 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 				protected BlockMarkerTypeClass(){}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 
 				public static DataType getInstance(){
 					if(!initialized){

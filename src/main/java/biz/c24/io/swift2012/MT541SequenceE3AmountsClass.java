@@ -19,7 +19,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 	protected MT541SequenceE3AmountsClass(){}
 
 	protected static MT541SequenceE3AmountsClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Lazy singleton. The flag skips locking once set, and the null check under the lock stops two
@@ -102,7 +102,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 		protected Field16aType1Class(){}
 
 		protected static Field16aType1Class instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){
@@ -152,7 +152,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 			protected OptionSClass(){}
 
 			protected static OptionSClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance(){
 				if(!initialized){
@@ -195,7 +195,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 				protected BlockMarkerTypeClass(){}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 
 				public static DataType getInstance(){
 					if(!initialized){
@@ -261,7 +261,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 		protected Field16aTypeClass(){}
 
 		protected static Field16aTypeClass instance;
-		private static boolean initialized = false;
+		private static volatile boolean initialized = false;
 
 		public static DataType getInstance(){
 			if(!initialized){
@@ -311,7 +311,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 			protected OptionRClass(){}
 
 			protected static OptionRClass instance;
-			private static boolean initialized = false;
+			private static volatile boolean initialized = false;
 
 			public static DataType getInstance(){
 				if(!initialized){
@@ -354,7 +354,7 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 				protected BlockMarkerTypeClass(){}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized = false;
+				private static volatile boolean initialized = false;
 
 				public static DataType getInstance(){
 					if(!initialized){

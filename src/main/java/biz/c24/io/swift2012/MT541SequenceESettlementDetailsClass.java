@@ -145,7 +145,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 		}
 
 		protected static Field16aType1Class instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		public static class OptionSClass extends Field16aBlockMarkerOptionSClass {
 
@@ -192,7 +192,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 			}
 
 			protected static OptionSClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			public static class BlockMarkerTypeClass extends BlockMarkerClass {
 
@@ -256,7 +256,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 				}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 			}
 		}
 	}
@@ -305,7 +305,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 		}
 
 		protected static Field16aTypeClass instance;
-		private static boolean initialized;
+		private static volatile boolean initialized;
 
 		public static class OptionRClass extends Field16aBlockMarkerOptionRClass {
 
@@ -348,7 +348,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 			}
 
 			protected static OptionRClass instance;
-			private static boolean initialized;
+			private static volatile boolean initialized;
 
 			/**
 			 * This class is the same as the block marker type nested under Option S; a change to
@@ -408,7 +408,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 				}
 
 				protected static BlockMarkerTypeClass instance;
-				private static boolean initialized;
+				private static volatile boolean initialized;
 			}
 		}
 	}
@@ -430,7 +430,7 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 	}
 
 	protected static MT541SequenceESettlementDetailsClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	private Object readResolve() {
 		return getInstance();

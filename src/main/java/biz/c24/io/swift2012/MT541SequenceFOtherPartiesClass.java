@@ -20,7 +20,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 	protected static MT541SequenceFOtherPartiesClass instance;
 	
 	/** Flag used to indicate if getInstance() is initialised */
-	private static boolean initialized;		
+	private static volatile boolean initialized;		
 	
 	/** Protected constructor for object factory */
 	protected MT541SequenceFOtherPartiesClass() {}
@@ -177,7 +177,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		protected static Field16aType1Class instance;
 		
 		/** Flag used to indicate if getInstance() is initialised */
-		private static boolean initialized;		
+		private static volatile boolean initialized;		
 		
 		/** Protected constructor for object factory */
 		protected Field16aType1Class() {}
@@ -241,7 +241,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		protected static OptionSClass instance;
 		
 		/** Flag used to indicate if getInstance() is initialised */
-		private static boolean initialized;		
+		private static volatile boolean initialized;		
 		
 		/** Protected constructor for object factory */
 		protected OptionSClass() {}
@@ -299,7 +299,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		protected static BlockMarkerTypeClass instance;
 		
 		/** Flag used to indicate if getInstance() is initialised */
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		
 		/** Protected constructor for object factory */
 		protected BlockMarkerTypeClass() {}	
@@ -398,7 +398,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		protected static Field16aTypeClass instance;
 		
 		/** Flag used to indicate if getInstance() is initialised */
-		private static boolean initialized;		
+		private static volatile boolean initialized;		
 		
 		/** Protected constructor for object factory */
 		protected Field16aTypeClass() {}
@@ -457,7 +457,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		protected static OptionRClass instance;
 		
 		/** Flag used to indicate if getInstance() is initialised */
-		private static boolean initialized;		
+		private static volatile boolean initialized;		
 		
 		/** Protected constructor for object factory */
 		protected OptionRClass() {}
@@ -513,7 +513,7 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		protected static BlockMarkerTypeClass instance;
 		
 		/** Flag used to indicate if getInstance() is initialised */
-		private static boolean initialized;
+		private static volatile boolean initialized;
 		
 		/** Protected constructor for object factory */
 		protected BlockMarkerTypeClass() {}	

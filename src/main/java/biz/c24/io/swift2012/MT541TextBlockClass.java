@@ -8,7 +8,7 @@ public class MT541TextBlockClass extends biz.c24.io.api.data.ComplexDataType {
      * Lazily built singleton that describes MT541TextBlock.
      */
     protected static MT541TextBlockClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected MT541TextBlockClass() {
     }

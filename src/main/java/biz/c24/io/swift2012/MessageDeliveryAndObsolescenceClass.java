@@ -12,7 +12,7 @@ public class MessageDeliveryAndObsolescenceClass
     extends ComplexDataType
 {
     protected static MessageDeliveryAndObsolescenceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Constructor.
      * Sets up the basic datatype.

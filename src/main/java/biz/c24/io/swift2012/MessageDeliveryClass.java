@@ -11,7 +11,7 @@ public class MessageDeliveryClass
     extends GenericStringDataType
 {
     protected static MessageDeliveryClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Constructor.
      * Sets up the basic datatype.

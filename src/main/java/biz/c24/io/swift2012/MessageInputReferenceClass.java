@@ -12,7 +12,7 @@ public class MessageInputReferenceClass
     extends ComplexDataType
 {
     protected static MessageInputReferenceClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     /**
      * Constructor.
      * Sets up the basic datatype.

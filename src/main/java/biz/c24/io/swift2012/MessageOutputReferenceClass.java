@@ -18,7 +18,7 @@ public class MessageOutputReferenceClass extends biz.c24.io.api.data.ComplexData
 	 * The singleton instance, created lazily by getInstance.
 	 */
 	protected static MessageOutputReferenceClass instance; 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Returns the singleton instance of the MessageOutputReferenceClass class.

@@ -13,7 +13,7 @@ public class MessagePriorityClass extends biz.c24.io.api.data.GenericStringDataT
 	} 
 
 	protected static MessagePriorityClass instance; 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Returns the singleton instance of the MessagePriorityClass class.

@@ -13,7 +13,7 @@ public class MessageReferenceClass extends biz.c24.io.api.data.GenericStringData
 	} 
 
 	protected static MessageReferenceClass instance; 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Returns the singleton instance of the MessageReferenceClass class.

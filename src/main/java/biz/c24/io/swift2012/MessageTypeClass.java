@@ -13,7 +13,7 @@ public class MessageTypeClass extends biz.c24.io.api.data.GenericStringDataType 
 	} 
 
 	protected static MessageTypeClass instance; 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	/**
 	 * Returns the singleton instance of the MessageTypeClass class.

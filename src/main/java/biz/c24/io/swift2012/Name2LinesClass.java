@@ -18,7 +18,7 @@ public class Name2LinesClass extends ComplexDataType{
 	 */
 
 	protected static Name2LinesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor. This is declared protected so that only this package
@@ -34,7 +34,7 @@ public class Name2LinesClass extends ComplexDataType{
 	 * @return The defining instance
 	 */
 	public static DataType getInstance(){
-		// The unsynchronized check reads a non-volatile flag; the flag is set only after init
+		// The unsynchronized check reads a volatile flag; the flag is set only after init
 		// completes, and the null check inside the lock stops a second build.
 		if(!initialized){
 			synchronized(Name2LinesClass.class){

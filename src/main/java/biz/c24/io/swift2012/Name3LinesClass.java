@@ -18,7 +18,7 @@ public class Name3LinesClass extends ComplexDataType{
 	 */
 
 	protected static Name3LinesClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * Default constructor. This is declared protected so that only this package

@@ -66,7 +66,7 @@ public class NameAndAddress10LinesClass extends ComplexDataType {
     }
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static NameAndAddress10LinesClass instance;
 }

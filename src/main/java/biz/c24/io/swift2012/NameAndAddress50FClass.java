@@ -65,7 +65,7 @@ public class NameAndAddress50FClass extends ComplexDataType {
     }
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static NameAndAddress50FClass instance;
 }

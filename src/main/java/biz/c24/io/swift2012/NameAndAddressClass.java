@@ -69,7 +69,7 @@ public class NameAndAddressClass extends ComplexDataType {
     }
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static NameAndAddressClass instance;
 }

@@ -49,7 +49,7 @@ public class NameAndAddressDetailsClass extends GenericStringDataType {
     }
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static NameAndAddressDetailsClass instance;
 }

@@ -48,7 +48,7 @@ public class NameAndAddressNumCodeClass extends IntegerDataType {
     }
 
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     protected static NameAndAddressNumCodeClass instance;
 }

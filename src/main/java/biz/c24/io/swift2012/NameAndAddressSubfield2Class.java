@@ -37,7 +37,7 @@ public class NameAndAddressSubfield2Class
 	}
 	
 	protected static NameAndAddressSubfield2Class instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init()
 	{

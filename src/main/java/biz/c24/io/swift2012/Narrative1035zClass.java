@@ -39,7 +39,7 @@ public class Narrative1035zClass
 	}
 	
 	protected static Narrative1035zClass instance;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	protected void init()
 	{

@@ -16,7 +16,7 @@ public class Narrative10LinesClass extends ComplexDataType {
      */
     protected static Narrative10LinesClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Narrative10LinesClass() {

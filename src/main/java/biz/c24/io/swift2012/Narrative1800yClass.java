@@ -13,7 +13,7 @@ public class Narrative1800yClass extends GenericStringDataType {
 
     protected static Narrative1800yClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Narrative1800yClass() {

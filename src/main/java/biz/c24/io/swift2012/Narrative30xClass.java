@@ -13,7 +13,7 @@ public class Narrative30xClass extends GenericStringDataType {
 
     protected static Narrative30xClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Narrative30xClass() {

@@ -13,7 +13,7 @@ public class Narrative30xFor94BClass extends GenericStringDataType {
 
     protected static Narrative30xFor94BClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Narrative30xFor94BClass() {

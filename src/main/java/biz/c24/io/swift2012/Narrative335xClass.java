@@ -13,7 +13,7 @@ public class Narrative335xClass extends ComplexDataType {
 
     protected static Narrative335xClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Narrative335xClass() {

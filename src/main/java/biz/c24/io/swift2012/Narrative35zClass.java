@@ -13,7 +13,7 @@ public class Narrative35zClass extends GenericStringDataType {
 
     protected static Narrative35zClass instance;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
 
     protected Narrative35zClass() {

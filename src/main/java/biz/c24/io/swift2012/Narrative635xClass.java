@@ -15,14 +15,14 @@ public class Narrative635xClass extends ComplexDataType {
      * The type is a lazily built singleton shared by every Narrative635x.
      */
     protected static Narrative635xClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Narrative635xClass(){}
 
 	/** Returns an instance of the Narrative635x DataType. */
 	public static DataType getInstance() {
-        // The flag is read outside the lock and is not volatile, so the instance check inside the
-        // lock is what prevents a second init.
+        // The flag is read outside the lock, and the instance check inside the lock is what
+        // prevents a second init.
         if (!initialized) synchronized (Narrative635xClass.class) {
             if (instance==null){
                 instance = new Narrative635xClass();

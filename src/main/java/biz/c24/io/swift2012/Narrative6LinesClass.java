@@ -12,14 +12,14 @@ import biz.c24.io.api.data.FormatTypeEnum;
  */
 public class Narrative6LinesClass extends ComplexDataType {
     protected static Narrative6LinesClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Narrative6LinesClass(){}
 
 	/** Returns an instance of the Narrative6Lines DataType. */
 	public static DataType getInstance() {
-        // The flag is read outside the lock and is not volatile, so the instance check inside the
-        // lock is what prevents a second init.
+        // The flag is read outside the lock, and the instance check inside the lock is what
+        // prevents a second init.
         if (!initialized) synchronized (Narrative6LinesClass.class) {
             if (instance==null){
                 instance = new Narrative6LinesClass();

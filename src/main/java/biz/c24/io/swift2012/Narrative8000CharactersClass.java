@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Narrative8000CharactersClass extends GenericStringDataType {
     protected static Narrative8000CharactersClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Narrative8000CharactersClass(){}
 

@@ -12,14 +12,14 @@ import biz.c24.io.api.data.FormatTypeEnum;
  */
 public class NarrativeClass extends ComplexDataType {
     protected static NarrativeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NarrativeClass(){}
 
 	/** Returns an instance of the Narrative DataType. */
 	public static DataType getInstance() {
-        // The flag is read outside the lock and is not volatile, so the instance check inside the
-        // lock is what prevents a second init.
+        // The flag is read outside the lock, and the instance check inside the lock is what
+        // prevents a second init.
         if (!initialized) synchronized (NarrativeClass.class) {
             if (instance==null){
                 instance = new NarrativeClass();

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class Number3LongClass extends IntDataType {
     protected static Number3LongClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected Number3LongClass(){}
 

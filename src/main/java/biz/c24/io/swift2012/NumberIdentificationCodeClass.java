@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class NumberIdentificationCodeClass extends GenericStringDataType {
     protected static NumberIdentificationCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NumberIdentificationCodeClass(){}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class NumberIdentificationNumberClass extends GenericStringDataType {
     protected static NumberIdentificationNumberClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     protected NumberIdentificationNumberClass(){}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class OutputIdentifierClass extends InputOutputIdentifierClass {
 
   protected static OutputIdentifierClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected OutputIdentifierClass() {
   }

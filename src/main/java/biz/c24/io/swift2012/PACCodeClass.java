@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PACCodeClass extends biz.c24.io.api.data.GenericStringDataType {
 
   protected static PACCodeClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected PACCodeClass() {
   }

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.Element;
 public class PACTrailerClass extends biz.c24.io.api.data.ComplexDataType {
 
   protected static PACTrailerClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected PACTrailerClass() {
   }

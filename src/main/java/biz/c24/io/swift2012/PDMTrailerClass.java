@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class PDMTrailerClass extends ComplexDataType {
 
     protected static PDMTrailerClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PDMTrailerClass()

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PartyIdentifier1Class extends GenericStringDataType {
 
     protected static PartyIdentifier1Class instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PartyIdentifier1Class()

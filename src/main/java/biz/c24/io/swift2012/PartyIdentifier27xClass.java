@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PartyIdentifier27xClass extends GenericStringDataType {
 
     protected static PartyIdentifier27xClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PartyIdentifier27xClass()

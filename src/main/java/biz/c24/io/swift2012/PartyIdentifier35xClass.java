@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PartyIdentifier35xClass extends GenericStringDataType {
 
     protected static PartyIdentifier35xClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PartyIdentifier35xClass()

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.Element;
 public class PartyIdentifierChoiceClass extends ComplexDataType {
 
     protected static PartyIdentifierChoiceClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PartyIdentifierChoiceClass()

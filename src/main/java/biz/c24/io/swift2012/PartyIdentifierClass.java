@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PartyIdentifierClass extends GenericStringDataType {
 
     protected static PartyIdentifierClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PartyIdentifierClass()

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PartyIdentifierCodeClass extends GenericStringDataType {
 
     protected static PartyIdentifierCodeClass instance;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     protected  PartyIdentifierCodeClass()

@@ -22,7 +22,7 @@ public class PartyIdentifierFormat2Class
 	/**
 	 *	Initialisation flag
 	 */
-	private static boolean	initialized;
+	private static volatile boolean	initialized;
 
 	/**
 	 *	Protected constructor
@@ -105,7 +105,7 @@ public class PartyIdentifierFormat2Class
 		/**
 		 *	Initialisation flag
 		 */
-		private static boolean	initialized;
+		private static volatile boolean	initialized;
 
 		/**
 		 *	Protected constructor

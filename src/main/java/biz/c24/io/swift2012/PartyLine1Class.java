@@ -19,7 +19,7 @@ public class PartyLine1Class
 	/**
 	 *	Initialisation flag
 	 */
-	private static boolean	initialized;
+	private static volatile boolean	initialized;
 
 	/**
 	 *	Protected constructor

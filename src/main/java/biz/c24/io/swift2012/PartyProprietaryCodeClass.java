@@ -14,7 +14,7 @@ public class PartyProprietaryCodeClass
 	/**
 	 *	Initialisation flag
 	 */
-	private static boolean	initialized;
+	private static volatile boolean	initialized;
 
 	/**
 	 *	Protected constructor

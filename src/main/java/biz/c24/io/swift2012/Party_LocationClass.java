@@ -15,7 +15,7 @@ public class Party_LocationClass extends ComplexDataType {
   
 	protected static Party_LocationClass instance;
 	
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Method for getting a reference to the definition of Party_Location

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class PlaceCodeClass extends GenericStringDataType {
   protected static PlaceCodeClass instance;
   
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   public static DataType getInstance() {
     if (!initialized) {

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class QualifierClass extends GenericStringDataType {
   protected static QualifierClass instance;
   
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   public static DataType getInstance() {
     if (!initialized) {

@@ -11,7 +11,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 public class QuantityClass extends DecimalDataType {
   protected static QuantityClass instance;
   
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   public static DataType getInstance() {
     if (!initialized) {

@@ -11,7 +11,7 @@ public class Rate1Class extends DecimalDataType {
 	}
 
     protected static Rate1Class instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static DataType getInstance() {
         // The instance is fully initialised before the flag is set, so a caller never gets a
         // half-configured type through this path.

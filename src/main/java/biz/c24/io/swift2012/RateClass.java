@@ -11,7 +11,7 @@ public class RateClass extends DecimalDataType {
 	}
 
     protected static RateClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static DataType getInstance() {
         // The flag is set only after init() has finished, so the unlocked fast path skips only a
         // completed instance.

@@ -11,7 +11,7 @@ public class RateNameClass extends GenericStringDataType {
 	}
 
     protected static RateNameClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static DataType getInstance() {
         // The instance is built and initialised inside the lock, and the flag is set last.
         if (!initialized) {

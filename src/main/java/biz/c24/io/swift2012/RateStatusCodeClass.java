@@ -11,7 +11,7 @@ public class RateStatusCodeClass extends GenericStringDataType {
 	}
 
     protected static RateStatusCodeClass instance;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
     public static DataType getInstance() {
         // The flag is set only after init() completes, inside the lock.
         if (!initialized) {

@@ -17,7 +17,7 @@ public class SWIFTFINNovember2012DataDictionaryDataModel extends DataModel {
 	}
 	
 	private static SWIFTFINNovember2012DataDictionaryDataModel instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static SWIFTFINNovember2012DataDictionaryDataModel getInstance() {
 		// The flag is set only after init() finishes, so the unlocked check skips only a fully
 		// configured model.

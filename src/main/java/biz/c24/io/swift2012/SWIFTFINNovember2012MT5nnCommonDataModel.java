@@ -16,7 +16,7 @@ public class SWIFTFINNovember2012MT5nnCommonDataModel extends DataModel {
 	}
 
 	private static SWIFTFINNovember2012MT5nnCommonDataModel instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static SWIFTFINNovember2012MT5nnCommonDataModel getInstance() {
 		// The flag is set last, inside the lock, after init() completes.
 		if (!initialized) {

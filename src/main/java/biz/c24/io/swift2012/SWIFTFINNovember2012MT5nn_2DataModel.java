@@ -17,7 +17,7 @@ public class SWIFTFINNovember2012MT5nn_2DataModel extends DataModel {
 	}
 
 	private static SWIFTFINNovember2012MT5nn_2DataModel instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	public static SWIFTFINNovember2012MT5nn_2DataModel getInstance() {
 		// The flag is set last, inside the lock, after init() completes.
 		if (!initialized) {

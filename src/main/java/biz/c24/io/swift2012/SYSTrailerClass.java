@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SYSTrailerClass extends ComplexDataType {
   protected static SYSTrailerClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SYSTrailerClass() {}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class SequenceNumberClass extends GenericStringDataType {
   protected static SequenceNumberClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SequenceNumberClass() {}
 

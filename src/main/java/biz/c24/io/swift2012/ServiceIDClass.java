@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class ServiceIDClass extends GenericStringDataType {
   protected static ServiceIDClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected ServiceIDClass() {}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class SessionNumberClass extends GenericStringDataType {
   protected static SessionNumberClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SessionNumberClass() {}
 

@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class SignClass extends GenericStringDataType {
   protected static SignClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SignClass() {}
 

@@ -10,7 +10,7 @@ import biz.c24.io.api.data.Element;
  */
 public class SignCurrencyAmountClass extends ComplexDataType {
   protected static SignCurrencyAmountClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SignCurrencyAmountClass() {}
 

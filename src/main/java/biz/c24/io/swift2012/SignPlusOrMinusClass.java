@@ -9,7 +9,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
  */
 public class SignPlusOrMinusClass extends GenericStringDataType {
   protected static SignPlusOrMinusClass instance;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   protected SignPlusOrMinusClass() {}
 

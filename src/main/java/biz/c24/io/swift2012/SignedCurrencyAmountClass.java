@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SignedCurrencyAmountClass extends ComplexDataType
 {
 	protected static SignedCurrencyAmountClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected SignedCurrencyAmountClass()

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SignedNumber3LongClass extends ComplexDataType
 {
 	protected static SignedNumber3LongClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected SignedNumber3LongClass()

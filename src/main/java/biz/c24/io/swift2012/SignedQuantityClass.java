@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
 public class SignedQuantityClass extends ComplexDataType
 {
 	protected static SignedQuantityClass instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 
 	protected SignedQuantityClass()

@@ -8,7 +8,7 @@ import biz.c24.io.api.data.Element;
 @SuppressWarnings({"all", "unchecked"})
 public class SignedRateClass extends ComplexDataType {
   protected static SignedRateClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   
   protected SignedRateClass() {
     super();

@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 @SuppressWarnings("all")
 public class StatusCodeClass extends GenericStringDataType {
   protected static StatusCodeClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected StatusCodeClass() {
     super();
   }

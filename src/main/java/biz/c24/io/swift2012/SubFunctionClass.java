@@ -7,7 +7,7 @@ import biz.c24.io.api.data.PatternTypeEnum;
 @SuppressWarnings("all")
 public class SubFunctionClass extends GenericStringDataType {
   protected static SubFunctionClass instance;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   protected SubFunctionClass() {
     super();
   }

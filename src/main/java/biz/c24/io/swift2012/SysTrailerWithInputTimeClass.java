@@ -18,7 +18,7 @@ public class SysTrailerWithInputTimeClass extends ComplexDataType {
 	/**
 	 * Initialization status variable
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Singular constructor

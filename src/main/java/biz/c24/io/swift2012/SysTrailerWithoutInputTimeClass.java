@@ -19,7 +19,7 @@ public class SysTrailerWithoutInputTimeClass extends ComplexDataType {
 	/**
 	 * Initialization status variable
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Singular constructor

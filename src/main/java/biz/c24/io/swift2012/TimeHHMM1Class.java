@@ -17,7 +17,7 @@ public class TimeHHMM1Class extends GenericDateDataType {
 	/**
 	 * Initialization status variable
 	 */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 	/**
 	 * Singular constructor

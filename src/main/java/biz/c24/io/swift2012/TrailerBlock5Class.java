@@ -17,7 +17,7 @@ public class TrailerBlock5Class extends ComplexDataType {
      */
     protected static TrailerBlock5Class instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor - should only be called by {@link #getInstance}.
@@ -26,14 +26,14 @@ public class TrailerBlock5Class extends ComplexDataType {
     }
 
     public static DataType getInstance () {
-        // The flag is not volatile, so another thread may still enter the synchronized block. The
+        // A thread that sees the flag unset enters the synchronized block. The
         // null check inside it then prevents a second instance.
         if (!initialized) {
             synchronized (TrailerBlock5Class.class) {
                 if (null == instance) {
                     instance = new TrailerBlock5Class();
-                    // init runs before initialized is set, but instance is already visible to
-                    // threads that bypass the lock.
+                    // init runs before initialized is set, so threads that bypass the lock never
+                    // see instance before init has finished.
                     instance.init();
                     initialized = true;
                 }

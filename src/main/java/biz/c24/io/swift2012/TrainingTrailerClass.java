@@ -14,7 +14,7 @@ public class TrainingTrailerClass extends GenericStringDataType {
      */
     protected static TrainingTrailerClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor - should only be called by {@link #getInstance}.
@@ -23,7 +23,7 @@ public class TrainingTrailerClass extends GenericStringDataType {
     }
 
     public static DataType getInstance () {
-        // Not volatile: the synchronized null check is what stops a second instance.
+        // The synchronized null check is what stops a second instance.
         if (!initialized) {
             synchronized (TrainingTrailerClass.class) {
                 if (null == instance) {

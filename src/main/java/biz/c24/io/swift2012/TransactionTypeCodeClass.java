@@ -15,7 +15,7 @@ public class TransactionTypeCodeClass extends GenericStringDataType {
      */
     protected static TransactionTypeCodeClass instance;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Constructor - should only be called by {@link #getInstance}.

@@ -79,6 +79,6 @@ public class TypeReasonOrInstructionCodeClass extends GenericStringDataType {
 	protected static TypeReasonOrInstructionCodeClass instance;
 	
 	/* Is the type initialised */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 }

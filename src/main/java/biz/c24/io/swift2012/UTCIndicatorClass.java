@@ -84,6 +84,6 @@ public class UTCIndicatorClass extends ComplexDataType {
 	protected static UTCIndicatorClass instance;
 	
 	/* Is the type initialised */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 }

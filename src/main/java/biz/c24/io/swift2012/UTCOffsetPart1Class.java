@@ -77,6 +77,6 @@ public class UTCOffsetPart1Class extends IntegerDataType {
 	protected static UTCOffsetPart1Class instance;
 	
 	/* Is the type initialised */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 }

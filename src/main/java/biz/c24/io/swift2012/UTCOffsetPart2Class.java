@@ -77,6 +77,6 @@ public class UTCOffsetPart2Class extends IntegerDataType {
 	protected static UTCOffsetPart2Class instance;
 	
 	/* Is the type initialised */
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 	
 }

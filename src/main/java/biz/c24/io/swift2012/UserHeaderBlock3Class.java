@@ -42,12 +42,11 @@ public class UserHeaderBlock3Class extends ComplexDataType {
 	private Object readResolve() {return getInstance();}
 
 	public static DataType getInstance() {
-		// Double-checked lazy init; initialized is set only after init() finishes, though it is
-		// not volatile.
+		// Double-checked lazy init; initialized is volatile and set only after init() finishes.
 		if(!initialized) {synchronized(UserHeaderBlock3Class.class) {if(instance == null) {instance = new UserHeaderBlock3Class();instance.init();initialized = true;}}}
 		return instance;
 	}
 
 	protected static UserHeaderBlock3Class instance;
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 }
