@@ -157,14 +157,14 @@ public class BasicHeaderBlock1 extends ComplexDataObject
 	public boolean equals(Object object)
 	{
 		// Content equality on all flags; any other type is handed the comparison in reverse, and a
-		// null argument throws.
+		// null argument gives false.
 		if (object instanceof ComplexDataObject)
 		{
 			return equalContents((ComplexDataObject) object,true,true,true,true);
 		}
 		else
 		{
-			return object.equals(this);
+			return object != null && object.equals(this);
 		}
 	}
 

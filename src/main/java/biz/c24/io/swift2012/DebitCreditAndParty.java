@@ -101,11 +101,11 @@ public class DebitCreditAndParty extends ComplexDataObject
 	public boolean equals(Object obj)
 	{
 		// Compares contents through equalContents rather than identity; for a non-data object the
-		// test is handed to that object, which throws if obj is null.
+		// test is handed to that object; a null obj gives false.
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true,true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

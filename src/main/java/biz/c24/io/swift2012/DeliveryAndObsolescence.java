@@ -127,8 +127,8 @@ public class DeliveryAndObsolescence extends ComplexDataObject
         }
         else
         {
-            // A null testObj throws NullPointerException here instead of returning false.
-            return testObj.equals(this);
+            // A null testObj gives false.
+            return testObj != null && testObj.equals(this);
         }
     }
 

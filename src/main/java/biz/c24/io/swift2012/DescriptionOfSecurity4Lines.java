@@ -132,7 +132,7 @@ public class DescriptionOfSecurity4Lines extends ComplexDataObject
         }
         else
         {
-            return testObj.equals(this);
+            return testObj != null && testObj.equals(this);
         }
     }
 

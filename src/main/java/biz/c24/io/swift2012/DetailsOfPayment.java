@@ -87,14 +87,13 @@ public class DetailsOfPayment extends ComplexDataObject
 	}
 
 	/**
-	 * A non-ComplexDataObject argument is compared the other way round, so passing null throws
-	 * NullPointerException.
+	 * A non-ComplexDataObject argument is compared the other way round; passing null gives false.
 	 */
 	public boolean equals(Object obj) {
 			if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -126,9 +126,9 @@ public class FINApplicationHeaderInputBlock2 extends ComplexDataObject
 			if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			// A non-ComplexDataObject argument is compared the other way round, so passing null
-			// throws NullPointerException.
-			return obj.equals(this);
+			// A non-ComplexDataObject argument is compared the other way round; passing null gives
+			// false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -93,8 +93,7 @@ public class Field11ACurrencyOptionA extends ComplexDataObject
 	}
 
 	/**
-	 * A non-complex argument defers to its own equals; a null argument throws NullPointerException
-	 * there.
+	 * A non-complex argument defers to its own equals; a null argument gives false.
 	 */
 	public boolean equals(java.lang.Object obj)
 	{
@@ -106,7 +105,7 @@ public class Field11ACurrencyOptionA extends ComplexDataObject
 		{
 			// Don't know how to make Objects equal. Try letting the object determine its own
 			// equality
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

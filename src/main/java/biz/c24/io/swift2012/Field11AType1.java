@@ -104,7 +104,7 @@ public class Field11AType1 extends Field11ACurrency
 		{
 			// Don't know how to make Objects equal. Try letting the object determine its own
 			// equality
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -136,7 +136,7 @@ public class Field11AType2 extends Field11ACurrency {
 		if (other instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}
-		return other.equals(this);
+		return other != null && other.equals(this);
 	}
 	
 	public Field11ACurrencyOptionA getA() {

@@ -131,7 +131,7 @@ public class Field12aType2 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	public boolean equals(final Object obj)
 	{
 		// Non-ComplexDataObject arguments are handed back to their own equals.
-		return (obj instanceof ComplexDataObject) ? equalContents((ComplexDataObject)obj, true, true, true, true) : obj.equals(this);
+		return (obj instanceof ComplexDataObject) ? equalContents((ComplexDataObject)obj, true, true, true, true) : obj != null && obj.equals(this);
 	}
 
 

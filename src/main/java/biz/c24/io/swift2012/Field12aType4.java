@@ -105,11 +105,11 @@ public  Field12aTypeOfFinancialInstrumentOptionC createC(){
 /** Equality */
 public boolean equals(Object obj) {
      // Any ComplexDataObject is compared by contents. Any other object is asked to compare itself
-     // with this one, so a null argument throws NullPointerException.
+     // with this one; a null argument gives false.
      if(obj instanceof ComplexDataObject) {
           return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    else return obj.equals(this);
+    else return obj != null && obj.equals(this);
 }
 /** The 'A' child element */
 private Field12aTypeOfFinancialInstrumentOptionA optionA;

@@ -55,11 +55,11 @@ protected void cloneDeep(ComplexDataObject clone)throws CloneNotSupportedExcepti
 /** Equality */
 public boolean equals(Object obj) {
      // Contents are compared for any ComplexDataObject. Any other object is asked to compare
-     // itself with this one, so passing null throws NullPointerException.
+     // itself with this one; passing null gives false.
      if(obj instanceof ComplexDataObject) {
           return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    else return obj.equals(this);
+    else return obj != null && obj.equals(this);
 }
 
 public int hashCode() {

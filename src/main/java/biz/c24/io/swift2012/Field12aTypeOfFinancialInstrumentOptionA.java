@@ -69,7 +69,7 @@ public class Field12aTypeOfFinancialInstrumentOptionA extends ComplexDataObject 
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	public String getDataSourceScheme() {
 		return dataSourceScheme;

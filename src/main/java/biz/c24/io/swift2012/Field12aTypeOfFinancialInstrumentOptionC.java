@@ -64,7 +64,7 @@ public class Field12aTypeOfFinancialInstrumentOptionC extends ComplexDataObject 
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	public String getCFICode() {
 		return cFICode;

@@ -162,8 +162,8 @@ public class Field13BType1 extends biz.c24.io.swift2012.Field13aNumberIdentifica
 			return equalContents((ComplexDataObject) obj, true, true, true,true);
 		}
 		else{
-			// A null obj reaches this line and throws NullPointerException.
-			return obj.equals(this);// let the other object decide
+			// A null obj gives false here.
+			return obj != null && obj.equals(this);// let the other object decide
 		}
 	}
 

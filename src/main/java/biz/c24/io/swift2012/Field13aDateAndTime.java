@@ -105,8 +105,8 @@ public class Field13aDateAndTime extends biz.c24.io.api.data.ComplexDataObject
 			return equalContents((ComplexDataObject) obj, true, true, true,true);
 		}
 		else{
-			// A null obj reaches this line and throws NullPointerException.
-			return obj.equals(this);// let the other object decide
+			// A null obj gives false here.
+			return obj != null && obj.equals(this);// let the other object decide
 		}
 	}
 

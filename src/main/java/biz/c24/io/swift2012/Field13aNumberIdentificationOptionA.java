@@ -111,7 +111,7 @@ public class Field13aNumberIdentificationOptionA extends ComplexDataObject {
 
 	/**
 	 * For an object that isn't a ComplexDataObject the check is handed to that object; a null
-	 * argument throws NullPointerException.
+	 * argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
@@ -121,7 +121,7 @@ public class Field13aNumberIdentificationOptionA extends ComplexDataObject {
 		}
 		else
 		{		
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

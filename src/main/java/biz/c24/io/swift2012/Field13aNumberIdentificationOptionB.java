@@ -120,7 +120,7 @@ public class Field13aNumberIdentificationOptionB extends ComplexDataObject {
 
 	/**
 	 * For an object that isn't a ComplexDataObject the check is handed to that object; a null
-	 * argument throws NullPointerException.
+	 * argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
@@ -130,7 +130,7 @@ public class Field13aNumberIdentificationOptionB extends ComplexDataObject {
 		}
 		else
 		{		
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

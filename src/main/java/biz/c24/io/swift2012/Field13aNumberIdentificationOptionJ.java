@@ -108,7 +108,7 @@ public class Field13aNumberIdentificationOptionJ extends ComplexDataObject {
 
 	/**
 	 * For an object that isn't a ComplexDataObject the check is handed to that object; a null
-	 * argument throws NullPointerException.
+	 * argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
@@ -118,7 +118,7 @@ public class Field13aNumberIdentificationOptionJ extends ComplexDataObject {
 		}
 		else
 		{		
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

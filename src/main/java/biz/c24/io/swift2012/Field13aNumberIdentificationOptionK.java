@@ -126,7 +126,7 @@ public class Field13aNumberIdentificationOptionK extends ComplexDataObject
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

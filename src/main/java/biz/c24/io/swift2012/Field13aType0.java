@@ -109,7 +109,7 @@ public class Field13aType0 extends Field13aNumberIdentification
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -101,10 +101,10 @@ public class Field13aType1 extends Field13aNumberIdentification {
     public boolean equals(Object o) {        
         if(o instanceof ComplexDataObject) {
             // The four true flags are passed unchanged to equalContents. A null argument fails the
-            // instanceof test and reaches o.equals, which throws NullPointerException.
+            // instanceof test and gives false.
             return equalContents((ComplexDataObject)o,true,true,true,true);
         } else {
-            return o.equals(this);
+            return o != null && o.equals(this);
         }
     }
     

@@ -92,10 +92,10 @@ public class Field13aType10 extends Field13aNumberIdentification {
             
     public boolean equals(Object o) {        
         if(o instanceof ComplexDataObject) {
-            // A null argument fails the instanceof test and then throws on o.equals.
+            // A null argument fails the instanceof test and gives false.
             return equalContents((ComplexDataObject)o,true,true,true,true);
         } else {
-            return o.equals(this);
+            return o != null && o.equals(this);
         }
     }
     

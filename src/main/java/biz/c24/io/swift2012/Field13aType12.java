@@ -122,7 +122,7 @@ public class Field13aType12 extends biz.c24.io.swift2012.Field13aNumberIdentific
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

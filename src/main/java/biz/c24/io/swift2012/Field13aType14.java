@@ -155,7 +155,7 @@ public class Field13aType14 extends Field13aNumberIdentification
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		// Try if other object equal to this (and hence vice versa)
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 

@@ -79,11 +79,11 @@ public class Field13aType2 extends Field13aNumberIdentification {
 
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
-			// Non-ComplexDataObject arguments are passed back to obj.equals, so a null argument
-			// throws NullPointerException.
+			// Non-ComplexDataObject arguments are passed back to obj.equals; a null argument gives
+			// false.
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -96,9 +96,8 @@ public class Field13aType3 extends Field13aNumberIdentification {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// Non-complex arguments are compared by calling obj.equals(this), so null throws
-			// NullPointerException.
-			return obj.equals(this);
+			// Non-complex arguments are compared by calling obj.equals(this); null gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

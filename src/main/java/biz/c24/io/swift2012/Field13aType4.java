@@ -113,8 +113,8 @@ public class Field13aType4 extends biz.c24.io.swift2012.Field13aNumberIdentifica
     {
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    // For a non-ComplexDataObject this delegates to obj.equals(this), which throws on null.
-    return obj.equals(this);
+    // For a non-ComplexDataObject this delegates to obj.equals(this); null gives false.
+    return obj != null && obj.equals(this);
   }
 
   public biz.c24.io.swift2012.Field13aNumberIdentificationOptionA getA()

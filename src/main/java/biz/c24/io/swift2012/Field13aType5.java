@@ -96,8 +96,8 @@ public class Field13aType5 extends biz.c24.io.swift2012.Field13aNumberIdentifica
     {
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    // Throws when obj is null.
-    return obj.equals(this);
+    // Returns false when obj is null.
+    return obj != null && obj.equals(this);
   }
 
   public biz.c24.io.swift2012.Field13aNumberIdentificationOptionB getB()

@@ -128,8 +128,8 @@ public class Field13aType7 extends Field13aNumberIdentification
       else
       {
          // A non-ComplexDataObject argument is passed back to its own equals. A null argument
-         // throws NullPointerException here instead of returning false.
-         return obj.equals(this);
+         // gives false.
+         return obj != null && obj.equals(this);
       }
    }
 

@@ -93,8 +93,8 @@ public class Field13aType8 extends Field13aNumberIdentification
       else
       {
          // A non-ComplexDataObject argument is passed back to its own equals. A null argument
-         // throws NullPointerException.
-         return obj.equals(this);
+         // gives false.
+         return obj != null && obj.equals(this);
       }
    }
 

@@ -106,9 +106,9 @@ public class Field13aType9 extends Field13aNumberIdentification
       }
       else
       {
-         // A non-ComplexDataObject argument gets the reversed equals call. A null argument throws
-         // NullPointerException.
-         return obj.equals(this);
+         // A non-ComplexDataObject argument gets the reversed equals call. A null argument gives
+         // false.
+         return obj != null && obj.equals(this);
       }
    }
 

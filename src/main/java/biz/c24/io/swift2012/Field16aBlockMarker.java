@@ -98,11 +98,11 @@ public class Field16aBlockMarker extends ComplexDataObject{
 	 * @see biz.c24.io.api.data.ComplexDataObject#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// Any other object is asked to compare itself, so a null obj throws NullPointerException.
+		// Any other object is asked to compare itself; a null obj gives false.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -125,7 +125,7 @@ public class Field16aBlockMarkerOptionR extends ComplexDataObject{
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getBlockMarker() {

@@ -123,7 +123,7 @@ public class Field16aBlockMarkerOptionS extends ComplexDataObject{
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getBlockMarker() {

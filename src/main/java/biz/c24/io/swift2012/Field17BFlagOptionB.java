@@ -110,7 +110,7 @@ public class Field17BFlagOptionB extends ComplexDataObject {
     if(obj instanceof ComplexDataObject) {
       return (super.equalContents((ComplexDataObject)obj, true, true, true, true));
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
   
   public Object getElement(String name, int index) {

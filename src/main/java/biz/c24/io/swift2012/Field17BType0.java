@@ -114,7 +114,7 @@ public class Field17BType0 extends Field17BFlag {
     if(obj instanceof ComplexDataObject) {
       return (super.equalContents((ComplexDataObject)obj, true, true, true, true));
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
   
   public Field17BFlagOptionB getB() {

@@ -128,8 +128,8 @@ public class Field17BType12 extends Field17BFlag {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}	// else
 		// For an argument that is not a ComplexDataObject, the check is handed to the argument's
-		// own equals; a null argument throws NullPointerException.
-		return obj.equals(this);
+		// own equals; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public Field17BFlagOptionB getB() {

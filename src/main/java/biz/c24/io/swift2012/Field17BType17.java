@@ -163,7 +163,7 @@ public class Field17BType17
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -100,7 +100,7 @@ public class Field17BType2 extends Field17BFlag
     {
         if (obj instanceof ComplexDataObject)
             return this.equalContents((ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public Field17BFlagOptionB getB()

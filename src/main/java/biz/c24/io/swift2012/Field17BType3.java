@@ -81,11 +81,10 @@ public class Field17BType3 extends Field17BFlag{
 	 
 	@Override
     public boolean equals(Object obj) {
-	// Any other object is asked to compare itself with this, so a null argument throws
-	// NullPointerException.
+	// Any other object is asked to compare itself with this; a null argument gives false.
 	if (obj instanceof ComplexDataObject) 
           return equalContents((ComplexDataObject)obj,true,true,true,true);
-        else return obj.equals(this);
+        else return obj != null && obj.equals(this);
     }
 	
 	public biz.c24.io.swift2012.Field17BFlagOptionB getB() {

@@ -78,10 +78,10 @@ public class Field17BType4 extends Field17BFlag{
 	 
 	@Override
     public boolean equals(Object obj) {
-	// A null argument falls into the else branch and throws NullPointerException.
+	// A null argument falls into the else branch and gives false.
 	if (obj instanceof ComplexDataObject) 
           return equalContents((ComplexDataObject)obj,true,true,true,true);
-        else return obj.equals(this);
+        else return obj != null && obj.equals(this);
     }
 	
 	public biz.c24.io.swift2012.Field17BFlagOptionB getB() {

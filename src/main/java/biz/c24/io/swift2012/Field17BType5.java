@@ -75,10 +75,10 @@ public class Field17BType5 extends Field17BFlag{
 	 
 	@Override
     public boolean equals(Object obj) {
-	// A null argument throws NullPointerException in the else branch.
+	// A null argument gives false.
 	if (obj instanceof ComplexDataObject) 
           return equalContents((ComplexDataObject)obj,true,true,true,true);
-        else return obj.equals(this);
+        else return obj != null && obj.equals(this);
     }
 	
 	public biz.c24.io.swift2012.Field17BFlagOptionB getB() {

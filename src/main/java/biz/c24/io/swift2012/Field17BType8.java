@@ -97,8 +97,8 @@ public class Field17BType8
 		if (o instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)o,true,true,true,true);
 		} else {
-			// A null o throws NullPointerException here instead of returning false.
-			return o.equals(this);
+			// A null o gives false.
+			return o != null && o.equals(this);
 		}
 	}
 

@@ -98,7 +98,7 @@ public class Field17BType9 extends Field17BFlag {
 		if(obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject)obj,true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -51,7 +51,7 @@ public class Field19aAmount extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject)obj,true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

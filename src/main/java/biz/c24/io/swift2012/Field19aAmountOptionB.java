@@ -197,12 +197,11 @@ public class Field19aAmountOptionB extends ComplexDataObject {
     */
    public boolean equals(Object obj) {
       // Any ComplexDataObject is compared by contents, even one of another class. For other
-      // objects the comparison is delegated to obj.equals(this), so a null argument throws
-      // NullPointerException instead of returning false.
+      // objects the comparison is delegated to obj.equals(this); a null argument gives false.
       if(obj instanceof ComplexDataObject) {
          return equalContents((ComplexDataObject)obj, true, true, true, true);
       }else {
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
       }
    }
 

@@ -139,8 +139,8 @@ public class Field19aType0 extends Field19aAmount {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     } else {
       // For an argument that is not a ComplexDataObject, equality is delegated back to that
-      // argument; a null argument throws NullPointerException here.
-      return obj.equals(this);
+      // argument; a null argument gives false.
+      return obj != null && obj.equals(this);
     }
   }
 

@@ -132,9 +132,8 @@ public class Field19aType11 extends Field19aAmount {
     if(obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     } else {
-      // A non-ComplexDataObject argument decides equality itself; a null argument throws
-      // NullPointerException.
-      return obj.equals(this);
+      // A non-ComplexDataObject argument decides equality itself; a null argument gives false.
+      return obj != null && obj.equals(this);
     }
   }
 

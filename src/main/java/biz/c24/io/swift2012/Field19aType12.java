@@ -102,7 +102,7 @@ public class Field19aType12 extends Field19aAmount
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	

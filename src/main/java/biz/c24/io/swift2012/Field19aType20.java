@@ -94,11 +94,11 @@ public class Field19aType20 extends Field19aAmount {
     public boolean equals(Object obj)
     {
         // A non-ComplexDataObject argument is handed back to its own equals; a null argument
-        // throws NullPointerException here.
+        // gives false.
         if(obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Field19aAmountOptionA getA()

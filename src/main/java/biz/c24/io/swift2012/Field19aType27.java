@@ -104,7 +104,7 @@ public class Field19aType27 extends Field19aAmount
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -165,7 +165,7 @@ import java.util.Arrays;
 		if(other instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}
-		return other.equals(this);
+		return other != null && other.equals(this);
 	}
 
 	/**

@@ -79,9 +79,9 @@ public class Field19aType31 extends Field19aAmount {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// Not symmetric with the branch above: a null argument throws NullPointerException,
-			// and any other type decides equality itself.
-			return obj.equals(this);
+			// Not symmetric with the branch above: a null argument gives false, and any other type
+			// decides equality itself.
+			return obj != null && obj.equals(this);
 		}
 	}
 

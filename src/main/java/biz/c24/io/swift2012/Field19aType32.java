@@ -76,8 +76,8 @@ public class Field19aType32 extends Field19aAmount {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// A null argument throws NullPointerException; other types decide equality themselves.
-			return obj.equals(this);
+			// A null argument gives false; other types decide equality themselves.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -77,9 +77,8 @@ public class Field19aType33 extends Field19aAmount {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// Null throws NullPointerException here; non-ComplexDataObject arguments decide
-			// equality themselves.
-			return obj.equals(this);
+			// Null gives false; non-ComplexDataObject arguments decide equality themselves.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -86,9 +86,8 @@ public class Field19aType40 extends Field19aAmount {
 				true
 				);
 		}
-		// A non-ComplexDataObject argument gets its own equals; a null argument throws
-		// NullPointerException here.
-		return obj.equals(this);
+		// A non-ComplexDataObject argument gets its own equals; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	public Field19aAmountOptionB getB() {

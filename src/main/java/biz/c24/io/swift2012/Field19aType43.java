@@ -191,8 +191,8 @@ public class Field19aType43
 			return equalContents((ComplexDataObject)ob,true,true,true,true);
 		}
 		// Non-ComplexDataObject arguments are handed to the other object's equals; a null argument
-		// throws here.
-		return ob.equals(this);
+		// gives false.
+		return ob != null && ob.equals(this);
 	}
 
 	public void addElement(String name, Object value)

@@ -82,7 +82,7 @@ public class Field19aType44 extends biz.c24.io.swift2012.Field19aAmount {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		// A non-complex object is asked to compare itself with this one.
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

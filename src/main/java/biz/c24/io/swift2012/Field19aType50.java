@@ -99,7 +99,7 @@ public class Field19aType50 extends Field19aAmount
 		if(compare instanceof ComplexDataObject)
 		 	return equalContents((ComplexDataObject) compare, true, true, true, true);
 		else
-		 	return compare.equals(this);
+		 	return compare != null && compare.equals(this);
 	}
 	
 	public Field19aAmountOptionA getA()

@@ -97,7 +97,7 @@ public class Field19aType7 extends Field19aAmount
 		if(compare instanceof ComplexDataObject)
 		 	return equalContents((ComplexDataObject) compare, true, true, true, true);
 		else
-		 	return compare.equals(this);
+		 	return compare != null && compare.equals(this);
 	}
 	
 	public Field19aAmountOptionB getB()

@@ -175,9 +175,8 @@ public class Field19aType9 extends biz.c24.io.swift2012.Field19aAmount
             // Any ComplexDataObject is compared by content, whatever its concrete class.
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // Other objects hand the check to the argument. A null argument throws
-        // NullPointerException.
-        return obj.equals(this);
+        // Other objects hand the check to the argument. A null argument gives false.
+        return obj != null && obj.equals(this);
     }
 
     /**

@@ -55,7 +55,7 @@ public class Field20Reference extends ComplexDataObject
 		} else {
 			// For a non-ComplexDataObject argument, equality is delegated to the argument's own
 			// equals.
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -86,7 +86,7 @@ public class Field20aReferenceOptionC extends ComplexDataObject
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -211,7 +211,7 @@ public class Field20aReferenceOptionD extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject) object, true, true, true, true);
 		}
-		return object.equals(this);
+		return object != null && object.equals(this);
 	}
 
 	public String getQualifier()

@@ -196,7 +196,7 @@ public class Field20aType0 extends Field20aReference
 		{
 			return equalContents((ComplexDataObject) object, true, true, true, true);
 		}
-		return object.equals(this);
+		return object != null && object.equals(this);
 	}
 
 	public Field20aReferenceOptionC getC()

@@ -166,14 +166,14 @@ public class Field20aType13 extends biz.c24.io.swift2012.Field20aReference
 		
 	/**
 	 * Any complex data object is compared by contents; any other object decides by its own equals,
-	 * and null throws NullPointerException.
+	 * and null gives false.
 	 */
 	public boolean equals(Object o)
 	{
 		if (o instanceof ComplexDataObject) {
 			return this.equalContents(((ComplexDataObject)o), true,true,true,true);
 		}
-		return (o.equals(this));
+		return (o != null && o.equals(this));
 	}
 	
 

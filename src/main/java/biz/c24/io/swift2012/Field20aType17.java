@@ -100,7 +100,7 @@ public class Field20aType17
         if(obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Field20aReferenceOptionC getC()

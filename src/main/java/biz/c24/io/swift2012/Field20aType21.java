@@ -104,15 +104,15 @@ public class Field20aType21 extends Field20aReference
 
 	public boolean equals(Object obj)
 	{
-		// Anything that is not a ComplexDataObject is asked to compare itself, so a null argument
-		// throws rather than returning false.
+		// Anything that is not a ComplexDataObject is asked to compare itself; a null argument
+		// gives false.
 		if ( obj instanceof ComplexDataObject )
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

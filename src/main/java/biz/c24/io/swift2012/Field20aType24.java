@@ -95,7 +95,7 @@ public class Field20aType24 extends Field20aReference
     {
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
-        else return obj.equals(this);
+        else return obj != null && obj.equals(this);
     }
 
     public Field20aReferenceOptionC getC()

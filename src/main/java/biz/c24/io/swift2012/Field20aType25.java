@@ -94,7 +94,7 @@ public class Field20aType25 extends Field20aReference
     {
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
-        else return obj.equals(this);
+        else return obj != null && obj.equals(this);
     }
 
     public Field20aReferenceOptionC getC()

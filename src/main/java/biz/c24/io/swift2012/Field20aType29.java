@@ -85,7 +85,7 @@ public class Field20aType29 extends Field20aReference {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj,true,true,true,true);
     } else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 

@@ -94,7 +94,7 @@ public class Field20aType3 extends Field20aReference {
         if(obj instanceof ComplexDataObject){
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

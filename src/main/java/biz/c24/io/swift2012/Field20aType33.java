@@ -90,8 +90,8 @@ public class Field20aType33
             return equalContents((ComplexDataObject)that,true,true,true,true);
         } else {
             // For an argument that is not a ComplexDataObject, the check is handed back to that
-            // object's equals; a null argument throws NullPointerException here.
-            return that.equals(this);
+            // object's equals; a null argument gives false.
+            return that != null && that.equals(this);
         }
     }
 

@@ -83,8 +83,8 @@ public class Field20aType34
             return equalContents((ComplexDataObject)that,true,true,true,true);
         } else {
             // Objects that are not ComplexDataObject are delegated to their own equals; null
-            // throws here.
-            return that.equals(this);
+            // gives false.
+            return that != null && that.equals(this);
         }
     }
 

@@ -83,8 +83,8 @@ public class Field20aType35
             return equalContents((ComplexDataObject)that,true,true,true,true);
         } else {
             // Non-ComplexDataObject arguments are handed to their own equals; a null argument
-            // throws.
-            return that.equals(this);
+            // gives false.
+            return that != null && that.equals(this);
         }
     }
 

@@ -81,8 +81,8 @@ public class Field20aType36
         if (that instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)that,true,true,true,true);
         } else {
-            // The non-ComplexDataObject case is delegated; it throws on null.
-            return that.equals(this);
+            // The non-ComplexDataObject case is delegated; null gives false.
+            return that != null && that.equals(this);
         }
     }
 

@@ -103,7 +103,7 @@ public class Field20aType39 extends biz.c24.io.swift2012.Field20aReference {
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -189,7 +189,7 @@ public class Field20aType42 extends biz.c24.io.swift2012.Field20aReference {
 			// Other types are asked to compare themselves against this object.
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/** Make a copy of the data in this class. */

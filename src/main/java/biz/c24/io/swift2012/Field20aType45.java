@@ -106,8 +106,8 @@ public class Field20aType45 extends Field20aReference
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
 		// For a non-ComplexDataObject the comparison is handed to the other object; a null
-		// argument throws NullPointerException here.
-		return obj.equals(this);
+		// argument gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	public Field20aReferenceOptionC getC()

@@ -121,10 +121,9 @@ public class Field20aType5 extends Field20aReference
 
 	public boolean equals(Object obj) 
 	{ 
-		// A non-complex object decides the comparison itself. A null obj throws
-		// NullPointerException here.
+		// A non-complex object decides the comparison itself. A null obj gives false.
 		if (!(obj instanceof ComplexDataObject))
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		
  	   	return 
 	   equalContents((ComplexDataObject) obj, true, true, true, true);

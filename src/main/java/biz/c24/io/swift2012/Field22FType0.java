@@ -142,9 +142,9 @@ public class Field22FType0 extends Field22aIndicator {
         if (toTest instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) toTest, true, true, true, true);
         } else {
-            // A non-ComplexDataObject argument is asked to compare itself, so a null argument
-            // throws NullPointerException here.
-            return toTest.equals(this);
+            // A non-ComplexDataObject argument is asked to compare itself; a null argument gives
+            // false.
+            return toTest != null && toTest.equals(this);
         }
     }
 

@@ -116,8 +116,8 @@ public class Field22FType1 extends Field22aIndicator
 		}
 
 		// A non-ComplexDataObject argument is handed back to that object's own equals. A null
-		// argument throws NullPointerException here instead of returning false.
-		return obj.equals(this);
+		// argument gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

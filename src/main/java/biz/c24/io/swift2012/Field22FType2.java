@@ -110,9 +110,8 @@ public class Field22FType2 extends Field22aIndicator
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 
-		// A null argument throws NullPointerException. Any other non-ComplexDataObject decides
-		// equality itself.
-		return obj.equals(this);
+		// A null argument gives false. Any other non-ComplexDataObject decides equality itself.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -100,7 +100,7 @@ public class Field22aIndicatorOptionF extends ComplexDataObject
 		if (obj instanceof ComplexDataObject)
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getDataSourceScheme()

@@ -87,8 +87,8 @@ public class Field22aIndicatorOptionH extends ComplexDataObject {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
 			// A non-ComplexDataObject argument hands the comparison to that object's own equals; a
-			// null argument throws NullPointerException here rather than returning false.
-			return obj.equals(this);
+			// null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

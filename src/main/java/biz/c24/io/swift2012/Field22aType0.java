@@ -89,8 +89,8 @@ public class Field22aType0 extends Field22aIndicator {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
 			// A non-ComplexDataObject argument hands the comparison to that object's equals; a
-			// null argument throws NullPointerException here.
-			return obj.equals(this);
+			// null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -114,9 +114,8 @@ public class Field22aType10 extends Field22aIndicator {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// A non-ComplexDataObject is asked to compare itself; a null argument throws
-			// NullPointerException here.
-			return obj.equals(this);
+			// A non-ComplexDataObject is asked to compare itself; a null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

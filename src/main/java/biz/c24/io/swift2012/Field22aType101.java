@@ -86,7 +86,7 @@ public class Field22aType101 extends Field22aIndicator {
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         }
         // Any other object type decides equality through its own equals.
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     /**

@@ -85,7 +85,7 @@ public class Field22aType105 extends Field22aIndicator
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return (obj.equals(this));
+		return (obj != null && obj.equals(this));
 	}
 	public Object getElement(String name, int index)
 	{

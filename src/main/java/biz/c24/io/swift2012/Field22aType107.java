@@ -89,8 +89,8 @@ public class Field22aType107 extends Field22aIndicator{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
 			// A value that is not a ComplexDataObject decides the comparison itself; a null here
-			// throws NullPointerException.
-			return obj.equals(this);
+			// gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -94,8 +94,8 @@ public class Field22aType108 extends Field22aIndicator{
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			// Non-ComplexDataObject values decide the comparison themselves; null throws.
-			return obj.equals(this);
+			// Non-ComplexDataObject values decide the comparison themselves; null gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

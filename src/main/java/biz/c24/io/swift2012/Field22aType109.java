@@ -84,9 +84,8 @@ public class Field22aType109 extends Field22aIndicator{
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			// A non-ComplexDataObject argument decides equality itself; null throws
-			// NullPointerException.
-			return obj.equals(this);
+			// A non-ComplexDataObject argument decides equality itself; null gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -116,7 +116,7 @@ public class Field22aType110 extends Field22aIndicator
         {
             return this.equalContents((biz.c24.io.api.data.ComplexDataObject)other,true,true,true,true);
         }
-        return other.equals(this);
+        return other != null && other.equals(this);
     }
 
     public Object getElement(final String name,final int index)

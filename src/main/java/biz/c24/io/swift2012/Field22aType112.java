@@ -144,7 +144,7 @@ public class Field22aType112 extends Field22aIndicator
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
 

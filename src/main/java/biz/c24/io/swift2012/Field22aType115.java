@@ -92,10 +92,10 @@ public class Field22aType115 extends Field22aIndicator
 
     public boolean equals(Object obj)
     {
-        // Non-complex arguments are asked to compare themselves with this object, so a null
-        // argument throws NullPointerException.
+        // Non-complex arguments are asked to compare themselves with this object; a null argument
+        // gives false.
         if (!(obj instanceof biz.c24.io.api.data.ComplexDataObject))
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         else
             return equalContents((biz.c24.io.api.data.ComplexDataObject) obj, true, true, true, true);
     }

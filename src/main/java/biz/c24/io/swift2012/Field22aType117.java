@@ -159,8 +159,8 @@ public class Field22aType117 extends Field22aIndicator {
         else
         {
             // Other objects are asked to compare themselves against this one; a null argument
-            // throws NullPointerException here.
-            return obj.equals(this);
+            // gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

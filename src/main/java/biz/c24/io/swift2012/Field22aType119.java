@@ -151,7 +151,7 @@ public class Field22aType119 extends Field22aIndicator {
 	public boolean equals(Object aThat)
 	{
 		if(aThat instanceof ComplexDataObject) return(this.equalContents((ComplexDataObject)aThat, true, true, true, true));
-		else return(aThat.equals(this));
+		else return(aThat != null && aThat.equals(this));
 	}
 
 	/**

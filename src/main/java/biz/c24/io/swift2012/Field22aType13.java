@@ -84,7 +84,7 @@ public class Field22aType13 extends biz.c24.io.swift2012.Field22aIndicator{
         true,
         true,
         true);
-    } else return obj.equals(this);
+    } else return obj != null && obj.equals(this);
   }
 
   /**

@@ -123,7 +123,7 @@ public class Field22aType16 extends Field22aIndicator {
         if (other instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)other, true, true, true, true);
         }
-        return other.equals(this);
+        return other != null && other.equals(this);
     }
 
     /**

@@ -84,7 +84,7 @@ public class Field22aType2 extends Field22aIndicator
       {
          return equalContents((ComplexDataObject)o, true, true, true, true);
       }
-      return o.equals(this);
+      return o != null && o.equals(this);
    }
 
    public Object getElement(String eName, int eIndex)

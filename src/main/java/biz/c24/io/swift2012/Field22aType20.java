@@ -117,12 +117,12 @@ public class Field22aType20 extends Field22aIndicator
 
   public boolean equals(Object obj)
   {
-    // A non-ComplexDataObject argument is passed back to its own equals, so a null argument throws
-    // NullPointerException here.
+    // A non-ComplexDataObject argument is passed back to its own equals; a null argument gives
+    // false.
     if(obj instanceof ComplexDataObject)
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     else
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
   }
 
   public Object getElement(String elementName, int occurrence)

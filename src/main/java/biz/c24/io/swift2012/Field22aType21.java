@@ -124,12 +124,11 @@ public class Field22aType21 extends Field22aIndicator
 
   public boolean equals(Object obj)
   {
-    // A non-ComplexDataObject argument is delegated to its own equals; null throws
-    // NullPointerException.
+    // A non-ComplexDataObject argument is delegated to its own equals; null gives false.
     if(obj instanceof ComplexDataObject)
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     else
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
   }
 
   public Object getElement(String elementName, int occurrence)

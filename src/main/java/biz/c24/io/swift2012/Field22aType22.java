@@ -119,11 +119,11 @@ public class Field22aType22 extends Field22aIndicator
 
   public boolean equals(Object obj)
   {
-    // A null argument throws NullPointerException in the delegated equals call.
+    // A null argument gives false.
     if(obj instanceof ComplexDataObject)
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     else
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
   }
 
   public Object getElement(String elementName, int occurrence)

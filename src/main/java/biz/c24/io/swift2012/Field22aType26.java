@@ -93,7 +93,7 @@ public class Field22aType26 extends Field22aIndicator
 		if (o instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals(this);
+			return o != null && o.equals(this);
 	}
 
 	public Object getElement(String name, int instance)

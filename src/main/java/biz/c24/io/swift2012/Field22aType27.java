@@ -105,7 +105,7 @@ public class Field22aType27 extends Field22aIndicator
 		if (o instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals(this);
+			return o != null && o.equals(this);
 	}
 
 	public Object getElement(String name, int instance)

@@ -201,9 +201,9 @@ public  class Field22aType29 extends Field22aIndicator
 		{
 			return this.equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
 		}
-		// A non-ComplexDataObject is asked to compare itself with this object, so a null obj
-		// throws.
-		return(obj.equals(this));
+		// A non-ComplexDataObject is asked to compare itself with this object; a null obj gives
+		// false.
+		return(obj != null && obj.equals(this));
 	}
 
 	@Override

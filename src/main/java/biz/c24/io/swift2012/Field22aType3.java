@@ -199,9 +199,9 @@ public  class Field22aType3 extends Field22aIndicator
 		{
 			return this.equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
 		}
-		// A non-ComplexDataObject is asked to compare itself with this object, so a null obj
-		// throws.
-		return(obj.equals(this));
+		// A non-ComplexDataObject is asked to compare itself with this object; a null obj gives
+		// false.
+		return(obj != null && obj.equals(this));
 	}
 
 	@Override

@@ -92,11 +92,11 @@ import java.util.Arrays;
 
     public boolean equals(Object obj) {
         // Objects that are not ComplexDataObject are asked to compare themselves instead; a null
-        // argument throws NullPointerException here.
+        // argument gives false.
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj,true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
      /**

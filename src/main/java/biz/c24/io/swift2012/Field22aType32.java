@@ -85,12 +85,11 @@ import java.util.Arrays;
     }
 
     public boolean equals(Object obj) {
-        // Non ComplexDataObject arguments are compared the other way round; null throws
-        // NullPointerException.
+        // Non ComplexDataObject arguments are compared the other way round; null gives false.
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj,true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
      /**

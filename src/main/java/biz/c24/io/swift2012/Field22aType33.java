@@ -74,11 +74,11 @@ import java.util.Arrays;
     }
 
     public boolean equals(Object obj) {
-        // Non ComplexDataObject arguments compare themselves; null throws NullPointerException.
+        // Non ComplexDataObject arguments compare themselves; null gives false.
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj,true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
      /**

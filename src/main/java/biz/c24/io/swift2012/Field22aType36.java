@@ -108,12 +108,12 @@ public class Field22aType36 extends Field22aIndicator
 		if (obj instanceof ComplexDataObject)
 		{
 			// Any other ComplexDataObject is compared by content. A non-data argument gets equals
-			// called on it with this object, so a null argument throws here.
+			// called on it with this object; a null argument gives false.
 			return equalContents(((ComplexDataObject)obj), true, true, true, true);
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

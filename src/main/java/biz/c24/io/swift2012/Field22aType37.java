@@ -97,8 +97,8 @@ public class Field22aType37 extends Field22aIndicator
 		}
 		else
 		{
-			// A null argument throws here, because equals is called on it.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

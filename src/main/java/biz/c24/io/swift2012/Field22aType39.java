@@ -181,9 +181,8 @@ public class Field22aType39 extends biz.c24.io.swift2012.Field22aIndicator
         }
         else
         {
-            // Hands the test to the other object; a null argument throws NullPointerException
-            // here.
-            return cmp.equals(this);
+            // Hands the test to the other object; a null argument gives false.
+            return cmp != null && cmp.equals(this);
         }
     }
 

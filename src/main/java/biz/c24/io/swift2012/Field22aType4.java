@@ -174,8 +174,8 @@ public class Field22aType4 extends biz.c24.io.swift2012.Field22aIndicator
         }
         else
         {
-            // A null argument throws NullPointerException.
-            return cmp.equals(this);
+            // A null argument gives false.
+            return cmp != null && cmp.equals(this);
         }
     }
 

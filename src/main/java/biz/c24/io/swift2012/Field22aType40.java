@@ -201,8 +201,8 @@ public class Field22aType40 extends biz.c24.io.swift2012.Field22aIndicator
         }
         else
         {
-            // A null cmp throws NullPointerException.
-            return cmp.equals(this);
+            // A null cmp gives false.
+            return cmp != null && cmp.equals(this);
         }
     }
 

@@ -147,8 +147,8 @@ public class Field22aType41 extends Field22aIndicator
 			return equalContents((ComplexDataObject)obj,true, true, true, true);
 		}
 		// For anything that is not a ComplexDataObject, equality is decided by the other object's
-		// equals; a null argument throws NullPointerException here.
-		return obj.equals(this);
+		// equals; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

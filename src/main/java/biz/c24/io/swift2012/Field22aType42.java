@@ -135,8 +135,8 @@ public class Field22aType42 extends Field22aIndicator
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true, true, true, true);
 		}
-		// A null argument throws NullPointerException.
-		return obj.equals(this);
+		// A null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -118,8 +118,8 @@ public class Field22aType44 extends Field22aIndicator
 		else
 		{
 			// For a non-ComplexDataObject argument, equality is left to that object; a null
-			// argument throws NullPointerException here.
-			return obj.equals(this);
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

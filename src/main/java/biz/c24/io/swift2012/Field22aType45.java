@@ -125,8 +125,8 @@ public class Field22aType45 extends Field22aIndicator
 		}
 		else
 		{
-			// A null argument throws NullPointerException here.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -113,9 +113,8 @@ public class Field22aType46 extends Field22aIndicator
 		}
 		else
 		{
-			// Non-ComplexDataObject arguments decide equality themselves; null throws
-			// NullPointerException.
-			return obj.equals(this);
+			// Non-ComplexDataObject arguments decide equality themselves; null gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

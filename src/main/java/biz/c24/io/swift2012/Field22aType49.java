@@ -86,14 +86,14 @@ public class Field22aType49 extends Field22aIndicator {
 	}
 	
 	/**
-	 * A non-ComplexDataObject argument is compared the other way round, so a null argument throws
-	 * NullPointerException.
+	 * A non-ComplexDataObject argument is compared the other way round; a null argument gives
+	 * false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -81,13 +81,13 @@ public class Field22aType5 extends Field22aIndicator {
 	}
 	
 	/**
-	 * A null argument throws, because obj.equals is called on it.
+	 * A null argument gives false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

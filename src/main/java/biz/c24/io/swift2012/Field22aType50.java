@@ -81,13 +81,13 @@ public class Field22aType50 extends Field22aIndicator {
 	}
 	
 	/**
-	 * Non-ComplexDataObject arguments, including null, delegate to obj.equals, and null throws.
+	 * Non-ComplexDataObject arguments delegate to obj.equals, and null gives false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

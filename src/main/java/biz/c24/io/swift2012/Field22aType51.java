@@ -143,12 +143,12 @@ public class Field22aType51 extends Field22aIndicator
 		if(obj instanceof ComplexDataObject)
 		{
 			// Any ComplexDataObject is compared by content. Any other object is asked to compare
-			// itself, so a null argument throws here.
+			// itself; a null argument gives false.
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

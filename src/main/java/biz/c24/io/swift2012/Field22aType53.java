@@ -137,13 +137,13 @@ public class Field22aType53 extends Field22aIndicator
 	{
 		if(obj instanceof ComplexDataObject)
 		{
-			// Any ComplexDataObject is compared by content. Other objects compare themselves, so a
-			// null argument throws.
+			// Any ComplexDataObject is compared by content. Other objects compare themselves; a
+			// null argument gives false.
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

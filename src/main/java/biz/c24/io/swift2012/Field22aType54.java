@@ -137,9 +137,8 @@ public class Field22aType54 extends Field22aIndicator
 			// if you're not the caller of equals, pass the buck.
 			return equalContents((ComplexDataObject) obj, true,true,true,true);
 		}
-		// For any other type the check is handed to the other object, so a null argument throws
-		// NullPointerException.
-		return obj.equals(this);
+		// For any other type the check is handed to the other object; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(String elemName, int index) 

@@ -125,8 +125,8 @@ public class Field22aType55 extends Field22aIndicator
 			return equalContents((ComplexDataObject) obj, true,true,true,true);
 		}
 		// Non-ComplexDataObject arguments are passed to the other object's equals; a null argument
-		// throws here.
-		return obj.equals(this);
+		// gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(String elemName, int index) 

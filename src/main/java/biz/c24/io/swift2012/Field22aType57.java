@@ -130,9 +130,9 @@ public class Field22aType57 extends Field22aIndicator{
 	public boolean equals(Object obj){
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		// For a non-ComplexDataObject the test is handed back to the other object, so a null
-		// argument throws NullPointerException.
-		return obj.equals(this);
+		// For a non-ComplexDataObject the test is handed back to the other object; a null argument
+		// gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

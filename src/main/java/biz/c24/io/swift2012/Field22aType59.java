@@ -95,7 +95,7 @@ public class Field22aType59 extends Field22aIndicator {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     } else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
   

@@ -93,10 +93,10 @@ public class Field22aType61 extends Field22aIndicator {
 	*/
 	public boolean equals(Object compare) {
 		// Any ComplexDataObject is compared by content; anything else is asked to compare itself
-		// to this object, so a null argument throws NullPointerException.
+		// to this object; a null argument gives false.
 		if (compare instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)compare,true,true,true,true);
-		return compare.equals(this);
+		return compare != null && compare.equals(this);
 	}
 	/* (non-Javadoc)
 	* @see biz.c24.io.api.data.ComplexDataObject#getElement(java.lang.String, int index)

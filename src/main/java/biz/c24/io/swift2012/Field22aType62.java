@@ -86,11 +86,10 @@ public class Field22aType62 extends Field22aIndicator {
 	* @see biz.c24.io.api.data.ComplexDataObject#equals(java.lang.Object)
 	*/
 	public boolean equals(Object compare) {
-		// A non-ComplexDataObject argument decides equality itself; null throws
-		// NullPointerException.
+		// A non-ComplexDataObject argument decides equality itself; null gives false.
 		if (compare instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)compare,true,true,true,true);
-		return compare.equals(this);
+		return compare != null && compare.equals(this);
 	}
 	/* (non-Javadoc)
 	* @see biz.c24.io.api.data.ComplexDataObject#getElement(java.lang.String, int index)

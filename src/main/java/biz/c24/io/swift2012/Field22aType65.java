@@ -141,9 +141,8 @@ public class Field22aType65 extends Field22aIndicator
 		{
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		// Non-complex objects decide equality themselves; a null argument throws
-		// NullPointerException here.
-		return obj.equals(this);
+		// Non-complex objects decide equality themselves; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -65,9 +65,9 @@ public class Field22aType67 extends Field22aIndicator {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// A non-ComplexDataObject argument is asked to compare itself against this, so a null
-			// argument throws NullPointerException here rather than returning false.
-			return obj.equals(this);
+			// A non-ComplexDataObject argument is asked to compare itself against this; a null
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	public Object getElement(String name, int index) {

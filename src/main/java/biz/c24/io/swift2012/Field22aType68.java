@@ -76,8 +76,8 @@ public class Field22aType68 extends Field22aIndicator {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
 			// For a non-ComplexDataObject argument, comparison is delegated to that object; a null
-			// argument throws.
-			return obj.equals(this);
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	public Object getElement(String name, int index) {

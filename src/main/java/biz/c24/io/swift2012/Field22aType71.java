@@ -155,10 +155,10 @@ public class Field22aType71 extends biz.c24.io.swift2012.Field22aIndicator {
 	public boolean equals(Object other) {
 		if (other instanceof ComplexDataObject) {
 			// Any ComplexDataObject is compared by contents. For any other type the comparison is
-			// delegated to that object's equals. A null argument throws NullPointerException.
+			// delegated to that object's equals. A null argument gives false.
 			return equalContents ((ComplexDataObject) other, true, true, true, true);
 		}
-		return other.equals(this);
+		return other != null && other.equals(this);
 	}
 	
 	/**

@@ -123,7 +123,7 @@ public class Field22aType74 extends Field22aIndicator
     }
 
     // Delegate equality test to other object
-    return ob.equals(this);
+    return ob != null && ob.equals(this);
   }
 
   /**

@@ -76,7 +76,7 @@ public class Field22aType79 extends Field22aIndicator{
 
 	public boolean equals(Object obj){
 		if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
-		else return obj.equals(this);
+		else return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int ordinal){

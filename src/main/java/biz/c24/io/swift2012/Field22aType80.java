@@ -106,8 +106,8 @@ public class Field22aType80 extends Field22aIndicator {
 			return equalContents((ComplexDataObject)o, true, true, true, true);
 		} else {
 			// A non-ComplexDataObject argument is compared by calling its own equals; a null
-			// argument throws NullPointerException here.
-			return o.equals(this);
+			// argument gives false.
+			return o != null && o.equals(this);
 		}
 	}
 	

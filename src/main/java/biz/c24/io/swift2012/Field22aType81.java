@@ -102,9 +102,9 @@ public class Field22aType81 extends Field22aIndicator {
 		if (o instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)o, true, true, true, true);
 		} else {
-			// Non-ComplexDataObject arguments delegate to their own equals; a null argument throws
-			// NullPointerException.
-			return o.equals(this);
+			// Non-ComplexDataObject arguments delegate to their own equals; a null argument gives
+			// false.
+			return o != null && o.equals(this);
 		}
 	}
 	

@@ -123,7 +123,7 @@ public class Field22aType83 extends Field22aIndicator
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String elementName, int pos)

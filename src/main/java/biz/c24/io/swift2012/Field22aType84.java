@@ -139,9 +139,9 @@ public class Field22aType84 extends Field22aIndicator {
 	public boolean equals(Object other) {
 		if(other instanceof ComplexDataObject) {
 			// Compares contents, not identity; any non-ComplexDataObject is passed to
-			// other.equals(this), so a null other throws NullPointerException.
+			// other.equals(this); a null other gives false.
 			return equalContents((ComplexDataObject)other, true, true, true, true);
-		} else return other.equals(this);
+		} else return other != null && other.equals(this);
 	}
 
 	/**

@@ -129,10 +129,9 @@ public class Field22aType85 extends Field22aIndicator {
 	 */
 	public boolean equals(Object other) {
 		if(other instanceof ComplexDataObject) {
-			// A non-ComplexDataObject is passed to other.equals(this), so null throws
-			// NullPointerException.
+			// A non-ComplexDataObject is passed to other.equals(this); null gives false.
 			return equalContents((ComplexDataObject)other, true, true, true, true);
-		} else return other.equals(this);
+		} else return other != null && other.equals(this);
 	}
 
 	/**

@@ -129,9 +129,9 @@ public class Field22aType86 extends Field22aIndicator {
 	public boolean equals(Object other) {
 		if(other instanceof ComplexDataObject) {
 			// Compares by contents; a non-ComplexDataObject is passed to other.equals(this), and a
-			// null other throws NullPointerException.
+			// null other gives false.
 			return equalContents((ComplexDataObject)other, true, true, true, true);
-		} else return other.equals(this);
+		} else return other != null && other.equals(this);
 	}
 
 	/**

@@ -107,7 +107,7 @@ public class Field22aType87 extends Field22aIndicator {
 	    if (obj instanceof ComplexDataObject) {
 	        return equalContents((ComplexDataObject) obj, true, true, true, true);
 	    }
-	    return obj.equals(this);
+	    return obj != null && obj.equals(this);
 	}
 
     

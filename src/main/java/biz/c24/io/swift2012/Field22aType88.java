@@ -105,7 +105,7 @@ public class Field22aType88 extends Field22aIndicator {
 	    if (obj instanceof ComplexDataObject) {
 	        return equalContents((ComplexDataObject) obj, true, true, true, true);
 	    }
-	    return obj.equals(this);
+	    return obj != null && obj.equals(this);
 	}
 
     

@@ -93,8 +93,8 @@ public class Field22aType89 extends biz.c24.io.swift2012.Field22aIndicator
 		if(value instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)value, true, true, true, true);
 		// For a value that is not a ComplexDataObject, the check is handed to value.equals(this).
-		// A null value throws NullPointerException here.
-		return value.equals(this);
+		// A null value gives false.
+		return value != null && value.equals(this);
 	}
 
 	public Object getElement(String name, int index)

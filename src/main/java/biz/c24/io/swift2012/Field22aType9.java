@@ -89,8 +89,8 @@ public class Field22aType9 extends biz.c24.io.swift2012.Field22aIndicator
 	{
 		if(value instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)value, true, true, true, true);
-		// A null value leads to a NullPointerException, because equals is called on it.
-		return value.equals(this);
+		// A null value gives false.
+		return value != null && value.equals(this);
 	}
 
 	public Object getElement(String name, int index)

@@ -105,7 +105,7 @@ public class Field22aType90 extends biz.c24.io.swift2012.Field22aIndicator
                            true, // defaults are equal
                            true); // unused attributes are ignored
     else
-     return obj.equals(this);
+     return obj != null && obj.equals(this);
   }
 
   public java.lang.Object getElement(java.lang.String name, int index)

@@ -73,7 +73,7 @@ public class Field22aType93 extends Field22aIndicator
 		{
 			return equalContents((ComplexDataObject)o, true, true, true, true);
 		}
-		return o.equals(this);
+		return o != null && o.equals(this);
 	}
 	
 	public int hashCode()

@@ -100,11 +100,11 @@ public class Field22aType97 extends Field22aIndicator
     public boolean equals(Object obj)
     {
         // A value that is not a ComplexDataObject is asked to compare itself with this one; a null
-        // argument throws NullPointerException here instead of returning false.
+        // argument gives false.
         if(obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     @Override

@@ -78,9 +78,9 @@ public class Field22aType98 extends Field22aIndicator
 			return equalContents((ComplexDataObject)obj, true, true, true, true );
 		}
 		
-		// For anything that is not a ComplexDataObject the test is handed to the other object, so
-		// a null argument throws NullPointerException here.
-		return obj.equals(this);
+		// For anything that is not a ComplexDataObject the test is handed to the other object; a
+		// null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public int hashCode()

@@ -79,8 +79,8 @@ public class Field22aType99 extends Field22aIndicator
 			return equalContents((ComplexDataObject)obj, true, true, true, true );
 		}
 		
-		// A non-ComplexDataObject argument is handed to its own equals; null throws here.
-		return obj.equals(this);
+		// A non-ComplexDataObject argument is handed to its own equals; null gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public int hashCode()

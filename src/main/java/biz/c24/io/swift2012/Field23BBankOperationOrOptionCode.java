@@ -67,8 +67,8 @@ public class Field23BBankOperationOrOptionCode extends ComplexDataObject
 			return equalContents((ComplexDataObject)obj, true, true, true, true );
 		}
 		
-		// A non-ComplexDataObject argument is handed to its own equals; null throws here.
-		return obj.equals(this);
+		// A non-ComplexDataObject argument is handed to its own equals; null gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public int hashCode()

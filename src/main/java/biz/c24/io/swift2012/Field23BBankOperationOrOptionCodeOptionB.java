@@ -77,11 +77,11 @@ public class Field23BBankOperationOrOptionCodeOptionB
 	public boolean equals(Object obj)
 	{
 		// A non-ComplexDataObject argument is asked for equality the other way round. A null
-		// argument throws NullPointerException.
+		// argument gives false.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getBankOperationOrOptionCode()

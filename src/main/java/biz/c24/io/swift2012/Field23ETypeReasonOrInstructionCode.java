@@ -58,11 +58,11 @@ public class Field23ETypeReasonOrInstructionCode
 	public boolean equals(Object obj)
 	{
 		// A non-ComplexDataObject argument delegates to that object's equals. A null argument
-		// throws.
+		// gives false.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -77,14 +77,14 @@ public class Field23ETypeReasonOrInstructionCodeOptionE
 	}
 
 	/**
-	 * A null argument throws NullPointerException through obj.equals.
+	 * A null argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String elementName, int elementIndex)

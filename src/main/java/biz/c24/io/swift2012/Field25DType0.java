@@ -95,7 +95,7 @@ public class Field25DType0 extends biz.c24.io.swift2012.Field25DStatusCode
 		}
 		else
 		{
-			return o.equals(this);
+			return o != null && o.equals(this);
 		}
 	}
 

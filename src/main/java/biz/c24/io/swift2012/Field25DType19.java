@@ -169,8 +169,8 @@ public class Field25DType19 extends Field25DStatusCode
         }
 
         // For any other type the check is handed to that object's own equals; a null argument
-        // throws NullPointerException here.
-        return object.equals(this);
+        // gives false.
+        return object != null && object.equals(this);
     }
 
     public Field25DStatusCodeOptionD getD()

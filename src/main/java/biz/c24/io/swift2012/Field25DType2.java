@@ -107,11 +107,11 @@ public class Field25DType2 extends Field25DStatusCode {
      */
     public boolean equals(Object obj) {
         // A ComplexDataObject is compared by content; any other argument is asked to compare
-        // itself to this. A null argument throws NullPointerException here.
+        // itself to this. A null argument gives false.
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -89,9 +89,8 @@ public class Field25DType5 extends Field25DStatusCode {
         if( obj instanceof ComplexDataObject ){
             return this.equalContents((ComplexDataObject) obj, true, true, true, true);
         }else{
-            // Non-complex arguments get the comparison reversed; a null argument throws
-            // NullPointerException.
-            return obj.equals(this);
+            // Non-complex arguments get the comparison reversed; a null argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

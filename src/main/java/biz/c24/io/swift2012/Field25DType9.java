@@ -95,7 +95,7 @@ public class Field25DType9 extends Field25DStatusCode
 		{
  			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} 
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Field25DStatusCodeOptionD getD() 

@@ -63,7 +63,7 @@ public class Field26TTransactionTypeCode extends ComplexDataObject
 		{
  			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} 
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	

@@ -88,7 +88,7 @@ public class Field26TTransactionTypeCodeOptionT extends ComplexDataObject
 		{
  			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} 
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(String name, int index)

@@ -94,7 +94,7 @@ public class Field32aDatesAndAmountsOptionA extends biz.c24.io.api.data.ComplexD
 	public boolean equals(Object obj)
 	{
 		if (obj instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
-		return obj.equals(this); // delegate to the other object
+		return obj != null && obj.equals(this); // delegate to the other object
 	}
 	
 

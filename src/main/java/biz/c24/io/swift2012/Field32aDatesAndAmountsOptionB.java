@@ -89,7 +89,7 @@ public class Field32aDatesAndAmountsOptionB extends biz.c24.io.api.data.ComplexD
 		// Complex objects are compared by content; other objects decide equality through their own
 		// equals.
 		if (obj instanceof biz.c24.io.api.data.ComplexDataObject) return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
-		return obj.equals(this); // delegate to the other object
+		return obj != null && obj.equals(this); // delegate to the other object
 	}
 	
 

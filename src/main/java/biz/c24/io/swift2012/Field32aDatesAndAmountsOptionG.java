@@ -135,7 +135,7 @@ public class Field32aDatesAndAmountsOptionG extends ComplexDataObject
 		else{
 			// An argument that is not a ComplexDataObject is compared using that object's own
 			// equals.
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

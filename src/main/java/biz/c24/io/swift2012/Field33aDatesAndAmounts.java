@@ -103,7 +103,7 @@ public class Field33aDatesAndAmounts extends ComplexDataObject
 		else{
 			// An argument that is not a ComplexDataObject is compared using that object's own
 			// equals.
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

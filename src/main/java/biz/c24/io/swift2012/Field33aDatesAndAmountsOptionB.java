@@ -103,9 +103,8 @@ public CurrencyAmount createCurrencyAmount() {
  */
 @Override
 public boolean equals(Object obj) {
-  // A non-ComplexDataObject argument is handed to its own equals. A null argument throws instead
-  // of returning false.
-  return (obj instanceof ComplexDataObject)?  equalContents((ComplexDataObject)obj, true, true, true, true):obj.equals(this);
+  // A non-ComplexDataObject argument is handed to its own equals. A null argument gives false.
+  return (obj instanceof ComplexDataObject)?  equalContents((ComplexDataObject)obj, true, true, true, true):obj != null && obj.equals(this);
 }
 
 

@@ -67,7 +67,7 @@ public class Field35BIdentificationOfSecurity extends ComplexDataObject
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

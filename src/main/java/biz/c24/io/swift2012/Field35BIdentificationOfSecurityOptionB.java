@@ -101,7 +101,7 @@ public class Field35BIdentificationOfSecurityOptionB extends ComplexDataObject
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -100,7 +100,7 @@ public class Field36BType0 extends Field36aQuantityOfFinancialInstrument
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

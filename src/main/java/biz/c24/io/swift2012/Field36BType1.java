@@ -79,7 +79,7 @@ public class Field36BType1 extends Field36aQuantityOfFinancialInstrument {
     public boolean equals(final Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
-        } else return obj.equals(this);
+        } else return obj != null && obj.equals(this);
     }
 
     public Field36aQuantityOfFinancialInstrumentOptionB getB() {

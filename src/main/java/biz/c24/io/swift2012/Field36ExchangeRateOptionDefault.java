@@ -65,7 +65,7 @@ public class Field36ExchangeRateOptionDefault extends ComplexDataObject {
     public boolean equals(final Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
-        } else return obj.equals(this);
+        } else return obj != null && obj.equals(this);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class Field36aQuantityOfFinancialInstrument extends ComplexDataObject {
     public boolean equals(final Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
-        } else return obj.equals(this);
+        } else return obj != null && obj.equals(this);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -90,7 +90,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionC extends ComplexDataObj
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

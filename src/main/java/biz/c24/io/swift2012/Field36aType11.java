@@ -89,8 +89,8 @@ public class Field36aType11 extends Field36aQuantityOfFinancialInstrument
 		else
 		{
 			// For a non-ComplexDataObject argument, the comparison is delegated to that object's
-			// equals. A null argument throws NullPointerException.
-			return obj.equals(this);
+			// equals. A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -97,12 +97,12 @@ public class Field36aType12 extends Field36aQuantityOfFinancialInstrument
 		if (obj instanceof ComplexDataObject)
 		{
 			// Compares contents, not identity, of any ComplexDataObject. For other types the other
-			// object decides, and a null argument throws NullPointerException.
+			// object decides, and a null argument gives false.
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

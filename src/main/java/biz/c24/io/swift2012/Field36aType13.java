@@ -97,12 +97,12 @@ public class Field36aType13 extends Field36aQuantityOfFinancialInstrument
 		if (obj instanceof ComplexDataObject)
 		{
 			// Compares contents of any ComplexDataObject. Anything else decides for itself, and a
-			// null argument throws NullPointerException.
+			// null argument gives false.
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

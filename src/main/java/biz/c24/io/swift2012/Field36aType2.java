@@ -81,7 +81,7 @@ public class Field36aType2 extends Field36aQuantityOfFinancialInstrument{
 		if(arg0 instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)arg0, true, true, true, true);
 		}
-		return arg0.equals(this);
+		return arg0 != null && arg0.equals(this);
 	}
 
 	public Field36aQuantityOfFinancialInstrumentOptionB getB() {

@@ -78,14 +78,14 @@ public class Field36aType21 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
   }
 
   /**
-   * Non-ComplexDataObject arguments are delegated back to obj.equals(this); a null argument throws
-   * NullPointerException there.
+   * Non-ComplexDataObject arguments are delegated back to obj.equals(this); a null argument gives
+   * false.
    */
   public boolean equals(Object obj){
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj,true,true,true,true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   public biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionB getB(){

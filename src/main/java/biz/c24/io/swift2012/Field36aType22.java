@@ -74,9 +74,8 @@ public class Field36aType22 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj,true,true,true,true);
     }
-    // Non-ComplexDataObject arguments are delegated back; a null argument throws
-    // NullPointerException.
-    return obj.equals(this);
+    // Non-ComplexDataObject arguments are delegated back; a null argument gives false.
+    return obj != null && obj.equals(this);
   }
 
   public biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionB getB(){

@@ -151,7 +151,7 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

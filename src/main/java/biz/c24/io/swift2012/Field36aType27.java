@@ -73,15 +73,15 @@ public class Field36aType27 extends Field36aQuantityOfFinancialInstrument {
 	}
 	
 	/**
-	 * Non ComplexDataObject arguments are handed back to their own equals; a null argument throws
-	 * NullPointerException.
+	 * Non ComplexDataObject arguments are handed back to their own equals; a null argument gives
+	 * false.
 	 */
 	public boolean equals(Object other) {
 	if (other instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}
 		else {
-				return other.equals(this);
+				return other != null && other.equals(this);
 		}
 	}
 	public Field36aQuantityOfFinancialInstrumentOptionB getB() {

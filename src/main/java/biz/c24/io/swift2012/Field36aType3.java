@@ -102,9 +102,9 @@ public class Field36aType3 extends Field36aQuantityOfFinancialInstrument
         {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A non-ComplexDataObject argument is asked to compare itself against this one, so a null
-        // argument throws NullPointerException here.
-        return obj.equals(this);
+        // A non-ComplexDataObject argument is asked to compare itself against this one; a null
+        // argument gives false.
+        return obj != null && obj.equals(this);
     }
 
     public Field36aQuantityOfFinancialInstrumentOptionB getB()

@@ -116,9 +116,8 @@ public class Field36aType30 extends Field36aQuantityOfFinancialInstrument
         {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A non-ComplexDataObject argument delegates back to its own equals, so null throws
-        // NullPointerException.
-        return obj.equals(this);
+        // A non-ComplexDataObject argument delegates back to its own equals; null gives false.
+        return obj != null && obj.equals(this);
     }
 
     public Field36aQuantityOfFinancialInstrumentOptionB getB()

@@ -97,9 +97,8 @@ public class Field36aType31 extends Field36aQuantityOfFinancialInstrument
         {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A non-ComplexDataObject argument is asked to compare itself, so a null argument throws
-        // NullPointerException.
-        return obj.equals(this);
+        // A non-ComplexDataObject argument is asked to compare itself; a null argument gives false.
+        return obj != null && obj.equals(this);
     }
 
     public Field36aQuantityOfFinancialInstrumentOptionB getB()

@@ -103,7 +103,7 @@ public class Field36aType32
 		if (obj instanceof ComplexDataObject) {
 		    return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

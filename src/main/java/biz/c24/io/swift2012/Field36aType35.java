@@ -76,11 +76,11 @@ public class Field36aType35 extends Field36aQuantityOfFinancialInstrument {
 	}
 	
 	public boolean equals(Object o) {
-		// A null argument throws NullPointerException instead of returning false.
+		// A null argument gives false.
 		if (o instanceof biz.c24.io.api.data.ComplexDataObject)
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals(this);
+			return o != null && o.equals(this);
 	}
 	
 	/** Return the value of the 'B' element */

@@ -90,7 +90,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 	}
 	public boolean equals(Object thatObj)
 	{
-		if (thatObj instanceof ComplexDataObject) {           return equalContents((ComplexDataObject)thatObj, true, true, true, true);        }        else {           return thatObj.equals(this);        }
+		if (thatObj instanceof ComplexDataObject) {           return equalContents((ComplexDataObject)thatObj, true, true, true, true);        }        else {           return thatObj != null && thatObj.equals(this);        }
 	}
 
 	public Field36aQuantityOfFinancialInstrumentOptionB getB()

@@ -74,10 +74,9 @@ public class Field36aType4 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 	}
 
 	public boolean equals(Object obj){
-		// Comparison goes by content. A null argument reaches obj.equals and throws
-		// NullPointerException.
+		// Comparison goes by content. A null argument gives false.
 		if(obj instanceof biz.c24.io.api.data.ComplexDataObject) return this.equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
-		else return obj.equals(this);
+		else return obj != null && obj.equals(this);
 	}
 
 	/**

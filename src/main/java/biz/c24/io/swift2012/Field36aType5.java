@@ -68,9 +68,9 @@ public class Field36aType5 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 	}
 
 	public boolean equals(Object obj){
-		// Content comparison. A null argument throws NullPointerException.
+		// Content comparison. A null argument gives false.
 		if(obj instanceof biz.c24.io.api.data.ComplexDataObject) return this.equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
-		else return obj.equals(this);
+		else return obj != null && obj.equals(this);
 	}
 
 	/**

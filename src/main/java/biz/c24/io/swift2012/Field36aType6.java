@@ -107,7 +107,7 @@ public class Field36aType6 extends Field36aQuantityOfFinancialInstrument
       if (obj instanceof ComplexDataObject)
          return equalContents((ComplexDataObject)obj, true, true, true, true);
       else
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
    }
 
    public  Field36aQuantityOfFinancialInstrumentOptionB getB() { return b; } 

@@ -55,8 +55,8 @@ public class Field50aOrderingCustomerOrAdditionalParty extends ComplexDataObject
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
 			// For a non-ComplexDataObject this defers to the other object's equals, and a null
-			// argument throws NullPointerException here.
-			return obj.equals(this);
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

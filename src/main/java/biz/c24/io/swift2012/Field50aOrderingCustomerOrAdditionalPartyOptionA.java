@@ -91,7 +91,7 @@ public boolean equals(Object obj) {
 if (obj instanceof ComplexDataObject) {
 return equalContents((ComplexDataObject)obj, true, true, true, true);
 } else {
-return obj.equals(this);
+return obj != null && obj.equals(this);
 }
 }
 public String getAccount() {

@@ -87,13 +87,13 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionF extends ComplexDat
 
     /**
      * Any ComplexDataObject is compared by contents. Otherwise the comparison is delegated to the
-     * other object, which throws NullPointerException when obj is null.
+     * other object; a null obj gives false.
      */
     @Override public boolean equals(Object obj) {
         if( obj instanceof ComplexDataObject ) {
             return equalContents( (ComplexDataObject) obj, true, true, true, true );
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

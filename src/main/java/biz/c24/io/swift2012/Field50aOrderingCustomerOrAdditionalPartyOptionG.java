@@ -85,14 +85,14 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDat
     }
 
     /**
-     * Compares contents for ComplexDataObject arguments. Otherwise it defers to obj.equals, so a
-     * null obj throws.
+     * Compares contents for ComplexDataObject arguments. Otherwise it defers to obj.equals; a null
+     * obj gives false.
      */
     @Override public boolean equals(Object obj) {
         if( obj instanceof ComplexDataObject ) {
             return equalContents( (ComplexDataObject) obj, true, true, true, true );
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

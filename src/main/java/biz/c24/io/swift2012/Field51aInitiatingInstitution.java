@@ -132,8 +132,8 @@ public class Field51aInitiatingInstitution extends ComplexDataObject {
 		}
 		else
 		{
-			// A null argument throws NullPointerException here instead of returning false.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

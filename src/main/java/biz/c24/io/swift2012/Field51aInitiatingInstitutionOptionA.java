@@ -198,8 +198,8 @@ public class Field51aInitiatingInstitutionOptionA extends ComplexDataObject {
 		}
 		else
 		{
-			// A null argument throws NullPointerException.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -131,8 +131,8 @@ public class Field52aOrderingInstitution extends ComplexDataObject {
 		}
 		else
 		{
-			// A null argument throws NullPointerException instead of returning false.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -193,8 +193,8 @@ public class Field52aOrderingInstitutionOptionA extends ComplexDataObject {
 		}
 		else
 		{
-			// A null argument throws NullPointerException.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

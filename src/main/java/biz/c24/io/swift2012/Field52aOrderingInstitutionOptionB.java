@@ -94,11 +94,11 @@ public class Field52aOrderingInstitutionOptionB extends ComplexDataObject {
     @Override
     public boolean equals(Object obj) {
         // With a non-ComplexDataObject argument, this hands off to obj.equals(this); a null obj
-        // throws NullPointerException.
+        // gives false.
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -85,9 +85,8 @@ public class Field52aOrderingInstitutionOptionC extends ComplexDataObject {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            // Non-ComplexDataObject arguments hand off to obj.equals(this); a null obj throws
-            // NullPointerException.
-            return obj.equals(this);
+            // Non-ComplexDataObject arguments hand off to obj.equals(this); a null obj gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

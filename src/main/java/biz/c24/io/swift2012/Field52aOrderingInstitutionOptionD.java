@@ -101,12 +101,11 @@ public class Field52aOrderingInstitutionOptionD extends ComplexDataObject {
 
     @Override
     public boolean equals(Object obj) {
-        // Non-ComplexDataObject arguments hand off to obj.equals(this); a null obj throws
-        // NullPointerException.
+        // Non-ComplexDataObject arguments hand off to obj.equals(this); a null obj gives false.
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -105,15 +105,15 @@ public class Field53aSendersCorrespondentOptionA extends ComplexDataObject
     }
 
     /**
-     * A non-ComplexDataObject argument is handed back to its own equals. A null argument therefore
-     * throws NullPointerException rather than returning false.
+     * A non-ComplexDataObject argument is handed back to its own equals. A null argument gives
+     * false.
      */
     public boolean equals(Object obj)
     {
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public IdentifierCode getBIC()

@@ -81,15 +81,15 @@ public class Field53aSendersCorrespondentOptionC extends ComplexDataObject
     }
 
     /**
-     * A non-ComplexDataObject argument is handed back to its own equals, so a null argument throws
-     * NullPointerException.
+     * A non-ComplexDataObject argument is handed back to its own equals; a null argument gives
+     * false.
      */
     public boolean equals(Object obj)
     {
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Object getElement(String elementName, int occurrence)

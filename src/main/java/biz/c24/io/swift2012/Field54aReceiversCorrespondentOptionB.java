@@ -69,9 +69,8 @@ public class Field54aReceiversCorrespondentOptionB extends ComplexDataObject{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
-		// A non-ComplexDataObject argument is asked to compare itself, so a null argument throws
-		// NullPointerException here.
-		return obj.equals(this);
+		// A non-ComplexDataObject argument is asked to compare itself; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	@Override
 	public Object getElement(String name,int index){

@@ -80,8 +80,8 @@ public class Field54aReceiversCorrespondentOptionD extends ComplexDataObject{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
-		// Non-ComplexDataObject arguments delegate to their own equals; null throws.
-		return obj.equals(this);
+		// Non-ComplexDataObject arguments delegate to their own equals; null gives false.
+		return obj != null && obj.equals(this);
 	}
 	@Override
 	public Object getElement(String name,int index){

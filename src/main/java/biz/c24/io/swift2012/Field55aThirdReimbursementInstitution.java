@@ -45,8 +45,8 @@ public class Field55aThirdReimbursementInstitution extends ComplexDataObject{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
-		// Delegates to the argument's equals, so a null argument throws NullPointerException.
-		return obj.equals(this);
+		// Delegates to the argument's equals; a null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	@Override
 	public int hashCode(){

@@ -95,7 +95,7 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
         // Compares by element contents, not identity; a non-ComplexDataObject argument is asked to
         // compare itself against this one.
         if(obj instanceof ComplexDataObject) return super.equalContents((ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 	public IdentifierCode getBIC() {

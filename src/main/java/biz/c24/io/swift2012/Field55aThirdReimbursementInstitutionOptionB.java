@@ -80,7 +80,7 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
         // Compares by contents; a non-ComplexDataObject argument is asked to compare itself
         // against this one.
         if(obj instanceof ComplexDataObject) return super.equalContents((ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public Object getElement(String identifier, int index) {

@@ -92,7 +92,7 @@ public class Field55aThirdReimbursementInstitutionOptionD extends ComplexDataObj
     public boolean equals(Object obj) {
         // Content comparison; a non-ComplexDataObject argument decides equality itself.
         if(obj instanceof ComplexDataObject) return super.equalContents((ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public Object getElement(String identifier, int index) {

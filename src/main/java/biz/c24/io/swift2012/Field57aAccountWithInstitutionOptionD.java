@@ -126,15 +126,14 @@ public class Field57aAccountWithInstitutionOptionD extends ComplexDataObject
 	}
 
 	/**
-	 * Non-ComplexDataObject arguments are handed back to their own equals; null throws
-	 * NullPointerException.
+	 * Non-ComplexDataObject arguments are handed back to their own equals; null gives false.
 	 */
 	public boolean equals(Object obj)
 	{
 		if(obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 
 	}

@@ -94,10 +94,10 @@ public  class Field59Or59a extends ComplexDataObject   {
     public boolean equals(final Object obj)
     {
         // Anything that is not a ComplexDataObject is handed back to the argument's own equals. A
-        // null argument therefore throws NullPointerException instead of returning false.
+        // null argument gives false.
         if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
 
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
     public Object getElement(String name, final int index)
     {
@@ -299,7 +299,7 @@ public  class Field59Or59a extends ComplexDataObject   {
         {
             if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
 
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
         public Field59BeneficiaryCustomerOptionDefault getDefault()
         {
@@ -460,7 +460,7 @@ public  class Field59Or59a extends ComplexDataObject   {
         {
             if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
 
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
         public Field59aBeneficiaryCustomerOptionA getA()
         {

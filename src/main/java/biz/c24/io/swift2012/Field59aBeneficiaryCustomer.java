@@ -57,8 +57,8 @@ public  class Field59aBeneficiaryCustomer extends ComplexDataObject   {
     {
         if (obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj, true, true, true, true);
 
-        // Non-complex arguments are delegated, and a null argument throws NullPointerException.
-        return obj.equals(this);
+        // Non-complex arguments are delegated, and a null argument gives false.
+        return obj != null && obj.equals(this);
     }
     public int hashCode()
     {

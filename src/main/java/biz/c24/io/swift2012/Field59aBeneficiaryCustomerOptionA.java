@@ -117,12 +117,11 @@ public class Field59aBeneficiaryCustomerOptionA extends ComplexDataObject {
 
 	/** {@inheritDoc} */
 	public boolean equals(Object obj) {
-		// Non-ComplexDataObject arguments are handed back to obj.equals; a null obj throws
-		// NullPointerException here.
+		// Non-ComplexDataObject arguments are handed back to obj.equals; a null obj gives false.
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

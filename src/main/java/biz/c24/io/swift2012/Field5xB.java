@@ -182,11 +182,11 @@ public class Field5xB extends ComplexDataObject {
 
 	/** {@inheritDoc} */
 	public boolean equals(Object obj) {
-		// A null argument throws NullPointerException in the else branch.
+		// A null argument gives false.
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

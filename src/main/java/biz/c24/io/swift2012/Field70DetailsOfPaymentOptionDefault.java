@@ -117,7 +117,7 @@ public class Field70DetailsOfPaymentOptionDefault extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject){
 			return super.equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class Field70aNarrative extends ComplexDataObject {
 			// set to true.
 			return super.equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	@Override

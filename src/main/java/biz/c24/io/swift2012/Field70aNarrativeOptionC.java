@@ -119,7 +119,7 @@ public class Field70aNarrativeOptionC
 		}
 		else
 		{
-			return obj.equals( this );
+			return obj != null && obj.equals( this );
 		}
 	}
 

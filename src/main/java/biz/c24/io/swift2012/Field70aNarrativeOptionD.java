@@ -117,7 +117,7 @@ public class Field70aNarrativeOptionD
 		}
 		else
 		{
-			return obj.equals( this );
+			return obj != null && obj.equals( this );
 		}
 	}
 

@@ -99,9 +99,8 @@ public  class Field70aNarrativeOptionF extends ComplexDataObject
         }
         else
         {
-            // Non-complex arguments decide equality themselves; a null argument throws
-            // NullPointerException here.
-            return obj.equals(this);
+            // Non-complex arguments decide equality themselves; a null argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -109,9 +109,8 @@ public  class Field70aNarrativeOptionG extends ComplexDataObject
         }
         else
         {
-            // Non-complex arguments decide equality themselves; a null argument throws
-            // NullPointerException here.
-            return obj.equals(this);
+            // Non-complex arguments decide equality themselves; a null argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -87,8 +87,8 @@ public class Field70aType11 extends Field70aNarrative {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
     // For a value that is not a ComplexDataObject the test is handed to that value; a null
-    // argument throws NullPointerException here.
-    return obj.equals(this);
+    // argument gives false.
+    return obj != null && obj.equals(this);
   }
 
   public Field70aNarrativeOptionC getC() {

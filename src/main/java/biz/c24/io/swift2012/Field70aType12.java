@@ -84,9 +84,8 @@ public class Field70aType12 extends Field70aNarrative {
     if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    // A non-ComplexDataObject argument is left to decide for itself; a null argument throws
-    // NullPointerException.
-    return obj.equals(this);
+    // A non-ComplexDataObject argument is left to decide for itself; a null argument gives false.
+    return obj != null && obj.equals(this);
   }
 
   public Field70aNarrativeOptionC getC() {

@@ -95,8 +95,8 @@ public class Field70aType13 extends Field70aNarrative {
     if (obj instanceof biz.c24.io.api.data.ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    // A null argument throws NullPointerException here.
-    return obj.equals(this);
+    // A null argument gives false.
+    return obj != null && obj.equals(this);
   }
 
   public Field70aNarrativeOptionC getC() {

@@ -96,11 +96,11 @@ public class Field70aType16 extends Field70aNarrative
     public boolean equals(Object o)
     {
       // Non-data objects get the comparison reversed onto the argument; a null argument here
-      // throws NullPointerException.
+      // gives false.
       if (o instanceof ComplexDataObject)
         return equalContents((ComplexDataObject)o, true, true, true, true);
       else
-        return o.equals(this);
+        return o != null && o.equals(this);
     }
 
     public Field70aNarrativeOptionE getE()

@@ -127,10 +127,10 @@ public class Field70aType19 extends Field70aNarrative
 	 */
 	public boolean equals(Object obj) 
 	{
-		// Non-ComplexDataObject arguments are handed to their own equals; a null argument throws
-		// NullPointerException here.
+		// Non-ComplexDataObject arguments are handed to their own equals; a null argument gives
+		// false.
 		if(obj instanceof ComplexDataObject) return equalContents((ComplexDataObject)obj,true,true,true,true);
-		else return obj.equals(this);
+		else return obj != null && obj.equals(this);
 	}
 
 	 /**

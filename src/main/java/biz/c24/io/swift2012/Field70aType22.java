@@ -83,9 +83,9 @@ public class Field70aType22 extends Field70aNarrative {
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true,
 					true);
-		// For a non-ComplexDataObject the comparison is delegated to the argument, so a null
-		// argument throws NullPointerException.
-		return obj.equals(this);
+		// For a non-ComplexDataObject the comparison is delegated to the argument; a null argument
+		// gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	public Field70aNarrativeOptionD getD() {

@@ -153,12 +153,12 @@ public class Field70aType26 extends Field70aNarrative {
   @Override()
   public boolean equals(Object obj) {
     // Only the first branch compares contents; any other non-null argument is passed to its own
-    // equals, and a null argument throws NullPointerException.
+    // equals, and a null argument gives false.
     if (obj instanceof ComplexDataObject) {
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     }
     
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
   
   /** 

@@ -129,12 +129,12 @@ public class Field70aType27 extends Field70aNarrative {
    */
   @Override()
   public boolean equals(Object obj) {
-    // Only the first branch compares contents; a null argument throws NullPointerException.
+    // Only the first branch compares contents; a null argument gives false.
     if (obj instanceof ComplexDataObject) {
       return this.equalContents((ComplexDataObject)obj, true, true, true, true);
     }
     
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
   
   /** 

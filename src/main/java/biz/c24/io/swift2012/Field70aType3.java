@@ -80,9 +80,8 @@ public class Field70aType3 extends biz.c24.io.swift2012.Field70aNarrative {
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-	    // Falls back to the other object's equals; a null argument throws NullPointerException
-	    // here.
-	    return obj.equals(this);
+	    // Falls back to the other object's equals; a null argument gives false.
+	    return obj != null && obj.equals(this);
 	}
 	
 	  public   biz.c24.io.swift2012.Field70aNarrativeOptionC getC() {

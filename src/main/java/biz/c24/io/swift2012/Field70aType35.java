@@ -99,7 +99,7 @@ public class Field70aType35 extends Field70aNarrative
 		}
 		else
 		{
-			return o.equals(this);
+			return o != null && o.equals(this);
 		}
 	}
 

@@ -107,7 +107,7 @@ public class Field70aType36 extends Field70aNarrative
 		}
 		else
 		{
-			return o.equals(this);
+			return o != null && o.equals(this);
 		}
 	}
 

@@ -97,7 +97,7 @@ public class Field70aType37 extends Field70aNarrative
 		if (obj instanceof ComplexDataObject) 
 			return equalContents((ComplexDataObject)obj, true, true,true,true);
 		else 
-			return obj.equals(this); 
+			return obj != null && obj.equals(this); 
 	}
 
 	public Field70aNarrativeOptionE getE()

@@ -113,7 +113,7 @@ public class Field70aType5 extends Field70aNarrative {
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
     }
 	
 	public int hashCode(){

@@ -83,9 +83,9 @@ public class Field70aType7 extends Field70aNarrative {
         if(obj instanceof ComplexDataObject){
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         }else{
-            // For any other type, equality is delegated to the argument; a null argument throws
-            // NullPointerException here.
-            return obj.equals(this);
+            // For any other type, equality is delegated to the argument; a null argument gives
+            // false.
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -79,8 +79,8 @@ public class Field70aType9 extends Field70aNarrative {
         if(obj instanceof ComplexDataObject){
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         }else{
-            // A null argument throws NullPointerException here.
-            return obj.equals(this);
+            // A null argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

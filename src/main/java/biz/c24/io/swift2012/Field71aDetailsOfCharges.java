@@ -46,8 +46,8 @@ public class Field71aDetailsOfCharges extends biz.c24.io.api.data.ComplexDataObj
         if(obj instanceof biz.c24.io.api.data.ComplexDataObject){
             return equalContents((biz.c24.io.api.data.ComplexDataObject)obj,true,true,true,true);
         }else{
-            // A null argument throws NullPointerException here.
-            return obj.equals(this);
+            // A null argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -146,12 +146,11 @@ public class Field71aDetailsOfChargesOptionA extends ComplexDataObject
     */
    public boolean equals(Object obj)
    {
-      // A non-complex argument is compared by calling its own equals; a null argument throws
-      // NullPointerException here rather than returning false.
+      // A non-complex argument is compared by calling its own equals; a null argument gives false.
       if (obj instanceof ComplexDataObject)
          return this.equalContents((ComplexDataObject)obj, true,true,true,true);
       else
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
    }
 
 

@@ -160,12 +160,11 @@ public class Field71aDetailsOfChargesOptionC extends ComplexDataObject
     */
    public boolean equals(Object obj)
    {
-      // A non-complex argument delegates to its own equals; a null argument throws
-      // NullPointerException.
+      // A non-complex argument delegates to its own equals; a null argument gives false.
       if (obj instanceof ComplexDataObject)
          return this.equalContents((ComplexDataObject)obj, true,true,true,true);
       else
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
    }
 
    /**

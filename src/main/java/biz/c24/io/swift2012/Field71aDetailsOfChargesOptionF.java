@@ -132,9 +132,9 @@ public class Field71aDetailsOfChargesOptionF extends biz.c24.io.api.data.Complex
 		{
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		}
-		// A non-ComplexDataObject argument is passed to its own equals. A null argument therefore
-		// throws NullPointerException instead of returning false.
-		return obj.equals(this);
+		// A non-ComplexDataObject argument is passed to its own equals. A null argument gives
+		// false.
+		return obj != null && obj.equals(this);
 	}
 	
 	/**

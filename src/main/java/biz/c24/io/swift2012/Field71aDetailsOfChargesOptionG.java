@@ -127,8 +127,8 @@ public class Field71aDetailsOfChargesOptionG extends biz.c24.io.api.data.Complex
 		{
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		}
-		// A null argument throws NullPointerException here instead of returning false.
-		return obj.equals(this);
+		// A null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	/**

@@ -83,8 +83,8 @@ public class Field72SenderToReceiverInformation extends biz.c24.io.api.data.Comp
 		{
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		}
-		// A null argument throws NullPointerException instead of returning false.
-		return obj.equals(this);
+		// A null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	/***

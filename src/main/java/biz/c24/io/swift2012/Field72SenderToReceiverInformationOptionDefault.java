@@ -125,8 +125,8 @@ public class Field72SenderToReceiverInformationOptionDefault extends biz.c24.io.
 		{
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		}
-		// A null argument throws NullPointerException here.
-		return obj.equals(this);
+		// A null argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	/**

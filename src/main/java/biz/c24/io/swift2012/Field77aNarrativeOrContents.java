@@ -69,10 +69,10 @@ public class Field77aNarrativeOrContents extends ComplexDataObject
 
     public boolean equals(java.lang.Object _testObj)
     {
-        // A non-ComplexDataObject decides equality itself; a null argument throws here.
+        // A non-ComplexDataObject decides equality itself; a null argument gives false.
         if(! (_testObj instanceof ComplexDataObject) )
             // let the other object decide
-            return _testObj.equals(this);
+            return _testObj != null && _testObj.equals(this);
         else
             return equalContents((ComplexDataObject)_testObj, true, true, true, true);   
     }

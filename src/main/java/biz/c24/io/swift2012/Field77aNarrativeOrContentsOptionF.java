@@ -89,7 +89,7 @@ public class Field77aNarrativeOrContentsOptionF extends ComplexDataObject
     {
         if(! (_testObj instanceof ComplexDataObject) )
             // let the other object decide
-            return _testObj.equals(this);
+            return _testObj != null && _testObj.equals(this);
         else
             return equalContents((ComplexDataObject)_testObj, true, true, true, true);
     }

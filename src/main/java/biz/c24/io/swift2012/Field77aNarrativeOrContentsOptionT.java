@@ -103,12 +103,12 @@ public class Field77aNarrativeOrContentsOptionT extends ComplexDataObject {
      * of the contents of the two objects.
      */
     public boolean equals(Object obj) {
-        // A non-ComplexDataObject argument is handed to its own equals, so a null argument throws
-        // NullPointerException instead of returning false.
+        // A non-ComplexDataObject argument is handed to its own equals; a null argument gives
+        // false.
         if (obj instanceof ComplexDataObject)
           return equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-          return obj.equals(this);
+          return obj != null && obj.equals(this);
     }
 
     /**

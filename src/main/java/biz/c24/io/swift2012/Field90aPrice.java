@@ -69,11 +69,11 @@ public class Field90aPrice extends ComplexDataObject {
      * of the contents of the two objects.
      */
     public boolean equals(Object obj) {
-        // A null argument to equals throws NullPointerException instead of returning false.
+        // A null argument to equals gives false.
         if (obj instanceof ComplexDataObject)
           return equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-          return obj.equals(this);
+          return obj != null && obj.equals(this);
     }
 
 

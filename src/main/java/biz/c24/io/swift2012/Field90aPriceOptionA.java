@@ -98,9 +98,9 @@ public class Field90aPriceOptionA extends ComplexDataObject
         if ((obj instanceof ComplexDataObject)) {
           return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A non-ComplexDataObject argument is asked to compare itself with this, so a null
-        // argument throws NullPointerException instead of returning false.
-        return obj.equals(this);
+        // A non-ComplexDataObject argument is asked to compare itself with this; a null argument
+        // gives false.
+        return obj != null && obj.equals(this);
       }
 
     public BigDecimal getAmount()

@@ -100,8 +100,8 @@ public class Field90aPriceOptionB extends ComplexDataObject
         if ((obj instanceof ComplexDataObject)) {
           return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A null argument reaches obj.equals and throws NullPointerException.
-        return obj.equals(this);
+        // A null argument gives false.
+        return obj != null && obj.equals(this);
       }
 
     public BigDecimal getAmount()

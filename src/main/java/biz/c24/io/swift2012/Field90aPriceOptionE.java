@@ -85,8 +85,8 @@ public class Field90aPriceOptionE extends ComplexDataObject
         if ((obj instanceof ComplexDataObject)) {
           return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A null argument throws NullPointerException here instead of giving false.
-        return obj.equals(this);
+        // A null argument gives false.
+        return obj != null && obj.equals(this);
       }
 
     public Object getElement(String name, int index)

@@ -103,7 +103,7 @@ public class Field90aPriceOptionK extends ComplexDataObject {
 		}else{
 			// For a non-ComplexDataObject argument, the comparison is handed to that object's own
 			// equals.
-			return object.equals( this );
+			return object != null && object.equals( this );
 		}			
 	}
 	

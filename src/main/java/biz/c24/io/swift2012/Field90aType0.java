@@ -104,14 +104,14 @@ public class Field90aType0
     }
 
     /**
-     * A non-ComplexDataObject argument is handed back to its own equals; a null argument throws
-     * NullPointerException here.
+     * A non-ComplexDataObject argument is handed back to its own equals; a null argument gives
+     * false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents(((ComplexDataObject) obj), true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

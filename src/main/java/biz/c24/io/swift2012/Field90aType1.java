@@ -98,14 +98,14 @@ public class Field90aType1
     }
 
     /**
-     * A null argument throws NullPointerException; other non-ComplexDataObject arguments are
-     * handed to their own equals.
+     * A null argument gives false; other non-ComplexDataObject arguments are handed to their own
+     * equals.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents(((ComplexDataObject) obj), true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -96,13 +96,13 @@ public class Field90aType10
     }
 
     /**
-     * A null argument throws NullPointerException.
+     * A null argument gives false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents(((ComplexDataObject) obj), true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -116,9 +116,9 @@ public class Field90aType11
         if (obj instanceof ComplexDataObject) {
             return equalContents(((ComplexDataObject) obj), true, true, true, true);
         } else {
-            // For a non-ComplexDataObject the comparison is handed to the other object, so a null
-            // argument throws NullPointerException here.
-            return obj.equals(this);
+            // For a non-ComplexDataObject the comparison is handed to the other object; a null
+            // argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -212,8 +212,8 @@ public class Field90aType12 extends Field90aPrice {
 		}
 		else{
 			// A non-ComplexDataObject argument is handed back to its own equals; a null argument
-			// throws NullPointerException here rather than returning false.
-			return obj.equals(this);
+			// gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -179,9 +179,8 @@ public class Field90aType14 extends Field90aPrice {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		else{
-			// A non-ComplexDataObject argument is delegated to its own equals; null throws
-			// NullPointerException.
-			return obj.equals(this);
+			// A non-ComplexDataObject argument is delegated to its own equals; null gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -147,7 +147,7 @@ public class Field90aType15 extends Field90aPrice {
 	{
 		return 	(obj instanceof ComplexDataObject)
 			? equalContents((ComplexDataObject) obj, true, true, true, true)
-			: obj.equals(this);
+			: obj != null && obj.equals(this);
 	}
 	
 	public Field90aPriceOptionA getA() {

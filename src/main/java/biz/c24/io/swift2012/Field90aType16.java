@@ -84,10 +84,10 @@ public class Field90aType16 extends Field90aPrice
 	public boolean equals(final Object obj)
 	{
 		// A non-ComplexDataObject is asked to compare itself to this object. A null argument
-		// throws NullPointerException.
+		// gives false.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Field90aPriceOptionB getB()

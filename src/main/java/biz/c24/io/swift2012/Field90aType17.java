@@ -107,15 +107,14 @@ public class Field90aType17 extends Field90aPrice {
 	}
 
 	/**
-	 * Non-complex arguments are passed to obj.equals(this). A null argument therefore throws
-	 * NullPointerException.
+	 * Non-complex arguments are passed to obj.equals(this). A null argument gives false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true,
 					true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Field90aPriceOptionA getA() {

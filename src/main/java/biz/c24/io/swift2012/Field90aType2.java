@@ -96,7 +96,7 @@ public class Field90aType2 extends Field90aPrice
 	{
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Field90aPriceOptionA getA()

@@ -174,11 +174,11 @@ public class Field90aType21 extends Field90aPrice {
     @Override
     public boolean equals(Object obj) {
         // Any ComplexDataObject is compared by contents. For anything else the comparison is
-        // handed back to that object, so a null argument throws NullPointerException.
+        // handed back to that object; a null argument gives false.
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public Field90aPriceOptionA getA() {

@@ -158,9 +158,9 @@ public class Field90aType22 extends Field90aPrice {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        // A non-ComplexDataObject argument is passed back to its own equals, so a null argument
-        // throws here.
-        return obj.equals(this);
+        // A non-ComplexDataObject argument is passed back to its own equals; a null argument gives
+        // false.
+        return obj != null && obj.equals(this);
     }
 
     public Field90aPriceOptionA getA() {

@@ -105,8 +105,8 @@ public class Field90aType23 extends Field90aPrice
 		else
 		{
 			// For a non-ComplexDataObject argument, equality is delegated to that object; a null
-			// argument throws NullPointerException.
-			return obj.equals(this);
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -104,8 +104,8 @@ public class Field90aType24 extends Field90aPrice
 		else
 		{
 			// For a non-ComplexDataObject argument, equality is delegated to it; a null argument
-			// throws NullPointerException.
-			return obj.equals(this);
+			// gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -202,12 +202,12 @@ public class Field90aType27 extends Field90aPrice {
     @Override
     public boolean equals(Object object) {
     	// Compares with equalContents, which looks at content rather than identity. Anything that
-    	// is not a ComplexDataObject is asked to compare itself with this bean, so a null argument
-    	// throws NullPointerException.
+    	// is not a ComplexDataObject is asked to compare itself with this bean; a null argument
+    	// gives false.
     	if (object instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)object, true, true, true, true); 
         } else {
-            return (object.equals(this));
+            return (object != null && object.equals(this));
         }
     }
 

@@ -151,11 +151,11 @@ public class Field90aType28 extends Field90aPrice {
     @Override
     public boolean equals(Object object) {
     	// Content comparison is used. A non-ComplexDataObject argument is delegated back to
-    	// itself, so a null argument throws NullPointerException.
+    	// itself; a null argument gives false.
     	if (object instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)object, true, true, true, true); 
         } else {
-            return (object.equals(this));
+            return (object != null && object.equals(this));
         }
     }
 

@@ -170,11 +170,11 @@ public class Field90aType5 extends Field90aPrice
 	public boolean equals(Object obj)
 	{
 		// Other complex objects are compared by content. Anything else is asked to compare itself
-		// with this object. A null argument throws NullPointerException here.
+		// with this object. A null argument gives false.
 		if (obj instanceof biz.c24.io.api.data.ComplexDataObject)
 			return equalContents((biz.c24.io.api.data.ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class Field90aType9
     else
     {
       // Comparison with any other type is handed to that object's equals.
-      return obj.equals( this);
+      return obj != null && obj.equals( this);
     }
   }
 

@@ -108,7 +108,7 @@ public class Field92aRate
     else
     {
       // Comparison with any other type is handed to that object's equals.
-      return obj.equals( this);
+      return obj != null && obj.equals( this);
     }
   }
 

@@ -159,7 +159,7 @@ public class Field92aRateOptionA
     else
     {
       // Comparison with any other type is handed to that object's equals.
-      return obj.equals( this);
+      return obj != null && obj.equals( this);
     }
   }
 

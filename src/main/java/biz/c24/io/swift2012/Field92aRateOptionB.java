@@ -92,7 +92,7 @@ public class Field92aRateOptionB extends ComplexDataObject
 
 	/**
 	 * Any ComplexDataObject is compared by contents. For any other type the check is handed to
-	 * that object, so a null argument throws NullPointerException.
+	 * that object; a null argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
@@ -100,7 +100,7 @@ public class Field92aRateOptionB extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public String getCurrency()

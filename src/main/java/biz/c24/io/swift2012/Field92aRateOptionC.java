@@ -81,7 +81,7 @@ public class Field92aRateOptionC extends ComplexDataObject
 
 	/**
 	 * Compares contents for ComplexDataObject arguments. Otherwise the check is handed to the
-	 * argument, and a null argument throws NullPointerException.
+	 * argument, and a null argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
@@ -89,7 +89,7 @@ public class Field92aRateOptionC extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public String getDataSourceScheme()

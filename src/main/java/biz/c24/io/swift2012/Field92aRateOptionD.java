@@ -82,7 +82,7 @@ public class Field92aRateOptionD extends ComplexDataObject
 
 	/**
 	 * Compares contents only against a ComplexDataObject. Any other argument decides the result
-	 * itself, and null throws NullPointerException.
+	 * itself, and null gives false.
 	 */
 	public boolean equals(Object obj)
 	{
@@ -90,7 +90,7 @@ public class Field92aRateOptionD extends ComplexDataObject
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

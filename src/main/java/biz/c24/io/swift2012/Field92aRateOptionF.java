@@ -105,9 +105,8 @@ public class Field92aRateOptionF extends ComplexDataObject {
         if( obj instanceof ComplexDataObject) {
             return equalContents( (ComplexDataObject) obj, true, true, true, true);
         }else {
-            // Other types are handed back to obj.equals, so a null argument throws
-            // NullPointerException instead of returning false.
-            return obj.equals( this);
+            // Other types are handed back to obj.equals; a null argument gives false.
+            return obj != null && obj.equals( this);
         }
     }
     

@@ -113,12 +113,12 @@ public class Field92aRateOptionJ extends ComplexDataObject {
 
     /** {@inheritDoc} */
     public boolean equals(Object obj) {
-        // Equality is by content against any ComplexDataObject. Other types defer to obj.equals,
-        // so a null argument throws.
+        // Equality is by content against any ComplexDataObject. Other types defer to obj.equals; a
+        // null argument gives false.
         if( obj instanceof ComplexDataObject) {
             return equalContents( (ComplexDataObject) obj, true, true, true, true);
         }else {
-            return obj.equals( this);
+            return obj != null && obj.equals( this);
         }
     }
     

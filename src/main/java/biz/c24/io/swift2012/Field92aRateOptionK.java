@@ -94,11 +94,11 @@ public class Field92aRateOptionK extends ComplexDataObject {
     /** {@inheritDoc} */
     public boolean equals(Object obj) {
         // Equality is by content for any ComplexDataObject. Non-ComplexDataObject arguments defer
-        // to obj.equals, and null throws.
+        // to obj.equals, and null gives false.
         if( obj instanceof ComplexDataObject) {
             return equalContents( (ComplexDataObject) obj, true, true, true, true);
         }else {
-            return obj.equals( this);
+            return obj != null && obj.equals( this);
         }
     }
     

@@ -119,7 +119,7 @@ public class Field92aRateOptionM extends ComplexDataObject {
         if (theOther instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)theOther, true, true, true, true);
         }
-        else return theOther.equals(this);
+        else return theOther != null && theOther.equals(this);
     }
     public BigDecimal getAmount() {
         return this.amount;

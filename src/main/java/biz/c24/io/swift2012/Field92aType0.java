@@ -137,12 +137,12 @@ public class Field92aType0 extends Field92aRate {
     @Override
     public boolean equals(final Object object) {
         // Any ComplexDataObject is compared by content with all four flags true; other objects
-        // decide equality themselves, and a null argument throws NullPointerException here.
+        // decide equality themselves, and a null argument gives false.
         if (object instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) object, true, true, true,
                     true);
         }
-        return object.equals(this);
+        return object != null && object.equals(this);
     }
 
     public Field92aRateOptionA getA() {

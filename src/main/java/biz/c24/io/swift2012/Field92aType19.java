@@ -142,7 +142,7 @@ public class Field92aType19 extends Field92aRate {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true,true,true,true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

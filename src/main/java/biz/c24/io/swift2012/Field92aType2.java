@@ -81,7 +81,7 @@ public class Field92aType2 extends Field92aRate {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true,true,true,true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

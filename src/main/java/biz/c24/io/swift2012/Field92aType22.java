@@ -79,8 +79,8 @@ public class Field92aType22 extends Field92aRate {
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
 			// For a value that is not a ComplexDataObject, the comparison is handed to that
-			// value's own equals, and a null argument throws here.
-			return obj.equals(this);
+			// value's own equals, and a null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -162,15 +162,15 @@ public class Field92aType23 extends Field92aRate {
 	}
 
 	/**
-	 * A non-ComplexDataObject argument is handed back to its own equals; a null argument throws a
-	 * NullPointerException here.
+	 * A non-ComplexDataObject argument is handed back to its own equals; a null argument gives
+	 * false.
 	 */
 	public boolean equals(Object object) {
 		if (object instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) object, true, true, true,
 				true);
 		} else {
-			return object.equals(this);
+			return object != null && object.equals(this);
 		}
 	}
 

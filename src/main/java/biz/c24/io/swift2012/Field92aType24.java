@@ -156,15 +156,14 @@ public class Field92aType24 extends Field92aRate {
 	}
 
 	/**
-	 * A null argument throws a NullPointerException in the else branch; other non-complex objects
-	 * decide equality themselves.
+	 * A null argument gives false; other non-complex objects decide equality themselves.
 	 */
 	public boolean equals(Object object) {
 		if (object instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) object, true, true, true,
 				true);
 		} else {
-			return object.equals(this);
+			return object != null && object.equals(this);
 		}
 	}
 

@@ -270,7 +270,7 @@ public class Field92aType25 extends Field92aRate
 
 	/**
 	 * Any ComplexDataObject is compared by content. Any other object gets the comparison handed
-	 * back to it, so a null argument throws NullPointerException.
+	 * back to it; a null argument gives false.
 	 */
 	public boolean equals( Object obj)
 	{
@@ -278,7 +278,7 @@ public class Field92aType25 extends Field92aRate
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true,true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

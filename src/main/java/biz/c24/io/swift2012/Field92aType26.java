@@ -183,8 +183,7 @@ public class Field92aType26 extends Field92aRate
 	
 
 	/**
-	 * A non-ComplexDataObject argument gets the call delegated to it, so null throws
-	 * NullPointerException.
+	 * A non-ComplexDataObject argument gets the call delegated to it; null gives false.
 	 */
 	public boolean equals( Object obj)
 	{
@@ -192,7 +191,7 @@ public class Field92aType26 extends Field92aRate
 		{
 			return equalContents((ComplexDataObject) obj, true, true, true,true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	/**

@@ -95,12 +95,11 @@ public class Field92aType27 extends Field92aRate
 
 	public boolean equals(Object other)
 	{
-		// Non-complex objects are asked to compare themselves; a null argument throws a
-		// NullPointerException here.
+		// Non-complex objects are asked to compare themselves; a null argument gives false.
 		if(other instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)other,true,true,true,true);
 		else
-			return other.equals(this);
+			return other != null && other.equals(this);
 	}
 
 	/** Getter for property 'a'. */

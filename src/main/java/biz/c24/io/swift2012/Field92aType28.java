@@ -107,11 +107,11 @@ public class Field92aType28 extends Field92aRate
 
 	public boolean equals(Object other)
 	{
-		// A non-complex argument is asked to compare itself; passing null throws here.
+		// A non-complex argument is asked to compare itself; passing null gives false.
 		if(other instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)other,true,true,true,true);
 		else
-			return other.equals(this);
+			return other != null && other.equals(this);
 	}
 
 	/** Getter for property 'a'. */

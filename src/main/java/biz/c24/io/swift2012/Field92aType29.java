@@ -109,11 +109,11 @@ public class Field92aType29 extends Field92aRate
 	public boolean equals(Object other)
 	{
 		// Comparison with a non-complex object is delegated to that object; a null argument
-		// throws.
+		// gives false.
 		if(other instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)other,true,true,true,true);
 		else
-			return other.equals(this);
+			return other != null && other.equals(this);
 	}
 
 	/** Getter for property 'a'. */

@@ -139,9 +139,8 @@ public class Field92aType3 extends Field92aRate {
 				(biz.c24.io.api.data.ComplexDataObject)obj,
 				true, true, true, true);
 		} else {
-	        // A null obj throws NullPointerException here. Non-ComplexDataObject arguments decide
-	        // equality themselves.
-	        return obj.equals(this);
+	        // A null obj gives false. Non-ComplexDataObject arguments decide equality themselves.
+	        return obj != null && obj.equals(this);
 		}
     }
 

@@ -133,9 +133,8 @@ public class Field92aType30 extends Field92aRate {
 				(biz.c24.io.api.data.ComplexDataObject)obj,
 				true, true, true, true);
 		} else {
-	        // Throws NullPointerException for null, and delegates the comparison for other foreign
-	        // types.
-	        return obj.equals(this);
+	        // Returns false for null, and delegates the comparison for other foreign types.
+	        return obj != null && obj.equals(this);
 		}
     }
 

@@ -151,8 +151,8 @@ public class Field92aType31 extends Field92aRate {
 				(biz.c24.io.api.data.ComplexDataObject)obj,
 				true, true, true, true);
 		} else {
-	        // A null obj throws NullPointerException.
-	        return obj.equals(this);
+	        // A null obj gives false.
+	        return obj != null && obj.equals(this);
 		}
     }
 

@@ -116,8 +116,8 @@ public class Field92aType4 extends Field92aRate
 		else
 		{
 			// A non-ComplexDataObject argument is handed back to its own equals; a null argument
-			// throws here.
-			return obj.equals( this );
+			// gives false.
+			return obj != null && obj.equals( this );
 		}
 	}
 	

@@ -111,8 +111,8 @@ public class Field92aType5 extends Field92aRate
 		}
 		else
 		{
-			// A null argument throws here.
-			return obj.equals( this );
+			// A null argument gives false.
+			return obj != null && obj.equals( this );
 		}
 	}
 	

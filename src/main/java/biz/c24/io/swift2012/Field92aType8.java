@@ -90,9 +90,8 @@ public class Field92aType8 extends Field92aRate{
         if(obj instanceof ComplexDataObject){
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         }else{
-            // A non-complex argument is handed back to its own equals; a null argument throws
-            // NullPointerException here instead of returning false.
-            return obj.equals(this);
+            // A non-complex argument is handed back to its own equals; a null argument gives false.
+            return obj != null && obj.equals(this);
         }
         
     }

@@ -108,7 +108,7 @@ public class Field94BType0 extends Field94aPlace {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
             // Objects that are not ComplexDataObject decide equality themselves.
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

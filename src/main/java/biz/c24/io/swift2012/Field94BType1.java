@@ -107,7 +107,7 @@ public class Field94BType1 extends Field94aPlace {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -116,7 +116,7 @@ public class Field94BType2 extends Field94aPlace {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -119,9 +119,8 @@ public class Field94BType3
       if (obj instanceof ComplexDataObject) {
          return equalContents((ComplexDataObject) obj, true, true, true, true);
       }
-      // A non-ComplexDataObject argument is asked to compare itself, so a null argument throws
-      // NullPointerException here.
-      return obj.equals(this);
+      // A non-ComplexDataObject argument is asked to compare itself; a null argument gives false.
+      return obj != null && obj.equals(this);
    }
 
    public Field94aPlaceOptionB getB() {

@@ -117,8 +117,8 @@ public class Field94BType4
       if (obj instanceof ComplexDataObject) {
          return equalContents((ComplexDataObject) obj, true, true, true, true);
       }
-      // Reverses the comparison for other types; a null argument throws.
-      return obj.equals(this);
+      // Reverses the comparison for other types; a null argument gives false.
+      return obj != null && obj.equals(this);
    }
 
    public Field94aPlaceOptionB getB() {

@@ -115,8 +115,8 @@ public class Field94BType5
       if (obj instanceof ComplexDataObject) {
          return equalContents((ComplexDataObject) obj, true, true, true, true);
       }
-      // Other types compare in reverse; a null argument throws.
-      return obj.equals(this);
+      // Other types compare in reverse; a null argument gives false.
+      return obj != null && obj.equals(this);
    }
 
    public Field94aPlaceOptionB getB() {

@@ -83,8 +83,8 @@ public class Field94BType6 extends Field94aPlace{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
 			// For a non-ComplexDataObject the comparison is handed back to obj itself, and a null
-			// obj throws NullPointerException here.
-			return obj.equals(this);
+			// obj gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

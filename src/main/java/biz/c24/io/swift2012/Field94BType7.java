@@ -80,8 +80,8 @@ public class Field94BType7 extends Field94aPlace{
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			// Non-complex objects decide equality themselves; passing null throws.
-			return obj.equals(this);
+			// Non-complex objects decide equality themselves; passing null gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -50,8 +50,8 @@ public class Field94aPlace extends ComplexDataObject{
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			// A null obj throws NullPointerException rather than returning false.
-			return obj.equals(this);
+			// A null obj gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -150,12 +150,12 @@ public class Field94aPlaceOptionB extends ComplexDataObject
 	 */
 	public boolean equals(Object obj)
 	{
-		// Non complex objects are handed back to the other object's equals; a null argument throws
-		// NullPointerException here.
+		// Non complex objects are handed back to the other object's equals; a null argument gives
+		// false.
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 	
 	/**

@@ -139,11 +139,11 @@ public class Field94aPlaceOptionD extends ComplexDataObject
 	 */
 	public boolean equals(Object obj)
 	{
-		// A null argument throws NullPointerException in the non complex branch.
+		// A null argument gives false.
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 	
 	/**

@@ -112,7 +112,7 @@ public class Field94aType13 extends biz.c24.io.swift2012.Field94aPlace {
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}	
 	

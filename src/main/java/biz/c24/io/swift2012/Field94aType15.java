@@ -95,12 +95,12 @@ public class Field94aType15 extends Field94aPlace  {
    public boolean equals(Object obj) {
       if (obj instanceof ComplexDataObject) {
          // Any ComplexDataObject is compared by content; for other objects the test is reversed
-         // and asks the argument, so a null argument throws.
+         // and asks the argument; a null argument gives false.
          return equalContents(
             (ComplexDataObject)obj,
            true,true,true,true);
       } else {
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
       }
    }
 

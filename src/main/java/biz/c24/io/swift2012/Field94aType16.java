@@ -90,13 +90,13 @@ public class Field94aType16 extends Field94aPlace  {
 
    public boolean equals(Object obj) {
       if (obj instanceof ComplexDataObject) {
-         // Content comparison for ComplexDataObject; otherwise the argument is asked, so null
-         // throws.
+         // Content comparison for ComplexDataObject; otherwise the argument is asked; null gives
+         // false.
          return equalContents(
             (ComplexDataObject)obj,
            true,true,true,true);
       } else {
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
       }
    }
 

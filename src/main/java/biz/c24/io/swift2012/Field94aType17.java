@@ -88,13 +88,14 @@ public class Field94aType17 extends Field94aPlace  {
    }
 
    public boolean equals(Object obj) {
-      // Content comparison for ComplexDataObject; otherwise the argument is asked, so null throws.
+      // Content comparison for ComplexDataObject; otherwise the argument is asked; null gives
+      // false.
       if (obj instanceof ComplexDataObject) {
          return equalContents(
             (ComplexDataObject)obj,
            true,true,true,true);
       } else {
-         return obj.equals(this);
+         return obj != null && obj.equals(this);
       }
    }
 

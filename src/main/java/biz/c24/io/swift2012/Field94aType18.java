@@ -120,9 +120,8 @@ public class Field94aType18
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			// A non-complex argument is asked to compare itself; a null argument throws
-			// NullPointerException here.
-			return obj.equals(this);
+			// A non-complex argument is asked to compare itself; a null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -116,7 +116,7 @@ public class Field94aType4 extends Field94aPlace {
 		if (obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals((Object) this);
+		return obj != null && obj.equals((Object) this);
 	}
 
 	public Field94aPlaceOptionB getB() {

@@ -168,12 +168,12 @@ public class Field94aType6 extends Field94aPlace
 	public boolean equals(Object that)
 	{
 		// Non-ComplexDataObject arguments are compared by calling their own equals; a null
-		// argument throws NullPointerException.
+		// argument gives false.
 		if(that instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)that, true, true, true, true);
 		}
 		else{
-			return that.equals(this);
+			return that != null && that.equals(this);
 		}
 	}
 	

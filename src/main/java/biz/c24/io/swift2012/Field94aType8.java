@@ -82,8 +82,8 @@ public class Field94aType8 extends Field94aPlace
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
 			// A non-ComplexDataObject argument hands the test to that object; a null argument
-			// throws NullPointerException here instead of returning false.
-			return obj.equals(this);
+			// gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	

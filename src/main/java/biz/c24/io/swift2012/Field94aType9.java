@@ -99,8 +99,8 @@ public class Field94aType9 extends Field94aPlace
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
-			// A null argument throws NullPointerException rather than returning false.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	

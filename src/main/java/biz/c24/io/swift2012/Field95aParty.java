@@ -51,8 +51,8 @@ public class Field95aParty extends ComplexDataObject
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
-			// A null argument throws NullPointerException.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -110,7 +110,7 @@ public class Field95aPartyOptionC extends ComplexDataObject
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
 
     }

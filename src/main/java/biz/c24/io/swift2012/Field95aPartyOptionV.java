@@ -128,7 +128,7 @@ public class Field95aPartyOptionV extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return this.equalContents((ComplexDataObject)obj,true,true,true,true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   @Override

@@ -122,7 +122,7 @@ public class Field95aType10 extends Field95aParty
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Object getElement(String name,int index)

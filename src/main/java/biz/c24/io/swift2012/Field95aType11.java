@@ -150,7 +150,7 @@ public class Field95aType11 extends Field95aParty
         if (obj instanceof ComplexDataObject)
             return this.equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     /**

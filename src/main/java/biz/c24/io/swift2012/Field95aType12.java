@@ -170,7 +170,7 @@ public class Field95aType12 extends Field95aParty
         if (obj instanceof ComplexDataObject)
             return this.equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Field95aPartyOptionC getC()

@@ -190,12 +190,12 @@ public class Field95aType15 extends Field95aParty
 	
 	public boolean equals(Object obj)
 	{
-		// For anything other than a ComplexDataObject the comparison is delegated to the argument,
-		// so a null argument throws NullPointerException.
+		// For anything other than a ComplexDataObject the comparison is delegated to the argument;
+		// a null argument gives false.
 		if( obj instanceof ComplexDataObject )
 			return equalContents((ComplexDataObject) obj, true, true, true, true );
 		else
-			return obj.equals( this );
+			return obj != null && obj.equals( this );
 	}
 	
 	public Object getElement(String name, int index)

@@ -160,11 +160,11 @@ public class Field95aType16 extends Field95aParty
 	public boolean equals(Object obj)
 	{
 		// For a non-ComplexDataObject argument the result comes from obj.equals(this); a null
-		// argument throws.
+		// argument gives false.
 		if( obj instanceof ComplexDataObject )
 			return equalContents((ComplexDataObject) obj, true, true, true, true );
 		else
-			return obj.equals( this );
+			return obj != null && obj.equals( this );
 	}
 	
 	public Object getElement(String name, int index)

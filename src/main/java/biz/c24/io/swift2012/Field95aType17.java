@@ -182,9 +182,8 @@ public class Field95aType17 extends Field95aParty{
             return equalContents((ComplexDataObject) obj, true, true, true,
                     true);
         } else {
-            // A null obj throws NullPointerException here, not false, because the call is made on
-            // obj itself.
-            return obj.equals(this);
+            // A null obj gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

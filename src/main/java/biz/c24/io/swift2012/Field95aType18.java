@@ -167,8 +167,8 @@ public class Field95aType18 extends Field95aParty{
             return equalContents((ComplexDataObject) obj, true, true, true,
                     true);
         } else {
-            // A null obj throws NullPointerException instead of returning false.
-            return obj.equals(this);
+            // A null obj gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

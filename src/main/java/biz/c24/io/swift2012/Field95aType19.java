@@ -181,12 +181,11 @@ public class Field95aType19 extends Field95aParty {
      * Deeply compares the contents of this value to the given object.
      */
     public boolean equals(Object val) {
-        // A null argument is not a ComplexDataObject and reaches val.equals, which throws
-        // NullPointerException instead of returning false.
+        // A null argument is not a ComplexDataObject and gives false.
         if (val instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)val, true, true, true, true);
         else
-            return val.equals(this);
+            return val != null && val.equals(this);
     }
 
 

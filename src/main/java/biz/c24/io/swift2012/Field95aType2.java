@@ -123,11 +123,11 @@ public class Field95aType2 extends Field95aParty {
      * Deeply compares the contents of this value to the given object.
      */
     public boolean equals(Object val) {
-        // A null argument reaches val.equals and throws NullPointerException.
+        // A null argument gives false.
         if (val instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)val, true, true, true, true);
         else
-            return val.equals(this);
+            return val != null && val.equals(this);
     }
 
 

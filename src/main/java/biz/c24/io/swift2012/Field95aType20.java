@@ -133,11 +133,11 @@ public class Field95aType20 extends Field95aParty  {
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			// Any ComplexDataObject is compared by content. Any other argument is asked to compare
-			// itself against this, so a null argument throws a NullPointerException.
+			// itself against this; a null argument gives false.
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

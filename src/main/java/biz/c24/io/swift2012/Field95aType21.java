@@ -129,11 +129,11 @@ public class Field95aType21 extends Field95aParty  {
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			// Any ComplexDataObject is compared by content. Any other argument compares itself
-			// against this, so a null argument throws a NullPointerException.
+			// against this; a null argument gives false.
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -230,9 +230,8 @@ public class Field95aType27 extends Field95aParty {
 		}
 		else
 		{
-			// A non-complex argument is handed back to its own equals, so a null argument throws
-			// NullPointerException here instead of returning false.
-			return o.equals(this);
+			// A non-complex argument is handed back to its own equals; a null argument gives false.
+			return o != null && o.equals(this);
 		}
 	}
 

@@ -224,8 +224,8 @@ public class Field95aType28 extends Field95aParty {
 		else
 		{
 			// When the argument is not a ComplexDataObject, equality is delegated to the argument
-			// itself. A null argument throws NullPointerException here.
-			return o.equals(this);
+			// itself. A null argument gives false.
+			return o != null && o.equals(this);
 		}
 	}
 

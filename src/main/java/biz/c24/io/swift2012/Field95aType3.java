@@ -133,8 +133,8 @@ public class Field95aType3 extends Field95aParty
         }
         else {
         	// If compared is not a ComplexDataObject, the check is delegated to it; a null
-        	// argument throws NullPointerException here.
-        	return compared.equals(this);
+        	// argument gives false.
+        	return compared != null && compared.equals(this);
         }
 	}
 	

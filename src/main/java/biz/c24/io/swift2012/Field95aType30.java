@@ -144,9 +144,9 @@ public class Field95aType30 extends Field95aParty
         	return equalContents((ComplexDataObject) compared, true, true, true, true);
         }
         else {
-        	// A non-ComplexDataObject argument decides equality itself; a null argument throws
-        	// NullPointerException.
-        	return compared.equals(this);
+        	// A non-ComplexDataObject argument decides equality itself; a null argument gives
+        	// false.
+        	return compared != null && compared.equals(this);
         }
 	}
 	

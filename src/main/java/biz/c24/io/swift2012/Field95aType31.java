@@ -116,10 +116,10 @@ public class Field95aType31 extends Field95aParty {
 
     public boolean equals(Object obj) { 
         // Any ComplexDataObject is compared by content; for anything else the comparison is handed
-        // to the other object, so a null argument throws NullPointerException.
+        // to the other object; a null argument gives false.
         if (obj instanceof ComplexDataObject) return 
           equalContents((ComplexDataObject)obj, true, true, true, true);
-        else return obj.equals(this);  
+        else return obj != null && obj.equals(this);  
     }
 
     public Field95aPartyOptionC getC() {

@@ -101,11 +101,10 @@ public class Field95aType32 extends Field95aParty {
     }
 
     public boolean equals(Object obj) { 
-        // A non-ComplexDataObject argument is handed to its own equals, so null throws
-        // NullPointerException.
+        // A non-ComplexDataObject argument is handed to its own equals; null gives false.
         if (obj instanceof ComplexDataObject) return 
           equalContents((ComplexDataObject)obj, true, true, true, true);
-        else return obj.equals(this);  
+        else return obj != null && obj.equals(this);  
     }
 
     public Object getElement(String name, int index) {

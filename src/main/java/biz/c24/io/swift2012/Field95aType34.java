@@ -142,8 +142,8 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 		}
 		else
 		{
-			// A null argument throws NullPointerException here instead of returning false.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

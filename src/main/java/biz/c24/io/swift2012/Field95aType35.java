@@ -125,8 +125,8 @@ public class Field95aType35 extends biz.c24.io.swift2012.Field95aParty
 		else
 		{
 			// A non-ComplexDataObject argument is delegated to its own equals, and a null argument
-			// throws.
-			return obj.equals(this);
+			// gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -155,12 +155,12 @@ public class Field95aType36 extends biz.c24.io.swift2012.Field95aParty
         if (obj instanceof ComplexDataObject)
         {
             // Any ComplexDataObject is compared by content. Any other object is asked to compare
-            // itself, which throws on null.
+            // itself; null gives false.
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
         else
         {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -114,14 +114,14 @@ public class Field95aType38 extends Field95aParty
 	public boolean equals(Object o)
 	{
 		// Anything that is not a ComplexDataObject gets the comparison handed back to it. A null
-		// argument therefore throws a NullPointerException here.
+		// argument gives false.
 		if(o instanceof ComplexDataObject)
 		{
 			return this.equalContents((ComplexDataObject)o, true, true, true, true);
 		}
 		else
 		{
-			return o.equals(this);
+			return o != null && o.equals(this);
 		}
 	}
 

@@ -228,7 +228,7 @@ public class Field95aType39
 			// The four true flags ask equalContents for its full comparison.
 			return equalContents((ComplexDataObject)another, true, true, true, true);
 		}
-		return another.equals(this);
+		return another != null && another.equals(this);
 	}
 
 	/**

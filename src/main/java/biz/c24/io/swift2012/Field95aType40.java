@@ -120,7 +120,7 @@ public class Field95aType40 extends Field95aParty
 
   /**
    * Comparison is by content through equalContents; for other types the check is handed to the
-   * argument's equals, so a null argument throws NullPointerException.
+   * argument's equals; a null argument gives false.
    */
   public boolean equals(final Object obj)
   {
@@ -128,7 +128,7 @@ public class Field95aType40 extends Field95aParty
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
     else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 

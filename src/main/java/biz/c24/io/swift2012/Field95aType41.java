@@ -106,8 +106,8 @@ public class Field95aType41 extends Field95aParty
             return this.equalContents((ComplexDataObject)obj, true, true, true, true);
         }
         // With a non-complex argument the comparison is delegated to that object; a null argument
-        // throws NullPointerException here.
-        return obj.equals(this);
+        // gives false.
+        return obj != null && obj.equals(this);
     }
 
     @Override

@@ -92,8 +92,8 @@ public class Field95aType42 extends Field95aParty
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
 			// A non-ComplexDataObject argument hands the comparison to that object's own equals; a
-			// null argument throws here.
-			return obj.equals(this);
+			// null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

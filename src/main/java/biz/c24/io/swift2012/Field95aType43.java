@@ -122,8 +122,8 @@ public class Field95aType43 extends Field95aParty
 			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		} else {
 			// A non-ComplexDataObject argument hands the comparison to its own equals; a null
-			// argument throws.
-			return obj.equals(this);
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -142,8 +142,8 @@ public class Field95aType44 extends Field95aParty
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		// A non-ComplexDataObject argument is asked to compare itself with this object; a null
-		// argument throws NullPointerException here.
-		return obj.equals(this);
+		// argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	public Field95aPartyOptionC getC()
 	{

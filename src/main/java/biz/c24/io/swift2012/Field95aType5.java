@@ -117,13 +117,13 @@ public class Field95aType5 extends Field95aParty {
 
 	/**
 	 * A non-ComplexDataObject argument is handed to that object's equals. A null argument
-	 * therefore throws NullPointerException rather than returning false.
+	 * gives false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

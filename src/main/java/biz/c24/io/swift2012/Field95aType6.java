@@ -105,13 +105,13 @@ public class Field95aType6 extends Field95aParty {
 	}
 
 	/**
-	 * Non-ComplexDataObject arguments delegate to their own equals, so a null argument throws.
+	 * Non-ComplexDataObject arguments delegate to their own equals; a null argument gives false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

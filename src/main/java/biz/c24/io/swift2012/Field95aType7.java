@@ -127,11 +127,11 @@ public biz.c24.io.swift2012.Field95aPartyOptionS createS() {
  */ 
 public boolean equals(Object obj) {
 	// When obj is not a ComplexDataObject, the check is handed to obj.equals. A null argument
-	// therefore throws NullPointerException instead of returning false.
+	// gives false.
 	if (obj instanceof ComplexDataObject) {
 		return equalContents((ComplexDataObject)obj, true, true, true, true);
 	} else {
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 }
 

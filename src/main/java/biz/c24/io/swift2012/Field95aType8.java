@@ -151,11 +151,11 @@ public biz.c24.io.swift2012.Field95aPartyOptionR createR() {
  */
  
 public boolean equals(Object obj) {
-	// A null argument throws NullPointerException in the else branch rather than returning false.
+	// A null argument gives false.
 	if (obj instanceof ComplexDataObject) {
 		return equalContents((ComplexDataObject)obj, true, true, true, true);
 	} else {
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 }
 

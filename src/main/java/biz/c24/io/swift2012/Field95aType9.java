@@ -110,13 +110,13 @@ public class Field95aType9 extends Field95aParty {
 
     /**
      * Any ComplexDataObject is compared by content; for any other type the test is handed to the
-     * other object, and a null argument throws NullPointerException.
+     * other object, and a null argument gives false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     /**

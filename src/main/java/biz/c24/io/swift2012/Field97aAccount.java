@@ -53,13 +53,13 @@ public class Field97aAccount extends ComplexDataObject {
 
     /**
      * Content is compared only against ComplexDataObjects; for any other type the check is
-     * delegated to the other object, and a null argument throws NullPointerException.
+     * delegated to the other object, and a null argument gives false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public int hashCode() {

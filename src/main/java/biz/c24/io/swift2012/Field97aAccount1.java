@@ -52,13 +52,13 @@ public class Field97aAccount1 extends ComplexDataObject {
 
     /**
      * For non-ComplexDataObject arguments the check is delegated to the other object, and null
-     * throws NullPointerException.
+     * gives false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public int hashCode() {

@@ -84,7 +84,7 @@ public class Field97aAccount1OptionA extends ComplexDataObject {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     public String getAccountNumber() {

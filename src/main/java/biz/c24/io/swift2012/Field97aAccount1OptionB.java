@@ -101,12 +101,12 @@ public class Field97aAccount1OptionB extends ComplexDataObject
 	@Override
 	public boolean equals(Object obj)
 	{
-		// A non-ComplexDataObject argument is asked to compare itself against this, so a null
-		// argument throws NullPointerException instead of returning false.
+		// A non-ComplexDataObject argument is asked to compare itself against this; a null argument
+		// gives false.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public String getAccountNumber()

@@ -85,11 +85,11 @@ public class Field97aAccount1OptionE extends ComplexDataObject
 	@Override
 	public boolean equals(Object obj)
 	{
-		// A null argument reaches obj.equals and throws rather than returning false.
+		// A null argument gives false.
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	@Override

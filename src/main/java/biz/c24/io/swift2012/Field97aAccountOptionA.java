@@ -102,9 +102,9 @@ public class Field97aAccountOptionA	extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		// When obj is not a ComplexDataObject, the comparison is delegated to obj, so a null obj
-		// throws NullPointerException.
-		return obj.equals(this);
+		// When obj is not a ComplexDataObject, the comparison is delegated to obj; a null obj gives
+		// false.
+		return obj != null && obj.equals(this);
 	}
 
 	public String getAccountNumber() {

@@ -93,9 +93,9 @@ public class Field97aAccountOptionC extends ComplexDataObject {
     {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     }
-    // A non-ComplexDataObject argument is handed back to its own equals; a null argument throws
-    // NullPointerException here.
-    return obj.equals(this);
+    // A non-ComplexDataObject argument is handed back to its own equals; a null argument gives
+    // false.
+    return obj != null && obj.equals(this);
   }
 
 	public String getAccountCode()

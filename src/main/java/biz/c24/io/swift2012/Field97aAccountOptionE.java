@@ -92,9 +92,8 @@ public class Field97aAccountOptionE extends ComplexDataObject {
     {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     }
-    // A non-ComplexDataObject is compared by its own equals; a null argument throws
-    // NullPointerException.
-    return obj.equals(this);
+    // A non-ComplexDataObject is compared by its own equals; a null argument gives false.
+    return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index)

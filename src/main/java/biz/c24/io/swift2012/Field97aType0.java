@@ -89,8 +89,8 @@ public class Field97aType0 extends Field97aAccount
     {
       return equalContents((ComplexDataObject) obj, true, true, true, true);
     }
-    // A non-ComplexDataObject is compared by its own equals; null throws NullPointerException.
-    return obj.equals(this);
+    // A non-ComplexDataObject is compared by its own equals; null gives false.
+    return obj != null && obj.equals(this);
   }
 
   public Field97aAccountOptionA getA()

@@ -124,14 +124,14 @@ public class Field97aType1 extends Field97aAccount {
 
 
     /**
-     * Any ComplexDataObject is compared by content; any other object gets the reverse call, so a
-     * null argument throws NullPointerException.
+     * Any ComplexDataObject is compared by content; any other object gets the reverse call; a null
+     * argument gives false.
      */
     public boolean equals(Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 

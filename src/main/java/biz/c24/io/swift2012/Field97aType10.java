@@ -122,14 +122,13 @@ public class Field97aType10 extends Field97aAccount1 {
 
 
     /**
-     * A non-ComplexDataObject argument is handed to its own equals, so null throws
-     * NullPointerException.
+     * A non-ComplexDataObject argument is handed to its own equals; null gives false.
      */
     public boolean equals(Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 

@@ -106,13 +106,13 @@ public class Field97aType11 extends Field97aAccount {
 
 
     /**
-     * Non-ComplexDataObject arguments defer to their own equals, so null throws.
+     * Non-ComplexDataObject arguments defer to their own equals; null gives false.
      */
     public boolean equals(Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 

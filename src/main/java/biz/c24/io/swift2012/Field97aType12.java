@@ -98,9 +98,9 @@ public class Field97aType12 extends Field97aAccount {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        // For a non-complex argument, equality is handed to that object. A null argument throws
-        // NullPointerException here.
-        return obj.equals(this);
+        // For a non-complex argument, equality is handed to that object. A null argument gives
+        // false.
+        return obj != null && obj.equals(this);
     }
 
     public Field97aAccountOptionA getA() {

@@ -97,9 +97,8 @@ public class Field97aType13 extends Field97aAccount {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        // A null argument throws NullPointerException. Other non-complex objects decide equality
-        // themselves.
-        return obj.equals(this);
+        // A null argument gives false. Other non-complex objects decide equality themselves.
+        return obj != null && obj.equals(this);
     }
 
     public Field97aAccountOptionA getA() {

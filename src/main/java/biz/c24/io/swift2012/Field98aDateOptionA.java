@@ -109,7 +109,7 @@ public class Field98aDateOptionA extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Date getDateYYYYMMDD() {

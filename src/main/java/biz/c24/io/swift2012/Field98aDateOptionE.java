@@ -99,14 +99,13 @@ public class Field98aDateOptionE extends ComplexDataObject {
   }
 
   /**
-   * A non-ComplexDataObject argument is asked to compare itself, so a null argument throws
-   * NullPointerException.
+   * A non-ComplexDataObject argument is asked to compare itself; a null argument gives false.
    */
   public boolean equals(Object o) {
     if (o instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)o, true, true, true, true);
     } else {
-      return o.equals(this);
+      return o != null && o.equals(this);
     }
   }
 

@@ -75,14 +75,13 @@ public class Field98aDateOptionF extends ComplexDataObject {
   }
 
   /**
-   * A non-ComplexDataObject argument is asked to compare itself, so null throws
-   * NullPointerException.
+   * A non-ComplexDataObject argument is asked to compare itself; null gives false.
    */
   public boolean equals(Object o) {
     if (o instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)o, true, true, true, true);
     } else {
-      return o.equals(this);
+      return o != null && o.equals(this);
     }
   }
 

@@ -115,8 +115,7 @@ public class Field98aType0 extends Field98aDate
 	}
 
 	/**
-	 * Non-data objects are compared by delegating to their own equals; a null argument throws
-	 * NullPointerException here.
+	 * Non-data objects are compared by delegating to their own equals; a null argument gives false.
 	 */
 	public boolean equals( Object obj )
 	{
@@ -127,7 +126,7 @@ public class Field98aType0 extends Field98aDate
 		else
 		{
 			// Equality for a ComplexDataObject argument compares contents, not identity.
-			return obj.equals( this );
+			return obj != null && obj.equals( this );
 		}
 	}
 

@@ -109,8 +109,8 @@ public class Field98aType1 extends Field98aDate
 		}
 		else
 		{
-			// A null argument makes this throw NullPointerException instead of returning false.
-			return obj.equals( this );
+			// A null argument makes this return false.
+			return obj != null && obj.equals( this );
 		}
 	}
 

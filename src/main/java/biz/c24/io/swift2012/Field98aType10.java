@@ -109,10 +109,10 @@ protected void cloneDeep(final ComplexDataObject retVal) throws CloneNotSupporte
 	@Override
 public boolean equals(final Object that) {
 		// For non-ComplexDataObject arguments the comparison is handed to the other object, and a
-		// null argument throws NullPointerException.
+		// null argument gives false.
 		if (that instanceof ComplexDataObject)
 		    return equalContents((ComplexDataObject) that, true, true,true, true);
-		return that.equals(this);
+		return that != null && that.equals(this);
 	}
 	/**
 	 * Returns the value of a.

@@ -77,8 +77,8 @@ protected void cloneDeep(final ComplexDataObject retVal) throws CloneNotSupporte
 public boolean equals(final Object that) {
 		if (that instanceof ComplexDataObject)
 		    return equalContents((ComplexDataObject) that, true, true,true, true);
-		// A null argument throws NullPointerException here.
-		return that.equals(this);
+		// A null argument gives false.
+		return that != null && that.equals(this);
 	}
 	/**
 	 * Returns the value of a.

@@ -91,8 +91,9 @@ protected void cloneDeep(final ComplexDataObject retVal) throws CloneNotSupporte
 public boolean equals(final Object that) {
 		if (that instanceof ComplexDataObject)
 		    return equalContents((ComplexDataObject) that, true, true,true, true);
-		// Non-ComplexDataObject arguments are compared by the argument itself, and null throws.
-		return that.equals(this);
+		// Non-ComplexDataObject arguments are compared by the argument itself, and null gives
+		// false.
+		return that != null && that.equals(this);
 	}
 	/**
 	 * Returns the value of a.

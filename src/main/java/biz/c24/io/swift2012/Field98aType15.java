@@ -152,9 +152,9 @@ public class Field98aType15 extends Field98aDate{
     		
     	}
     	else {
-    		// A non-ComplexDataObject argument is handed to its own equals; a null argument throws
-    		// NullPointerException here.
-    		return obj.equals(this);
+    		// A non-ComplexDataObject argument is handed to its own equals; a null argument gives
+    		// false.
+    		return obj != null && obj.equals(this);
     	}
     }
     

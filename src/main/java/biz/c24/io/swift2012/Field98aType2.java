@@ -109,7 +109,7 @@ public class Field98aType2 extends biz.c24.io.swift2012.Field98aDate
         }
         else
         {
-            return inObject.equals(this);
+            return inObject != null && inObject.equals(this);
         }
     }
 

@@ -122,7 +122,7 @@ public class Field98aType20 extends biz.c24.io.swift2012.Field98aDate
         }
         else
         {
-            return inObject.equals(this);
+            return inObject != null && inObject.equals(this);
         }
     }
 

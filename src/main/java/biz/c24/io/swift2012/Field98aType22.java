@@ -113,9 +113,9 @@ public class Field98aType22 extends biz.c24.io.swift2012.Field98aDate {
         if (other instanceof ComplexDataObject) {
             equal = equalContents((ComplexDataObject)other, true, true, true, true);
         } else {
-            // A non-ComplexDataObject argument is asked to compare itself against this, so a null
-            // argument throws NullPointerException.
-            equal = other.equals(this);
+            // A non-ComplexDataObject argument is asked to compare itself against this; a null
+            // argument gives false.
+            equal = other != null && other.equals(this);
         }
         return equal;
     }

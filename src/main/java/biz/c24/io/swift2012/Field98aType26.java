@@ -165,13 +165,13 @@ public class Field98aType26
 
     /**
      * Any ComplexDataObject is compared by content. For other objects the test is handed to
-     * obj.equals(this), so a null obj throws NullPointerException.
+     * obj.equals(this); a null obj gives false.
      */
     public boolean equals(Object obj)
     {
         if (obj instanceof biz.c24.io.api.data.ComplexDataObject)
             return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 

@@ -178,13 +178,13 @@ public class Field98aType27
 
     /**
      * Content comparison is used for a ComplexDataObject. Anything else is handed to
-     * obj.equals(this), so a null obj throws.
+     * obj.equals(this); a null obj gives false.
      */
     public boolean equals(Object obj)
     {
         if (obj instanceof biz.c24.io.api.data.ComplexDataObject)
             return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 

@@ -192,13 +192,13 @@ public class Field98aType28
 
     /**
      * Content comparison is used for a ComplexDataObject. For other objects the test is handed to
-     * obj.equals(this), so a null obj throws.
+     * obj.equals(this); a null obj gives false.
      */
     public boolean equals(Object obj)
     {
         if (obj instanceof biz.c24.io.api.data.ComplexDataObject)
             return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
 

@@ -136,9 +136,9 @@ public class Field98aType30 extends Field98aDate
         }
         else
         {
-            // A non-ComplexDataObject argument is handed to its own equals; a null argument throws
-            // NullPointerException here instead of returning false.
-            return obj.equals(this);
+            // A non-ComplexDataObject argument is handed to its own equals; a null argument gives
+            // false.
+            return obj != null && obj.equals(this);
         }
 	}
 

@@ -154,7 +154,7 @@ public class Field98aType37 extends Field98aDate {
 		 if (that instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) that, true, true, true, true);
 		}
-		return that.equals(this);
+		return that != null && that.equals(this);
 	}
 	public biz.c24.io.swift2012.Field98aDateOptionA getA() {
 		return a;

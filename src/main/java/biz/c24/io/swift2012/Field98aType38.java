@@ -152,12 +152,12 @@ extends Field98aDate
 
 	public boolean equals(Object obj) {
 		boolean result = true;
-		// Comparison with a non-ComplexDataObject is delegated to the other object, so a null
-		// argument throws NullPointerException.
+		// Comparison with a non-ComplexDataObject is delegated to the other object; a null argument
+		// gives false.
 		if (obj instanceof ComplexDataObject)
 			result = equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			result = obj.equals(this);
+			result = obj != null && obj.equals(this);
 		return result;
 	}
 

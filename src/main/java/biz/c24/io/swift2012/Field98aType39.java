@@ -127,7 +127,7 @@ extends Field98aDate
 		if (obj instanceof ComplexDataObject)
 			result = equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			result = obj.equals(this);
+			result = obj != null && obj.equals(this);
 		return result;
 	}
 

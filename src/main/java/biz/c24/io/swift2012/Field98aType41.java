@@ -147,7 +147,7 @@ public class Field98aType41 extends Field98aDate
 			return (this.equalContents((ComplexDataObject) obj, true, true, true, true));
 		} else {
 			// Can't compare a subclass of Object to a ComplexDataObject
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -115,8 +115,8 @@ public class Field98aType44 extends Field98aDate {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
 			// Anything that is not a ComplexDataObject is passed to its own equals. A null
-			// argument therefore throws NullPointerException instead of returning false.
-			return obj.equals(this);
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -90,8 +90,8 @@ public class Field98aType45 extends Field98aDate {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		} else {
-			// A null argument makes this throw instead of returning false.
-			return obj.equals(this);
+			// A null argument makes this return false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -129,7 +129,7 @@ public class Field98aType47 extends Field98aDate {
 
     /**
      * Any ComplexDataObject is compared by content; for other objects the check is handed to the
-     * argument, so a null argument throws.
+     * argument; a null argument gives false.
      */
     public boolean equals(Object obj) {
 
@@ -137,8 +137,8 @@ public class Field98aType47 extends Field98aDate {
             ComplexDataObject original = (ComplexDataObject) obj;
             return equalContents(original, true, true, true, true);
         }
-        // A null argument fails here with a NullPointerException.
-        return obj.equals(this);
+        // A null argument gives false.
+        return obj != null && obj.equals(this);
     }
 
     /**

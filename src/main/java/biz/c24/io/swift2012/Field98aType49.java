@@ -185,8 +185,8 @@ public class Field98aType49 extends Field98aDate {
             ComplexDataObject original = (ComplexDataObject) obj;
             return equalContents(original, true, true, true, true);
         }
-        // A null argument fails here with a NullPointerException.
-        return obj.equals(this);
+        // A null argument gives false.
+        return obj != null && obj.equals(this);
     }
 
     /**

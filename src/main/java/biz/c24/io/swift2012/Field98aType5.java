@@ -147,9 +147,9 @@ public class Field98aType5 extends biz.c24.io.swift2012.Field98aDate {
 			return equalContents((ComplexDataObject)obj, true,true,true,true);
 
 		} else {
-			// When obj is not a ComplexDataObject the comparison is delegated to obj, so a null
-			// argument throws NullPointerException.
-			return obj.equals(this);
+			// When obj is not a ComplexDataObject the comparison is delegated to obj; a null
+			// argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -192,8 +192,8 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 
 		} else {
 			// A non-ComplexDataObject argument is compared through its own equals; a null argument
-			// throws.
-			return obj.equals(this);
+			// gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

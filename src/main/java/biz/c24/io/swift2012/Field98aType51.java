@@ -101,14 +101,14 @@ public class Field98aType51 extends Field98aDate {
     }
 
     /**
-     * An argument that is not a ComplexDataObject is compared by calling its own equals, so a null
-     * argument throws a NullPointerException.
+     * An argument that is not a ComplexDataObject is compared by calling its own equals; a null
+     * argument gives false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

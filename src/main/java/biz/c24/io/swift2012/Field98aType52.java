@@ -145,14 +145,14 @@ public class Field98aType52 extends Field98aDate {
     }
 
     /**
-     * A non-ComplexDataObject argument is compared by calling its own equals, so a null argument
-     * throws a NullPointerException.
+     * A non-ComplexDataObject argument is compared by calling its own equals; a null argument gives
+     * false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -145,14 +145,13 @@ public class Field98aType53 extends Field98aDate {
     }
 
     /**
-     * A non-ComplexDataObject argument is compared by calling its own equals, so null throws a
-     * NullPointerException.
+     * A non-ComplexDataObject argument is compared by calling its own equals; null gives false.
      */
     public boolean equals(Object obj) {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

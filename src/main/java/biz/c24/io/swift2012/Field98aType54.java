@@ -105,7 +105,7 @@ public class Field98aType54 extends Field98aDate {
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}
 		else{
-			return other.equals(this);
+			return other != null && other.equals(this);
 		}
 	}
 

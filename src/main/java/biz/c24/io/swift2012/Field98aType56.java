@@ -194,7 +194,7 @@ public class Field98aType56 extends Field98aDate
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

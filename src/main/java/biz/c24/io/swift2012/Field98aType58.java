@@ -116,14 +116,13 @@ public class Field98aType58  extends Field98aDate
     }
 
     /**
-     * For any other object the test is handed to that object's equals, so a null argument throws
-     * NullPointerException here.
+     * For any other object the test is handed to that object's equals; a null argument gives false.
      */
     public boolean equals(Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -101,14 +101,13 @@ public class Field98aType59  extends Field98aDate
     }
 
     /**
-     * A non-ComplexDataObject argument is handed to its own equals, so a null one throws
-     * NullPointerException.
+     * A non-ComplexDataObject argument is handed to its own equals; a null one gives false.
      */
     public boolean equals(Object obj) {
         if(obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -159,7 +159,7 @@ public class Field98aType6 extends biz.c24.io.swift2012.Field98aDate
       }
       else
       {
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
       }
     }
         

@@ -152,7 +152,7 @@ public class Field98aType61 extends biz.c24.io.swift2012.Field98aDate
       }
       else
       {
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
       }
     }
         

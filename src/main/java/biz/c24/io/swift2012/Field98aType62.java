@@ -156,8 +156,8 @@ public class Field98aType62 extends Field98aDate {
 		if (compare instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)compare,true,true,true,true);
 		// A non-ComplexDataObject argument delegates back to its own equals; a null argument
-		// throws NullPointerException here.
-		return compare.equals(this);
+		// gives false.
+		return compare != null && compare.equals(this);
 	}
 
 

@@ -166,8 +166,8 @@ public class Field98aType63 extends Field98aDate {
 	public boolean equals(Object compare) {
 		if (compare instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)compare,true,true,true,true);
-		// A null argument throws NullPointerException; other objects decide equality themselves.
-		return compare.equals(this);
+		// A null argument gives false; other objects decide equality themselves.
+		return compare != null && compare.equals(this);
 	}
 
 

@@ -165,8 +165,8 @@ public class Field98aType64 extends Field98aDate {
 	public boolean equals(Object compare) {
 		if (compare instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)compare,true,true,true,true);
-		// A null argument throws NullPointerException.
-		return compare.equals(this);
+		// A null argument gives false.
+		return compare != null && compare.equals(this);
 	}
 
 

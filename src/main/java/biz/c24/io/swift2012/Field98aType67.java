@@ -155,8 +155,8 @@ public  class Field98aType67  extends Field98aDate {
             // left to decide equality themselves.
             return this.equalContents((ComplexDataObject) obj, true, true, true, true);
         }
-        // A null obj throws a NullPointerException here instead of returning false.
-        return obj.equals(this);
+        // A null obj gives false.
+        return obj != null && obj.equals(this);
     }
 
     /**

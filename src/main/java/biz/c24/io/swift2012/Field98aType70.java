@@ -106,7 +106,7 @@ public class Field98aType70 extends Field98aDate{
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}else{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -84,7 +84,7 @@ public class Field98aType8 extends Field98aDate{
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}else{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

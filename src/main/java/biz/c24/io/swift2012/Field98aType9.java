@@ -96,7 +96,7 @@ public class Field98aType9 extends Field98aDate{
 		if (obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}else{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -63,7 +63,7 @@ public class Field99aNumberCount extends ComplexDataObject {
 		if (o instanceof ComplexDataObject)
 			return equalContents ((ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals (this);
+			return o != null && o.equals (this);
 	}
 	
 	

@@ -101,12 +101,11 @@ public class Field99aNumberCountOptionA extends ComplexDataObject {
 	
 	
 	public boolean equals (Object o) {
-		// Non-complex arguments are handed back to their own equals; a null argument throws
-		// NullPointerException here.
+		// Non-complex arguments are handed back to their own equals; a null argument gives false.
 		if (o instanceof ComplexDataObject)
 			return equalContents ((ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals (this);
+			return o != null && o.equals (this);
 	}
 	
 	

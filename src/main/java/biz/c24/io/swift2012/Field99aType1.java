@@ -95,7 +95,7 @@ public class Field99aType1 extends Field99aNumberCount {
 		if (o instanceof ComplexDataObject)
 			return equalContents ((ComplexDataObject)o, true, true, true, true);
 		else
-			return o.equals (this);
+			return o != null && o.equals (this);
 	}
 	
 	

@@ -135,11 +135,11 @@ public class Field99aType3 extends Field99aNumberCount {
     @Override
     public boolean equals(Object o){
         // Anything that is not a ComplexDataObject is handed to the other object's equals. A null
-        // argument throws NullPointerException.
+        // argument gives false.
         if (o instanceof ComplexDataObject)
             return this.equalContents((ComplexDataObject)o,true,true,true,true);
         else
-            return o.equals(this);
+            return o != null && o.equals(this);
     }
 
 	/** 

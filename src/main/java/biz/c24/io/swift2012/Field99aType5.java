@@ -114,7 +114,7 @@ public class Field99aType5 extends Field99aNumberCount
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Field99aNumberCountOptionA getA()

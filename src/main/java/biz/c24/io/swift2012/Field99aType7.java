@@ -91,7 +91,7 @@ public class Field99aType7 extends Field99aNumberCount
         if (obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public Field99aNumberCountOptionB getB()

@@ -94,7 +94,7 @@ public class IdentificationOfSecurity extends ComplexDataObject
         if(obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public DescriptionOfSecurity4Lines getDescriptionOfSecurity4Lines()

@@ -101,7 +101,7 @@ public class IdentifierCode extends ComplexDataObject
         if(obj instanceof ComplexDataObject)
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         else
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
     }
 
     public String getBankCode()

@@ -121,8 +121,8 @@ public class LTAddress extends ComplexDataObject
         {
             return equalContents((ComplexDataObject)o, true, true, true, true);
         }
-        // This delegates to the other object, so a null argument throws NullPointerException.
-        return o.equals(this);
+        // This delegates to the other object; a null argument gives false.
+        return o != null && o.equals(this);
     }
 
     public String getBankCode()

@@ -145,7 +145,7 @@ public class LocationCode extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -170,7 +170,7 @@ public class MACPACCode extends ComplexDataObject
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 

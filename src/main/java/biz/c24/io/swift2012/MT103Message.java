@@ -100,11 +100,11 @@ public class MT103Message extends ComplexDataObject {
         @Override
         public boolean equals(Object obj) {
             // ComplexDataObjects are compared by content; for other types the check is delegated
-            // to the argument, so null throws NullPointerException.
+            // to the argument; null gives false.
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -383,11 +383,11 @@ public class MT103Message extends ComplexDataObject {
     @Override
     public boolean equals(Object obj) {
         // Any ComplexDataObject is compared by content; for other types the call is handed to the
-        // other object, so a null argument throws NullPointerException instead of returning false.
+        // other object; a null argument gives false.
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject) obj, true, true, true, true);
         } else {
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -1543,13 +1543,13 @@ public class MT103TextBlock extends ComplexDataObject {
 
         /**
          * Any ComplexDataObject is compared by contents; for other types the comparison is handed
-         * to the other object's equals, so a null argument throws NullPointerException here.
+         * to the other object's equals; a null argument gives false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents(((ComplexDataObject) obj), true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -1753,14 +1753,13 @@ public class MT103TextBlock extends ComplexDataObject {
         }
 
         /**
-         * Non-ComplexDataObject arguments are delegated to their own equals, so null throws
-         * NullPointerException.
+         * Non-ComplexDataObject arguments are delegated to their own equals; null gives false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents(((ComplexDataObject) obj), true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -1951,14 +1950,13 @@ public class MT103TextBlock extends ComplexDataObject {
         }
 
         /**
-         * Non-ComplexDataObject arguments are handed to their own equals, so null throws
-         * NullPointerException.
+         * Non-ComplexDataObject arguments are handed to their own equals; null gives false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents(((ComplexDataObject) obj), true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -2145,13 +2143,13 @@ public Field23ETypeReasonOrInstructionCodeOptionE createE() {
 
 /**
  * Any ComplexDataObject is compared by contents; for other types the comparison is delegated back
- * to the argument, so a null argument throws NullPointerException rather than returning false.
+ * to the argument; a null argument gives false.
  */
 public boolean equals(Object obj) {
 	if (obj instanceof ComplexDataObject) {
 		return equalContents((ComplexDataObject) obj, true, true, true, true);
 	}
-	return obj.equals(this);
+	return obj != null && obj.equals(this);
 }
 
 public Field23ETypeReasonOrInstructionCodeOptionE getE() { return e; }
@@ -2347,7 +2345,7 @@ public boolean equals(Object obj) {
 	if (obj instanceof ComplexDataObject) {
 		return equalContents((ComplexDataObject) obj, true, true, true, true);
 	}
-	return obj.equals(this);
+	return obj != null && obj.equals(this);
 }
 
 public Object getElement(String name, int index) {
@@ -2514,7 +2512,7 @@ public boolean equals(Object obj) {
 	if (obj instanceof ComplexDataObject) {
 		return equalContents((ComplexDataObject) obj, true, true, true, true);
 	}
-	return obj.equals(this);
+	return obj != null && obj.equals(this);
 }
 
 public Field32aDatesAndAmountsOptionA getA() { return a; }
@@ -2682,7 +2680,7 @@ public boolean equals(Object obj) {
 	if (obj instanceof ComplexDataObject) {
 		return equalContents((ComplexDataObject) obj, true, true, true, true);
 	}
-	return obj.equals(this);
+	return obj != null && obj.equals(this);
 }
 
 public Field33aDatesAndAmountsOptionB getB() { return b; }
@@ -2887,7 +2885,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
                 // true.
                 return equalContents((ComplexDataObject)obj,true,true,true,true);
             } else
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
         }
         
         public Field36ExchangeRateOptionDefault getDefault() {
@@ -3116,7 +3114,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             if(obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject)obj,true,true,true,true);
             } else
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
         }
         
         public Field50aOrderingCustomerOrAdditionalPartyOptionA getA() {
@@ -3375,7 +3373,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             if(obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject)obj,true,true,true,true);
             } else
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
         }
         
         public Field51aInitiatingInstitutionOptionA getA() {
@@ -3572,9 +3570,8 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			if(obj instanceof ComplexDataObject) 
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 			// For an object that is not a ComplexDataObject, the check is handed back to that
-			// object. A null argument here throws a NullPointerException instead of returning
-			// false.
-			return obj.equals(this);
+			// object. A null argument here gives false.
+			return obj != null && obj.equals(this);
 		}
 		
 		/**
@@ -3806,7 +3803,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		public boolean equals(Object obj) {
 			if(obj instanceof ComplexDataObject) 
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 		
 		/**
@@ -4040,7 +4037,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		public boolean equals(Object obj) {
 			if(obj instanceof ComplexDataObject) 
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 		
 		/**
@@ -4325,14 +4322,14 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         /**
-         * A non-ComplexDataObject argument is handed back to its own equals; passing null throws
-         * NullPointerException.
+         * A non-ComplexDataObject argument is handed back to its own equals; passing null gives
+         * false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             }
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
 
         /**
@@ -4726,13 +4723,13 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         /**
-         * Null is passed to obj.equals and throws NullPointerException.
+         * Null gives false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             }
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
 
         /**
@@ -5129,13 +5126,13 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         /**
-         * Null is passed to obj.equals and throws NullPointerException.
+         * Null gives false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             }
-            return obj.equals(this);
+            return obj != null && obj.equals(this);
         }
 
         /**
@@ -5500,14 +5497,14 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         /**
-         * A non-ComplexDataObject argument is handed to its own equals, so a null argument throws
-         * NullPointerException here instead of returning false.
+         * A non-ComplexDataObject argument is handed to its own equals; a null argument gives
+         * false.
          */
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -5689,11 +5686,11 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public boolean equals(Object obj) {
             // Argument types other than ComplexDataObject are handed to their own equals; a null
-            // argument throws.
+            // argument gives false.
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -5852,11 +5849,10 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public boolean equals(Object obj) {
             if (obj instanceof ComplexDataObject) {
-                // A null argument throws NullPointerException because of the delegation to
-                // obj.equals.
+                // A null argument gives false.
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             } else {
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -6015,9 +6011,8 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             if (obj instanceof ComplexDataObject) {
                 return equalContents((ComplexDataObject) obj, true, true, true, true);
             } else {
-                // Delegating to obj.equals means a null argument throws instead of returning
-                // false.
-                return obj.equals(this);
+                // A null argument gives false.
+                return obj != null && obj.equals(this);
             }
         }
 
@@ -6196,7 +6191,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			} else {
 				// For anything that is not a ComplexDataObject, the comparison is handed to the
 				// other object's equals.
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 			}
 		}
 		
@@ -6390,7 +6385,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			if ( obj instanceof ComplexDataObject ) {
 				return Field77aType.this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			} else {
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 			}
 		}
 		
@@ -6571,7 +6566,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			if ( obj instanceof ComplexDataObject ) {
 				return Field77aType1.this.equalContents((ComplexDataObject)obj, true, true, true, true);
 			} else {
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 			}
 		}
 		

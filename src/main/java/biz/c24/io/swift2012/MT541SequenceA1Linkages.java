@@ -163,14 +163,14 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 
 	/**
 	 * Any ComplexDataObject is compared by content; for any other type the comparison is handed to
-	 * the other object, and a null argument throws NullPointerException there.
+	 * the other object, and a null argument gives false.
 	 */
 	public boolean equals(Object obj)
 	{
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String element, int index)
@@ -559,7 +559,7 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 			if(obj instanceof ComplexDataObject)
 				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			else
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 		}
 
 		public Object getElement(String element, int index)
@@ -775,7 +775,7 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 			if(obj instanceof ComplexDataObject)
 				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			else
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 		}
 
 		public Object getElement(String element, int index)

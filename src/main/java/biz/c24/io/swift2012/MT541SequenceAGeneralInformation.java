@@ -167,14 +167,13 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 	
 	/**
 	 * Any ComplexDataObject is compared by content. For any other type the comparison is handed
-	 * back to the argument's own equals, and a null argument throws a NullPointerException instead
-	 * of returning false.
+	 * back to the argument's own equals, and a null argument gives false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	/**
 	 * A direct lookup is tried first. Only on a miss is the name mapped through getSubstitute and
@@ -596,7 +595,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 			if (obj instanceof ComplexDataObject) {
 				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			}
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 		public Object getElement(String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -747,7 +746,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 			if (obj instanceof ComplexDataObject) {
 				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			}
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 		public Object getElement(String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -894,7 +893,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 			if (obj instanceof ComplexDataObject) {
 				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			}
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 		public Object getElement(String name, int index) {
 			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);

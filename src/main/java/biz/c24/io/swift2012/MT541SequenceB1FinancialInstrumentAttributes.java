@@ -383,7 +383,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject)obj, true, true, true, true );
         else
-            return obj.equals( this );
+            return obj != null && obj.equals( this );
     }
 
     /**
@@ -1318,7 +1318,7 @@ public static class Field16aType extends Field16aBlockMarker
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject)obj, true, true, true, true );
         else
-            return obj.equals( this );
+            return obj != null && obj.equals( this );
     }
 
     /**
@@ -1532,7 +1532,7 @@ public static class Field16aType1 extends Field16aBlockMarker
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject)obj, true, true, true, true );
         else
-            return obj.equals( this );
+            return obj != null && obj.equals( this );
     }
 
     public Object getElement( String name, int index )
@@ -1739,7 +1739,7 @@ public static class Field35BType extends Field35BIdentificationOfSecurity
         if( obj instanceof ComplexDataObject )
             return equalContents( (ComplexDataObject)obj, true, true, true, true );
         else
-            return obj.equals( this );
+            return obj != null && obj.equals( this );
     }
 
     public Field35BIdentificationOfSecurityOptionB getB()

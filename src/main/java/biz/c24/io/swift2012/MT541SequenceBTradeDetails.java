@@ -388,10 +388,10 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 	public boolean equals(Object obj)
 	{
 		// Non-ComplexDataObject arguments are handed to the other object's equals; a null argument
-		// throws a NullPointerException here instead of returning false.
+		// gives false.
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		}else return obj.equals(this);
+		}else return obj != null && obj.equals(this);
 	}
 
 /**
@@ -1217,7 +1217,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		}else return obj.equals(this);
+		}else return obj != null && obj.equals(this);
 	}
 
 /**
@@ -1473,7 +1473,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		}else return obj.equals(this);
+		}else return obj != null && obj.equals(this);
 	}
 
 /**
@@ -1729,7 +1729,7 @@ public static class Field35BType extends Field35BIdentificationOfSecurity {
 	{
 		if(obj instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		}else return obj.equals(this);
+		}else return obj != null && obj.equals(this);
 	}
 
 /**

@@ -150,14 +150,14 @@ public class MT541SequenceC1QuantityBreakdown extends ComplexDataObject {
 	}
 	
 	/**
-	 * A non-ComplexDataObject argument is handed back to its own equals; a null argument throws
-	 * NullPointerException here instead of returning false.
+	 * A non-ComplexDataObject argument is handed back to its own equals; a null argument gives
+	 * false.
 	 */
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject )
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {
@@ -571,7 +571,7 @@ public static class Field16aType extends Field16aBlockMarker {
 		if (obj instanceof ComplexDataObject )
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {
@@ -774,7 +774,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 		if (obj instanceof ComplexDataObject )
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index) {

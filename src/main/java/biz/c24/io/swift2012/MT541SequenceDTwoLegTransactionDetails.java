@@ -262,12 +262,11 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
     @Override
     public boolean equals(java.lang.Object obj) {
         // Comparison by content goes through equalContents. For any other type the call is turned
-        // around to obj.equals(this), so a null argument throws NullPointerException instead of
-        // returning false.
+        // around to obj.equals(this); a null argument gives false.
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj,true,true,true,true);
         }
-        return obj.equals(this);
+        return obj != null && obj.equals(this);
     }
 
     @Override
@@ -933,7 +932,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (obj instanceof ComplexDataObject) {
                     return equalContents((ComplexDataObject)obj,true,true,true,true);
                 }
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
 
             @Override
@@ -1126,7 +1125,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (obj instanceof ComplexDataObject) {
                     return equalContents((ComplexDataObject)obj,true,true,true,true);
                 }
-                return obj.equals(this);
+                return obj != null && obj.equals(this);
             }
 
             @Override

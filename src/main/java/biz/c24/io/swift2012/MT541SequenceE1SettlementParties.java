@@ -190,9 +190,9 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
         , /*compareRepetitionGroups*/true);
     }
     else {
-      // Non-ComplexDataObject arguments are compared by their own equals, so a null argument
-      // throws a NullPointerException here instead of returning false.
-      return obj.equals(this);
+      // Non-ComplexDataObject arguments are compared by their own equals; a null argument gives
+      // false.
+      return obj != null && obj.equals(this);
     }
   }
 	
@@ -689,7 +689,7 @@ public static class Field16aType extends Field16aBlockMarker {
         , /*compareRepetitionGroups*/true);
     }
     else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 	
@@ -885,7 +885,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
         , /*compareRepetitionGroups*/true);
     }
     else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
 	

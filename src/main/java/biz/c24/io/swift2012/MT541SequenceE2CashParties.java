@@ -213,7 +213,7 @@ public class MT541SequenceE2CashParties
 		}
 		else
 		{
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 
@@ -796,7 +796,7 @@ public class MT541SequenceE2CashParties
 			}
 			else
 			{
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 			}
 		}
 
@@ -1024,7 +1024,7 @@ public class MT541SequenceE2CashParties
 			}
 			else
 			{
-				return obj.equals(this);
+				return obj != null && obj.equals(this);
 			}
 		}
 

@@ -208,13 +208,13 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
 
   /**
    * Any ComplexDataObject is compared by content through equalContents. Other types delegate to
-   * the argument's equals, so a null argument throws.
+   * the argument's equals; a null argument gives false.
    */
   public boolean equals(Object obj){
     if(obj instanceof ComplexDataObject){
         return (this.equalContents((ComplexDataObject)obj, true, true, true, true));
     }
-    else return obj.equals(this);
+    else return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index){
@@ -648,7 +648,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
     if(obj instanceof ComplexDataObject){
         return (this.equalContents((ComplexDataObject)obj, true, true, true, true));
     }
-    else return obj.equals(this);
+    else return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index){
@@ -842,7 +842,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
     if(obj instanceof ComplexDataObject){
         return (this.equalContents((ComplexDataObject)obj, true, true, true, true));
     }
-    else return obj.equals(this);
+    else return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index){

@@ -179,7 +179,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		else 
-			return obj.equals(this);	
+			return obj != null && obj.equals(this);	
 	}
 
 	@Override
@@ -615,7 +615,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 			if (obj instanceof ComplexDataObject)
 				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			else 
-				return obj.equals(this);	
+				return obj != null && obj.equals(this);	
 		}
 
 		@Override
@@ -781,7 +781,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 			if (obj instanceof ComplexDataObject)
 				return equalContents((ComplexDataObject) obj, true, true, true, true);
 			else 
-				return obj.equals(this);	
+				return obj != null && obj.equals(this);	
 		}
 
 		@Override

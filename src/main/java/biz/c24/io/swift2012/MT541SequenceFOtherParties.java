@@ -201,11 +201,10 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 	public boolean equals(Object obj) {
 		if(obj instanceof ComplexDataObject) {
 			// The four flags are passed unchanged to equalContents; with any other object the
-			// comparison is delegated to that object's equals, which throws NullPointerException
-			// when obj is null.
+			// comparison is delegated to that object's equals; a null obj gives false.
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
@@ -825,7 +824,7 @@ public static class Field16aType extends Field16aBlockMarker {
 		if(obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	
@@ -1079,7 +1078,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 		if(obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	}
 	

@@ -155,9 +155,9 @@ public class MessageDeliveryAndObsolescence
         }
         else
         {
-            // Non-complex arguments defer to the other object's equals; a null argument throws
-            // NullPointerException here.
-            return obj.equals(this); 
+            // Non-complex arguments defer to the other object's equals; a null argument gives
+            // false.
+            return obj != null && obj.equals(this); 
         }
     }
     public DeliveryAndObsolescence getDeliveryAndObsolescence()

@@ -164,8 +164,8 @@ public class MessageInputReference
         }
         else
         {
-            // A null argument throws NullPointerException here.
-            return obj.equals(this); 
+            // A null argument gives false.
+            return obj != null && obj.equals(this); 
         }
     }
     /**

@@ -136,7 +136,7 @@ public class MessageOutputReference extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject) {
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		} else {
-			return obj.equals(this);
+			return obj != null && obj.equals(this);
 		}
 	} 
 

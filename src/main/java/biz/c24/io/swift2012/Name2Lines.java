@@ -126,9 +126,9 @@ public class Name2Lines extends ComplexDataObject {
 		if(other instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}else{
-			// For a non-ComplexDataObject the answer is delegated to the other object, so a null
-			// argument throws NullPointerException instead of returning false.
-			return other.equals(this);
+			// For a non-ComplexDataObject the answer is delegated to the other object; a null
+			// argument gives false.
+			return other != null && other.equals(this);
 		}
 	}
 

@@ -126,8 +126,8 @@ public class NameAndAddress extends ComplexDataObject {
 		if(other instanceof ComplexDataObject){
 			return equalContents((ComplexDataObject)other, true, true, true, true);
 		}else{
-			// Null input throws here, since the call is made on the argument itself.
-			return other.equals(this);
+			// Null input gives false.
+			return other != null && other.equals(this);
 		}
 	}
 

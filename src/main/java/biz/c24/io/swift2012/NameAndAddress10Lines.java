@@ -78,9 +78,8 @@ public class NameAndAddress10Lines extends ComplexDataObject {
             // compare equal.
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            // A null argument reaches this branch and throws NullPointerException instead of
-            // returning false.
-            return obj.equals(this);
+            // A null argument gives false here.
+            return obj != null && obj.equals(this);
         }
     }
 

@@ -90,8 +90,8 @@ public class NameAndAddress50F extends ComplexDataObject {
         if (obj instanceof ComplexDataObject) {
             return equalContents((ComplexDataObject)obj, true, true, true, true);
         } else {
-            // A null argument throws NullPointerException here.
-            return obj.equals(this);
+            // A null argument gives false.
+            return obj != null && obj.equals(this);
         }
     }
 

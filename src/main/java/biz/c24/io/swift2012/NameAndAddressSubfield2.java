@@ -93,8 +93,8 @@ public class NameAndAddressSubfield2
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
 		// A non-ComplexDataObject argument is asked to compare itself against this object; a null
-		// argument throws NullPointerException here rather than returning false.
-		return obj.equals(this);
+		// argument gives false.
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(

@@ -92,7 +92,7 @@ public class Narrative
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(

@@ -91,7 +91,7 @@ public class Narrative1035z
 		{
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 	
 	public Object getElement(

@@ -79,10 +79,10 @@ public class Narrative10Lines extends ComplexDataObject {
 
     public boolean equals(Object obj) {
         // A non-ComplexDataObject argument is asked to compare itself instead; a null argument
-        // throws NullPointerException here.
+        // gives false.
         if (obj instanceof ComplexDataObject) {
             return super.equalContents((ComplexDataObject)obj, true, true, true, true);
-        } else return obj.equals(this);
+        } else return obj != null && obj.equals(this);
     }
 
     public Object getElement(String name, int index) {

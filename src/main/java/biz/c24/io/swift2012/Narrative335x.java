@@ -74,10 +74,10 @@ public class Narrative335x extends ComplexDataObject {
     }
 
     public boolean equals(Object obj) {
-        // A null argument throws NullPointerException in the else branch.
+        // A null argument gives false.
         if (obj instanceof ComplexDataObject) {
             return super.equalContents((ComplexDataObject)obj, true, true, true, true);
-        } else return obj.equals(this);
+        } else return obj != null && obj.equals(this);
     }
 
     public Object getElement(String name, int index) {

@@ -98,9 +98,9 @@ public class Narrative635x extends ComplexDataObject {
 	public boolean equals(Object obj) {
 		if (obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
-		// Non-ComplexDataObject arguments are handed back to their own equals, so a null argument
-		// throws NullPointerException here.
-		return obj.equals(this);
+		// Non-ComplexDataObject arguments are handed back to their own equals; a null argument
+		// gives false.
+		return obj != null && obj.equals(this);
 	}
 
 

@@ -75,9 +75,9 @@ public class PACTrailer extends biz.c24.io.api.data.ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    // A non-ComplexDataObject argument makes obj.equals(this) decide, and a null argument throws
-    // NullPointerException.
-    return obj.equals(this);
+    // A non-ComplexDataObject argument makes obj.equals(this) decide, and a null argument gives
+    // false.
+    return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index) {

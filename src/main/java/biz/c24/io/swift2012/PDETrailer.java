@@ -97,9 +97,8 @@ public class PDETrailer extends biz.c24.io.api.data.ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    // Non-complex arguments delegate to their own equals; a null argument throws
-    // NullPointerException.
-    return obj.equals(this);
+    // Non-complex arguments delegate to their own equals; a null argument gives false.
+    return obj != null && obj.equals(this);
   }
 
   public Object getElement(String name, int index) {

@@ -105,8 +105,8 @@ public class PDMTrailer extends ComplexDataObject {
          return equalContents((ComplexDataObject)obj, true, true, true, true);
       }else{
          // For a non-ComplexDataObject the comparison is handed to that object; a null argument
-         // throws NullPointerException.
-         return obj.equals(this);
+         // gives false.
+         return obj != null && obj.equals(this);
       }
     }
     

@@ -142,8 +142,8 @@ public class PartyIdentifierFormat2
 		if(obj instanceof biz.c24.io.api.data.ComplexDataObject){
 			return equalContents((biz.c24.io.api.data.ComplexDataObject)obj, true, true, true, true);
 		}else{
-			// A null argument throws NullPointerException here instead of returning false.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

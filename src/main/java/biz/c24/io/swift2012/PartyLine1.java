@@ -151,8 +151,8 @@ public class PartyLine1
 			// contents can be equal.
 			return equalContents((ComplexDataObject)obj, true, true, true, true);
 		}else{
-			// A null argument throws NullPointerException rather than returning false.
-			return obj.equals(this);
+			// A null argument gives false.
+			return obj != null && obj.equals(this);
 		}
 	}
 

@@ -73,14 +73,13 @@ public class Party_Location extends ComplexDataObject {
   }
   
   /**
-   * A non-ComplexDataObject argument is asked to compare itself, so a null argument throws
-   * NullPointerException instead of returning false.
+   * A non-ComplexDataObject argument is asked to compare itself; a null argument gives false.
    */
   public boolean equals(Object obj) {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     } else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     } 
   }
   

@@ -120,7 +120,7 @@ public class SYSTrailer extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   /**

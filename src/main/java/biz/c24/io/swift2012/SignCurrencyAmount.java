@@ -91,7 +91,7 @@ public class SignCurrencyAmount extends ComplexDataObject {
     if (obj instanceof ComplexDataObject) {
       return equalContents((ComplexDataObject)obj, true, true, true, true);
     }
-    return obj.equals(this);
+    return obj != null && obj.equals(this);
   }
 
   public BigDecimal getAmount() {

@@ -97,14 +97,14 @@ public class SignedCurrencyAmount extends ComplexDataObject
 		return obj;
 	}
 	/**
-	 * Anything that is not a ComplexDataObject is handed to obj.equals(this), so a null argument
-	 * throws NullPointerException here rather than returning false.
+	 * Anything that is not a ComplexDataObject is handed to obj.equals(this); a null argument gives
+	 * false.
 	 */
 	public boolean equals(Object obj)
 	{
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public CurrencyAmount getCurrencyAmount() { return currencyAmount; }

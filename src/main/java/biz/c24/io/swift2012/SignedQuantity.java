@@ -83,7 +83,7 @@ public class SignedQuantity extends ComplexDataObject
 	{
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
-		return obj.equals(this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Object getElement(String name, int index)

@@ -59,7 +59,7 @@ public class SignedRate extends ComplexDataObject {
     if(obj instanceof ComplexDataObject) {
       return equalContents(((ComplexDataObject)obj), true, true, true, true);
     } else {
-      return obj.equals(this);
+      return obj != null && obj.equals(this);
     }
   }
   @Override

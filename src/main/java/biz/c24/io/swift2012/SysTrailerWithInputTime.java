@@ -140,8 +140,8 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
 		// A non-ComplexDataObject argument hands the comparison to that object; a null argument
-		// throws NullPointerException here instead of returning false.
-		return obj.equals(this);
+		// gives false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**

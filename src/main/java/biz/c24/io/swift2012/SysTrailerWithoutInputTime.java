@@ -127,8 +127,8 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	public boolean equals(Object obj) {
 		if(obj instanceof ComplexDataObject)
 			return equalContents((ComplexDataObject) obj, true, true, true, true);
-		// With a null argument this throws NullPointerException rather than returning false.
-		return obj.equals(this);
+		// With a null argument this returns false.
+		return obj != null && obj.equals(this);
 	}
 
 	/**
