@@ -46,6 +46,7 @@ public class Address extends ComplexDataObject {
      */
     public Address(Address clone) {
         super(clone);
+        this.line35x = clone.line35x == null ? null : clone.line35x.clone();
     }
 
     /**
@@ -88,7 +89,7 @@ public class Address extends ComplexDataObject {
     }
 
     /**
-     * Deep-copies the line array into the clone; the copy constructor alone only shares it.
+     * Deep-copies the line array into the clone; the copy constructor alone copies only the array.
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         Address obj = (Address)clone;

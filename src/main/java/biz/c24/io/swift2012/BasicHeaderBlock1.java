@@ -55,6 +55,11 @@ public class BasicHeaderBlock1 extends ComplexDataObject
 	public BasicHeaderBlock1(BasicHeaderBlock1 originalObject)
 	{
 		super(originalObject);
+		this.applicationID = originalObject.applicationID;
+		this.serviceID = originalObject.serviceID;
+		this.lTAddress = originalObject.lTAddress;
+		this.sessionNumber = originalObject.sessionNumber;
+		this.sequenceNumber = originalObject.sequenceNumber;
 	}
 
 	/**

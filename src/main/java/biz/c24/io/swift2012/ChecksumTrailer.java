@@ -44,6 +44,7 @@ public class ChecksumTrailer extends ComplexDataObject
 	public ChecksumTrailer(final ChecksumTrailer clone)
 	{
 		super(clone);
+		checksum_ = clone.checksum_;
 	}
 
 	public void addElement(String name, final Object value)

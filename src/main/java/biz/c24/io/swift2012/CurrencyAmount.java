@@ -65,6 +65,8 @@ public class CurrencyAmount extends ComplexDataObject {
      */
     public CurrencyAmount(CurrencyAmount clone) {
         super(clone);
+        this.amount = clone.amount;
+        this.currency = clone.currency;
     }
 
     /** {@inheritDoc} */

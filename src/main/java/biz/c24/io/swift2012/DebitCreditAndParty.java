@@ -46,6 +46,8 @@ public class DebitCreditAndParty extends ComplexDataObject
 	public DebitCreditAndParty(DebitCreditAndParty clone)
 	{
 		super(clone);
+		this.debitCreditIndicator = clone.debitCreditIndicator;
+		this.partyIdentifier = clone.partyIdentifier;
 	}
 	
 	/* Adds a new object to the list of child elements against the relevant element definition */

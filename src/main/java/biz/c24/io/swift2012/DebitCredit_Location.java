@@ -45,6 +45,8 @@ public class DebitCredit_Location extends ComplexDataObject
 	public DebitCredit_Location(DebitCredit_Location clone)
 	{
 		super(clone);
+		this.debitCreditIndicator = clone.debitCreditIndicator;
+		this.location35x = clone.location35x;
 	}
 	
 	/* Adds a new object to the list of child elements against the relevant element definition */

@@ -44,6 +44,8 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 	public DebitCredt_Party_Location(DebitCredt_Party_Location clone)
 	{
 		super(clone);
+		this.debitCreditAndParty = clone.debitCreditAndParty;
+		this.location35x = clone.location35x;
 	}
 	
 	/* Adds a new object to the list of child elements against the relevant element definition */

@@ -57,6 +57,8 @@ public class DeliveryAndObsolescence extends ComplexDataObject
     public DeliveryAndObsolescence(DeliveryAndObsolescence clone)
     {
         super(clone);
+        this.messageDelivery = clone.messageDelivery;
+        this.obsolescencePeriod = clone.obsolescencePeriod;
     }
 
     /** 

@@ -56,6 +56,7 @@ public class DescriptionOfSecurity4Lines extends ComplexDataObject
     public DescriptionOfSecurity4Lines(DescriptionOfSecurity4Lines clone)
     {
         super(clone);
+        this.line35x = clone.line35x == null ? null : clone.line35x.clone();
     }
 
     /** 

@@ -42,6 +42,11 @@ public class FINApplicationHeaderInputBlock2 extends ComplexDataObject
 	/* Copy constructor */
 	public FINApplicationHeaderInputBlock2(FINApplicationHeaderInputBlock2 clone) {
 		super(clone);
+		this.inputOutputIdentifier = clone.inputOutputIdentifier;
+		this.messageType = clone.messageType;
+		this.lTAddress = clone.lTAddress;
+		this.messagePriority = clone.messagePriority;
+		this.messageDeliveryAndObsolescence = clone.messageDeliveryAndObsolescence;
 	}
 
 	public void addElement(String name, Object value)

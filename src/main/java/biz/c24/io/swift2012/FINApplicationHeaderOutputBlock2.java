@@ -52,6 +52,13 @@ public class FINApplicationHeaderOutputBlock2 extends ComplexDataObject
   public FINApplicationHeaderOutputBlock2(FINApplicationHeaderOutputBlock2 clone)
   {
     super(clone);
+    this.inputOutputIdentifier = clone.inputOutputIdentifier;
+    this.messageType = clone.messageType;
+    this.inputTime = clone.inputTime;
+    this.messageInputReference = clone.messageInputReference;
+    this.outputDate = clone.outputDate;
+    this.outputTime = clone.outputTime;
+    this.messagePriority = clone.messagePriority;
   }
 
   /**

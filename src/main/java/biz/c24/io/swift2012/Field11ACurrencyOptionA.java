@@ -48,6 +48,8 @@ public class Field11ACurrencyOptionA extends ComplexDataObject
 	public Field11ACurrencyOptionA(Field11ACurrencyOptionA clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.currencyCode = clone.currencyCode;
 	}
 
 	public void addElement(String name, java.lang.Object value)

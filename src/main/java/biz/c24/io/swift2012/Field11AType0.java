@@ -45,6 +45,7 @@ public class Field11AType0 extends Field11ACurrency
 	public Field11AType0(Field11AType0 clone)
 	{
 		super(clone);
+		this.a = clone.a;
 	}
 
 	public void addElement(String name, java.lang.Object value)

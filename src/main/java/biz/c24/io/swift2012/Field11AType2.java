@@ -71,6 +71,7 @@ public class Field11AType2 extends Field11ACurrency {
 	 */
 	public Field11AType2(Field11AType2 master) { 
 		super(master); 
+		this.a = master.a;
 	} 
 
 	/**

@@ -71,6 +71,7 @@ public class Field11AType3 extends Field11ACurrency {
 	 */
 	public Field11AType3(Field11AType3 master) { 
 		super(master); 
+		this.a = master.a;
 	} 
 
 	/**

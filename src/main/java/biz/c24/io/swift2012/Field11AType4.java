@@ -71,6 +71,7 @@ public class Field11AType4 extends Field11ACurrency {
 	 */
 	public Field11AType4(Field11AType4 master) { 
 		super(master); 
+		this.a = master.a;
 	} 
 
 	/**

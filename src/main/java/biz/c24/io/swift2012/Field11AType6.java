@@ -40,6 +40,7 @@ public class Field11AType6 extends Field11ACurrency {
     */
     public Field11AType6(Field11AType6 obj) {
         super(obj);
+        this.a = obj.a;
     }
 
     public void addElement(String elementName, Object value) {

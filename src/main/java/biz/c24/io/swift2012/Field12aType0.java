@@ -47,6 +47,9 @@ public class Field12aType0 extends Field12aTypeOfFinancialInstrument {
     */
     public Field12aType0(Field12aType0 obj) {
         super(obj);
+        this.a = obj.a;
+        this.b = obj.b;
+        this.c = obj.c;
     }
 
     public void addElement(String elementName, Object value) {

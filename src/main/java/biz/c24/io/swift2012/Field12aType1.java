@@ -62,9 +62,10 @@ public class Field12aType1 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	 */
 	public Field12aType1(Field12aType1 original)
 	{
-		// Copy constructor that clone() and cloneDeep() build on; field b is filled in by
-		// cloneDeep, not here.
+		// Copy constructor that clone() and cloneDeep() build on; field b is shared here,
+		// and cloneDeep replaces it with a deep copy.
 		super(original);
+		this.b = original.b;
 	}
 
 

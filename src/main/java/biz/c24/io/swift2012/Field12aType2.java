@@ -62,9 +62,10 @@ public class Field12aType2 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	 */
 	public Field12aType2(Field12aType2 original)
 	{
-		// Copy constructor that clone() and cloneDeep() build on; field a is filled in by
-		// cloneDeep, not here.
+		// Copy constructor that clone() and cloneDeep() build on; field a is shared here,
+		// and cloneDeep replaces it with a deep copy.
 		super(original);
+		this.a = original.a;
 	}
 
 

@@ -65,9 +65,12 @@ public class Field12aType3 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	 */
 	public Field12aType3(Field12aType3 original)
 	{
-		// Copy constructor for clone() and cloneDeep(); fields a, b and c are filled in only by
-		// cloneDeep.
+		// Copy constructor for clone() and cloneDeep(); fields a, b and c are shared here and
+		// deep-copied only by cloneDeep.
 		super(original);
+		this.a = original.a;
+		this.b = original.b;
+		this.c = original.c;
 	}
 
 

@@ -36,6 +36,8 @@ public Field12aType4(Element definingElementDecl, ComplexDataType type){
 /** Clone constructor */
 public Field12aType4(Field12aType4 clone){
     super(clone);
+    this.optionA = clone.optionA;
+    this.optionC = clone.optionC;
 }
 
 /**

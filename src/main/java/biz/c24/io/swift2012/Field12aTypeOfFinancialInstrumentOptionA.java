@@ -33,6 +33,9 @@ public class Field12aTypeOfFinancialInstrumentOptionA extends ComplexDataObject 
 	}
 	public Field12aTypeOfFinancialInstrumentOptionA(Field12aTypeOfFinancialInstrumentOptionA clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.instrumentCodeOrDescription = clone.instrumentCodeOrDescription;
 	}
 	public void addElement(String n, Object value) {
 		n = makeSubstitution(n, -1);

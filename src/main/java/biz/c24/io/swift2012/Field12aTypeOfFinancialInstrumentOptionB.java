@@ -33,6 +33,9 @@ public class Field12aTypeOfFinancialInstrumentOptionB extends ComplexDataObject 
 	}
 	public Field12aTypeOfFinancialInstrumentOptionB(Field12aTypeOfFinancialInstrumentOptionB clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.instrumentTypeCode = clone.instrumentTypeCode;
 	}
 	public void addElement(String n, Object value) {
 		n = makeSubstitution(n, -1);

@@ -32,6 +32,8 @@ public class Field12aTypeOfFinancialInstrumentOptionC extends ComplexDataObject 
 	}
 	public Field12aTypeOfFinancialInstrumentOptionC(Field12aTypeOfFinancialInstrumentOptionC clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.cFICode = clone.cFICode;
 	}
 	public void addElement(String n, Object value) {
 		n = makeSubstitution(n, -1);

@@ -79,6 +79,7 @@ public class Field13BType0 extends biz.c24.io.swift2012.Field13aNumberIdentifica
 	public Field13BType0(Field13BType0 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

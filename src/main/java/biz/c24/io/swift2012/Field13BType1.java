@@ -79,6 +79,7 @@ public class Field13BType1 extends biz.c24.io.swift2012.Field13aNumberIdentifica
 	public Field13BType1(Field13BType1 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

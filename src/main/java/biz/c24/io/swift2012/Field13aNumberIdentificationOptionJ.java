@@ -60,6 +60,8 @@ public class Field13aNumberIdentificationOptionJ extends ComplexDataObject {
 	public Field13aNumberIdentificationOptionJ(Field13aNumberIdentificationOptionJ clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.extendedNumberId = clone.extendedNumberId;
 	}
 
 	/**

@@ -45,6 +45,9 @@ public class Field13aNumberIdentificationOptionK extends ComplexDataObject
     public Field13aNumberIdentificationOptionK(Field13aNumberIdentificationOptionK clone)
     {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.numberIdentificationCode = clone.numberIdentificationCode;
+        this.quantity = clone.quantity;
     }
 
 

@@ -41,6 +41,8 @@ public class Field13aType0 extends Field13aNumberIdentification
 	public Field13aType0(Field13aType0 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
 	}
 	
 	@Override

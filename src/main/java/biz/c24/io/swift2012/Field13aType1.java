@@ -36,9 +36,11 @@ public class Field13aType1 extends Field13aNumberIdentification {
     }
 
     public Field13aType1(Field13aType1 o) {
-        // Copies only what the superclass copies; a and b are left null, and cloneDeep fills them
-        // in afterwards.
+        // Copies what the superclass copies and shares a and b; cloneDeep replaces them with deep
+        // copies afterwards.
         super(o);
+        this.a = o.a;
+        this.b = o.b;
     }
 
     public void addElement(String name, Object datum) {
@@ -62,8 +64,8 @@ public class Field13aType1 extends Field13aNumberIdentification {
     }
 
     /**
-     * Shallow copy: the copy constructor does not carry a or b over, so the clone has neither
-     * option set.
+     * Shallow copy: the copy constructor carries a and b over, so the clone shares both
+     * options.
      */
     public Object clone() {
         return new Field13aType1(this);

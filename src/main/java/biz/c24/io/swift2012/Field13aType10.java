@@ -34,8 +34,11 @@ public class Field13aType10 extends Field13aNumberIdentification {
     }
 
     public Field13aType10(Field13aType10 o) {
-        // Copies only what the superclass copies; a and b stay null until cloneDeep sets them.
+        // Copies what the superclass copies and shares a and b; cloneDeep replaces them with deep
+        // copies.
         super(o);
+        this.a = o.a;
+        this.b = o.b;
     }
 
     public void addElement(String name, Object datum) {
@@ -57,7 +60,7 @@ public class Field13aType10 extends Field13aNumberIdentification {
     }
 
     /**
-     * Shallow copy: neither option is carried over to the clone.
+     * Shallow copy: both options are shared with the clone.
      */
     public Object clone() {
         return new Field13aType10(this);

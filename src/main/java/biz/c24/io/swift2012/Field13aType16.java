@@ -63,6 +63,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
      */
     public Field13aType16(Field13aType16 baseClone) { 
         super(baseClone);
+        b = baseClone.b;
     }
     
     /**

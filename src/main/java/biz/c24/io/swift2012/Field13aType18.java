@@ -67,6 +67,8 @@ public class Field13aType18 extends Field13aNumberIdentification {
      */
     public Field13aType18(Field13aType18 baseClone) { 
         super(baseClone);
+        a = baseClone.a;
+        b = baseClone.b;
     }
     
     /**

@@ -36,6 +36,7 @@ public class Field13aType2 extends Field13aNumberIdentification {
 
 	public Field13aType2(Field13aType2 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 	
 	public void addElement(String name, Object element) {

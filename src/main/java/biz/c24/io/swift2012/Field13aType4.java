@@ -46,8 +46,10 @@ public class Field13aType4 extends biz.c24.io.swift2012.Field13aNumberIdentifica
 
   public Field13aType4(final Field13aType4 clone)
   {
-    // A shallow copy that copies no children. cloneDeep fills a and b afterwards.
+    // A shallow copy that shares its children. cloneDeep replaces a and b afterwards.
     super(clone);
+    this.a = clone.a;
+    this.b = clone.b;
   }
 
   public void addElement(String name, final Object value)

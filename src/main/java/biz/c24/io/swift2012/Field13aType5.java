@@ -44,6 +44,7 @@ public class Field13aType5 extends biz.c24.io.swift2012.Field13aNumberIdentifica
   public Field13aType5(final Field13aType5 clone)
   {
     super(clone);
+    this.b = clone.b;
   }
 
   public void addElement(String name, final Object value)

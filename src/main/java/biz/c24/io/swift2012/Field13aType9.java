@@ -41,6 +41,8 @@ public class Field13aType9 extends Field13aNumberIdentification
    public Field13aType9(Field13aType9 clone)
    {
       super(clone);
+      this.a = clone.a;
+      this.j = clone.j;
    }
 
    public void addElement(String name, Object value)

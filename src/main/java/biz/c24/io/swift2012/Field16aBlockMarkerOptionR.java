@@ -67,6 +67,7 @@ public class Field16aBlockMarkerOptionR extends ComplexDataObject{
 	 */
 	public Field16aBlockMarkerOptionR(Field16aBlockMarkerOptionR clone) {
 		super(clone);
+		this.blockMarker = clone.blockMarker;
 	}
 
 

@@ -67,6 +67,7 @@ public class Field16aBlockMarkerOptionS extends ComplexDataObject{
 	 */
 	public Field16aBlockMarkerOptionS(Field16aBlockMarkerOptionS clone) {
 		super(clone);
+		this.blockMarker = clone.blockMarker;
 	}
 
 

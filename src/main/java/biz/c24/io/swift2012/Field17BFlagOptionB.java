@@ -65,6 +65,8 @@ public class Field17BFlagOptionB extends ComplexDataObject {
    */
   public Field17BFlagOptionB(Field17BFlagOptionB clone) {
     super(clone);
+    this.qualifier = clone.qualifier;
+    this.flag = clone.flag;
   }
   
   /**

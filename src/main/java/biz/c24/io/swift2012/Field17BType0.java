@@ -66,6 +66,7 @@ public class Field17BType0 extends Field17BFlag {
    */
   public Field17BType0(Field17BType0 clone) {
     super(clone);
+    this.b = clone.b;
   }
   
   /**

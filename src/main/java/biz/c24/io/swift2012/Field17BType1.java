@@ -60,6 +60,7 @@ public class Field17BType1 extends Field17BFlag {
 	 */
 	public Field17BType1(Field17BType1 toClone) {
 		super(toClone);
+		b = toClone.b;
     }
 
 	/**

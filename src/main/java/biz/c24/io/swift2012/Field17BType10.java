@@ -56,6 +56,7 @@ public class Field17BType10 extends Field17BFlag {
 	 */
 	public Field17BType10(Field17BType10 toClone) {
 		super(toClone);
+		b = toClone.b;
     }
 
 	/**

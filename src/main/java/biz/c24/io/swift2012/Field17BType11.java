@@ -60,6 +60,7 @@ public class Field17BType11 extends Field17BFlag {
 	 */
 	public Field17BType11(Field17BType11 toClone) {
 		super(toClone);
+		b = toClone.b;
     }
 
 	/**

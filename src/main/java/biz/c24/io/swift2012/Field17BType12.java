@@ -60,6 +60,7 @@ public class Field17BType12 extends Field17BFlag {
 	 */
 	public Field17BType12(Field17BType12 toClone) {
 		super(toClone);
+		b = toClone.b;
     }
 
 	/**

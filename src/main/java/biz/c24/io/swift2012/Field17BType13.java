@@ -66,12 +66,13 @@ public class Field17BType13 extends Field17BFlag {
 
 	/**
 	 * Clone the representation held within another Field17BType13. A shallow
-	 * clone does not have the values of nested elements set.
+	 * clone shares the values of nested elements.
 	 * 
 	 * @param clone The object to clone
 	 */
 	public Field17BType13(Field17BType13 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

@@ -66,12 +66,13 @@ public class Field17BType14 extends Field17BFlag {
 
 	/**
 	 * Clone the representation held within another Field17BType14. A shallow
-	 * clone does not have the values of nested elements set.
+	 * clone shares the values of nested elements.
 	 * 
 	 * @param clone The object to clone
 	 */
 	public Field17BType14(Field17BType14 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

@@ -64,6 +64,7 @@ public class Field17BType19
 	public Field17BType19(Field17BType19 original)
 	{
 		super(original);
+		this.b = original.b;
 	}
 
 	/**
@@ -100,8 +101,8 @@ public class Field17BType19
 	 */
 	public Object clone()
 	{
-		// The copy constructor copies no members, so the clone shares its members with the
-		// original.
+		// The copy constructor copies member references only, so the clone shares its
+		// members with the original.
 		return new Field17BType19(this);
 	}
 

@@ -46,6 +46,7 @@ public class Field17BType20 extends Field17BFlag
     public Field17BType20(Field17BType20 clone)
     {
         super(clone);
+        this.b = clone.b;
     }
 
     @Override
@@ -82,7 +83,7 @@ public class Field17BType20 extends Field17BFlag
     {
         Field17BType20 obj = (Field17BType20)clone;
         super.cloneDeep(obj);
-        // b is filled only here, after the superclass copy. The deep copy is parented to the new
+        // b is replaced here, after the superclass copy. The deep copy is parented to the new
         // object under "B".
         obj.b = (Field17BFlagOptionB)Utils.cloneDeep(this.b, obj, "B");
     }

@@ -33,6 +33,7 @@ public class Field17BType21 extends biz.c24.io.swift2012.Field17BFlag {
 	
 	public Field17BType21(Field17BType21 clone) {
 		super(clone);
+		b = clone.b;
 	}
 	
 	public void addElement(String name, Object value) {

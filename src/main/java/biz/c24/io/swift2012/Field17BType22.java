@@ -35,6 +35,7 @@ public class Field17BType22 extends biz.c24.io.swift2012.Field17BFlag {
 	
 	public Field17BType22(Field17BType22 clone) {
 		super(clone);
+		b = clone.b;
 	}
 	
 	public void addElement(String name, Object value) {

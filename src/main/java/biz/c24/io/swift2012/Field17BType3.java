@@ -37,6 +37,7 @@ public class Field17BType3 extends Field17BFlag{
 
 	public Field17BType3(Field17BType3 clone) {
 		super(clone);
+		this.b = clone.b;
 	}		
 
 	public void addElement(String bindItemName, java.lang.Object obj) {

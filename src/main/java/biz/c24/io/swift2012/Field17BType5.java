@@ -35,6 +35,7 @@ public class Field17BType5 extends Field17BFlag{
 
 	public Field17BType5(Field17BType5 clone) {
 		super(clone);
+		this.b = clone.b;
 	}		
 
 	public void addElement(String bindItemName, java.lang.Object obj) {

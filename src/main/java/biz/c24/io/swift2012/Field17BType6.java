@@ -35,6 +35,7 @@ public class Field17BType6 extends Field17BFlag{
 
 	public Field17BType6(Field17BType6 clone) {
 		super(clone);
+		this.b = clone.b;
 	}		
 
 	public void addElement(String bindItemName, java.lang.Object obj) {

@@ -42,8 +42,9 @@ public class Field17BType8
 	* @param clone Field17BType8 to copy
 	*/
 	public Field17BType8(Field17BType8 clone) {
-		// Copies nothing of b; cloneDeep fills it in afterwards.
+		// Shares b with the source; cloneDeep replaces it with a deep copy afterwards.
 		super(clone);
+		this.b = clone.b;
 
 	}
 

@@ -43,6 +43,7 @@ public class Field17BType9 extends Field17BFlag {
 
 	public Field17BType9(Field17BType9 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

@@ -43,6 +43,8 @@ public class Field19aAmountOptionA extends ComplexDataObject {
 
 	public Field19aAmountOptionA(Field19aAmountOptionA clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.signedCurrencyAmount = clone.signedCurrencyAmount;
 	}
 
 	@Override

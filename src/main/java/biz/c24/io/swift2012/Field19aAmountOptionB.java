@@ -83,9 +83,11 @@ public class Field19aAmountOptionB extends ComplexDataObject {
     * @param clone The field19aAmountOptionB instance to clone.
     */
    public Field19aAmountOptionB(Field19aAmountOptionB clone) {
-      // Only the superclass copy is made here. The qualifier and currencyAmount fields of the new
-      // object start null unless cloneDeep fills them in.
+      // The superclass copy is made here, and the qualifier and currencyAmount fields are shared
+      // with the new object until cloneDeep replaces them.
       super(clone);
+      this.qualifier = clone.qualifier;
+      this.currencyAmount = clone.currencyAmount;
    }
 
 
@@ -130,8 +132,8 @@ public class Field19aAmountOptionB extends ComplexDataObject {
     * @return a clone of the object.
     */
    public Object clone() {
-      // This is a shallow copy built by the copy constructor. The native fields are not carried
-      // over; use cloneDeep to get them.
+      // This is a shallow copy built by the copy constructor. The native fields are shared; use
+      // cloneDeep to copy them.
       return new Field19aAmountOptionB(this);
    }
 

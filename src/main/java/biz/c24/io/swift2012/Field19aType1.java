@@ -63,6 +63,7 @@ public class Field19aType1 extends Field19aAmount {
    */
   public Field19aType1(Field19aType1 clone) {
     super(clone);
+    this.a = clone.a;
   }
 
   /**

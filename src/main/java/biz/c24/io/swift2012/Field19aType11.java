@@ -63,6 +63,7 @@ public class Field19aType11 extends Field19aAmount {
    */
   public Field19aType11(Field19aType11 clone) {
     super(clone);
+    this.b = clone.b;
   }
 
   /**

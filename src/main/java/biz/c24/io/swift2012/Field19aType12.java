@@ -41,6 +41,7 @@ public class Field19aType12 extends Field19aAmount
 	 */
 	public Field19aType12(Field19aType12 clone) {
 		super(clone);
+		b = clone.b;
 	}
 
 	

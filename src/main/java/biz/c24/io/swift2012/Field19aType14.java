@@ -41,6 +41,7 @@ public class Field19aType14 extends Field19aAmount
 	 */
 	public Field19aType14(Field19aType14 clone) {
 		super(clone);
+		b = clone.b;
 	}
 
 	

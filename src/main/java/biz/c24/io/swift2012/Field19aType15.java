@@ -41,6 +41,7 @@ public class Field19aType15 extends Field19aAmount
 	 */
 	public Field19aType15(Field19aType15 clone) {
 		super(clone);
+		a = clone.a;
 	}
 
 	

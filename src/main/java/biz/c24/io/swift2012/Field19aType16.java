@@ -47,6 +47,7 @@ public class Field19aType16 extends Field19aAmount {
 	 */
 	public Field19aType16(Field19aType16 b) {
 		super(b);
+		this.a = b.a;
 	}
 
 	/**

@@ -47,6 +47,7 @@ public class Field19aType17 extends Field19aAmount {
 	 */
 	public Field19aType17(Field19aType17 b) {
 		super(b);
+		this.a = b.a;
 	}
 
 	/**

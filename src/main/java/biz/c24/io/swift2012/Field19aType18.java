@@ -47,6 +47,7 @@ public class Field19aType18 extends Field19aAmount {
 	 */
 	public Field19aType18(Field19aType18 b) {
 		super(b);
+		this.a = b.a;
 	}
 
 	/**

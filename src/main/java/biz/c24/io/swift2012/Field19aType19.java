@@ -45,6 +45,7 @@ public class Field19aType19 extends Field19aAmount {
     public Field19aType19(Field19aType19 clone)
     {
         super(clone);
+        a = clone.a;
     }
 
     public void addElement(String s, Object obj)

@@ -45,6 +45,7 @@ public class Field19aType2 extends Field19aAmount {
     public Field19aType2(Field19aType2 clone)
     {
         super(clone);
+        a = clone.a;
     }
 
     public void addElement(String s, Object obj)

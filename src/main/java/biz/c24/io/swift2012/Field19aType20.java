@@ -45,6 +45,7 @@ public class Field19aType20 extends Field19aAmount {
     public Field19aType20(Field19aType20 clone)
     {
         super(clone);
+        a = clone.a;
     }
 
     public void addElement(String s, Object obj)

@@ -45,6 +45,7 @@ public class Field19aType21 extends Field19aAmount {
     public Field19aType21(Field19aType21 clone)
     {
         super(clone);
+        a = clone.a;
     }
 
     public void addElement(String s, Object obj)

@@ -64,6 +64,7 @@ public class Field19aType25 extends Field19aAmount
 	public Field19aType25(Field19aType25 clone)
 	{
 		super(clone);
+		a = clone.a;
 	}
 
 	public Object clone()

@@ -64,6 +64,7 @@ public class Field19aType26 extends Field19aAmount
 	public Field19aType26(Field19aType26 clone)
 	{
 		super(clone);
+		a = clone.a;
 	}
 
 	public Object clone()

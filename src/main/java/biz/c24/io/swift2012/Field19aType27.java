@@ -64,6 +64,7 @@ public class Field19aType27 extends Field19aAmount
 	public Field19aType27(Field19aType27 clone)
 	{
 		super(clone);
+		a = clone.a;
 	}
 
 	public Object clone()

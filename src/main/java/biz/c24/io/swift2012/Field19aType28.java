@@ -64,6 +64,7 @@ public class Field19aType28 extends Field19aAmount
 	public Field19aType28(Field19aType28 clone)
 	{
 		super(clone);
+		a = clone.a;
 	}
 
 	public Object clone()

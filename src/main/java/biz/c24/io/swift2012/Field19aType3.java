@@ -69,6 +69,7 @@ import java.util.Arrays;
 	 */
 	public Field19aType3(Field19aType3 objToClone) {
 		super(objToClone);
+		this.b = objToClone.b;
 	}
 
 	/**

@@ -69,6 +69,7 @@ import java.util.Arrays;
 	 */
 	public Field19aType30(Field19aType30 objToClone) {
 		super(objToClone);
+		this.a = objToClone.a;
 	}
 
 	/**

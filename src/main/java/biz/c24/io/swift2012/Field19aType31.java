@@ -36,6 +36,7 @@ public class Field19aType31 extends Field19aAmount {
 	
 	public Field19aType31(Field19aType31 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	public void addElement(String name, Object value) {

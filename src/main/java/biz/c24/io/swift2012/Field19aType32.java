@@ -35,6 +35,7 @@ public class Field19aType32 extends Field19aAmount {
 	
 	public Field19aType32(Field19aType32 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	public void addElement(String name, Object value) {

@@ -36,6 +36,7 @@ public class Field19aType33 extends Field19aAmount {
 	
 	public Field19aType33(Field19aType33 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	public void addElement(String name, Object value) {

@@ -34,6 +34,7 @@ public class Field19aType34 extends Field19aAmount {
 	
 	public Field19aType34(Field19aType34 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	public void addElement(String name, Object value) {

@@ -51,6 +51,7 @@ public class Field19aType35 extends Field19aAmount
 	 */
 	public Field19aType35(Field19aType35 clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 	/** Used to add elements of simple or complex type by name.
 	 * @param elementName The name of the element to add
@@ -80,8 +81,8 @@ public class Field19aType35 extends Field19aAmount
 	 */
 	@Override
 	public Object clone() {
-		// This copy constructor only runs super(clone). Field a is not set here, so the clone
-		// starts without A.
+		// This copy constructor runs super(clone) and shares field a with the original, so
+		// the clone starts with the same A.
 		return new Field19aType35(this);
 	}
 	/*	(non-Javadoc)

@@ -37,6 +37,7 @@ public class Field19aType39 extends Field19aAmount {
 
 	public Field19aType39(Field19aType39 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value) {

@@ -37,6 +37,7 @@ public class Field19aType4 extends Field19aAmount {
 
 	public Field19aType4(Field19aType4 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value) {

@@ -37,6 +37,7 @@ public class Field19aType40 extends Field19aAmount {
 
 	public Field19aType40(Field19aType40 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value) {

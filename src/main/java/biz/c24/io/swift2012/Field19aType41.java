@@ -70,6 +70,7 @@ public class Field19aType41
 	public Field19aType41 (Field19aType41 source)
 	{
 		super(source);
+		this.a = source.a;
 	}
 
 	public Object clone()

@@ -70,6 +70,7 @@ public class Field19aType42
 	public Field19aType42 (Field19aType42 source)
 	{
 		super(source);
+		this.a = source.a;
 	}
 
 	public Object clone()

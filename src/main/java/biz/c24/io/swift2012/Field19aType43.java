@@ -70,6 +70,7 @@ public class Field19aType43
 	public Field19aType43 (Field19aType43 source)
 	{
 		super(source);
+		this.a = source.a;
 	}
 
 	public Object clone()

@@ -60,12 +60,13 @@ public class Field19aType45 extends biz.c24.io.swift2012.Field19aAmount {
 	 */
 	public Field19aType45(Field19aType45 toClone) {
 		super(toClone);
+		this.a = toClone.a;
 	}
 
 
 	public Object clone() {
-		// This is the copy constructor only; the A child is copied by the deep clone path, not
-		// here.
+		// This is the copy constructor only; the A child is shared here and copied by the deep
+		// clone path.
 		return new Field19aType45(this);
 	}
 

@@ -38,6 +38,7 @@ public class Field19aType48 extends biz.c24.io.swift2012.Field19aAmount {
 
 	public Field19aType48(Field19aType48 clone) {
     	super(clone);
+    	a = clone.a;
 	}
 	/** {@inheritDoc} */
 	public void addElement(String name, Object value) {

@@ -38,6 +38,7 @@ public class Field19aType5 extends biz.c24.io.swift2012.Field19aAmount {
 
 	public Field19aType5(Field19aType5 clone) {
     	super(clone);
+    	b = clone.b;
 	}
 	/** {@inheritDoc} */
 	public void addElement(String name, Object value) {

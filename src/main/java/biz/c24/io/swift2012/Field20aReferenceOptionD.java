@@ -35,6 +35,8 @@ public class Field20aReferenceOptionD extends ComplexDataObject
 	public Field20aReferenceOptionD(Field20aReferenceOptionD clone)
 	{
 		super(clone);
+		qualifier = clone.qualifier;
+		reference25Long = clone.reference25Long;
 	}
 	
 	/**

@@ -35,6 +35,7 @@ public class Field20aType0 extends Field20aReference
 	public Field20aType0(Field20aType0 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 	
 	/**

@@ -42,6 +42,7 @@ public class Field20aType1 extends Field20aReference
 		public Field20aType1(Field20aType1 clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)

@@ -42,6 +42,7 @@ public class Field20aType12 extends Field20aReference
 		public Field20aType12(Field20aType12 clone)
 		{
 			super(clone);
+			this.c = clone.c;
 		}
 		
 		public void addElement(String name, Object value)

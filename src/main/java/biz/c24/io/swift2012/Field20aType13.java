@@ -72,6 +72,7 @@ public class Field20aType13 extends biz.c24.io.swift2012.Field20aReference
 	public Field20aType13(Field20aType13 clone)
 	{
 		super(clone);
+		this.d = clone.d;
 		
 	}
 
@@ -145,8 +146,8 @@ public class Field20aType13 extends biz.c24.io.swift2012.Field20aReference
 		Field20aType13 clone = (Field20aType13)cdo;
 		super.cloneDeep(clone);
 		
-		// Copies D with this clone as its parent under "D"; the copy constructor only goes through
-		// super, so D is set here.
+		// Copies D with this clone as its parent under "D"; the copy constructor only shares D, so
+		// D is replaced here.
 		clone.d = (biz.c24.io.swift2012.Field20aReferenceOptionD)Utils.cloneDeep(d,clone,"D");
 			
 	}

@@ -72,6 +72,7 @@ public class Field20aType16 extends biz.c24.io.swift2012.Field20aReference
 	public Field20aType16(Field20aType16 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 		
 	}
 
@@ -143,8 +144,8 @@ public class Field20aType16 extends biz.c24.io.swift2012.Field20aReference
 		Field20aType16 clone = (Field20aType16)cdo;
 		super.cloneDeep(clone);
 		
-		// Copies C with this clone as its parent under "C"; the copy constructor only goes through
-		// super, so C is set here.
+		// Copies C with this clone as its parent under "C"; the copy constructor only shares C, so
+		// C is replaced here.
 		clone.c = (biz.c24.io.swift2012.Field20aReferenceOptionC)Utils.cloneDeep(c,clone,"C");
 			
 	}

@@ -44,6 +44,7 @@ public class Field20aType17
     public Field20aType17(Field20aType17 clone)
     {
         super(clone);
+        c = clone.c;
     }
 
     public void addElement(String name, Object value)

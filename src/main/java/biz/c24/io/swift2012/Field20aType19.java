@@ -44,6 +44,7 @@ public class Field20aType19
     public Field20aType19(Field20aType19 clone)
     {
         super(clone);
+        c = clone.c;
     }
 
     public void addElement(String name, Object value)

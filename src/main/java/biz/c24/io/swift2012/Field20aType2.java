@@ -46,6 +46,7 @@ public class Field20aType2 extends Field20aReference
 	public Field20aType2(Field20aType2 clone)
 	{
 		super(clone);
+		d = clone.d;
 	}
 
 	public void addElement(String name, Object value)

@@ -46,6 +46,7 @@ public class Field20aType20 extends Field20aReference
 	public Field20aType20(Field20aType20 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	public void addElement(String name, Object value)

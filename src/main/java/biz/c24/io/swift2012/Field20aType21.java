@@ -46,6 +46,7 @@ public class Field20aType21 extends Field20aReference
 	public Field20aType21(Field20aType21 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	public void addElement(String name, Object value)

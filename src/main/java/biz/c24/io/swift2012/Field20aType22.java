@@ -46,6 +46,7 @@ public class Field20aType22 extends Field20aReference
 	public Field20aType22(Field20aType22 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	public void addElement(String name, Object value)

@@ -44,6 +44,7 @@ public class Field20aType26 extends Field20aReference
     public Field20aType26(Field20aType26 clone)
     {
         super(clone);
+        this.c = clone.c;
     }
 
     public void addElement(String name, Object value)

@@ -38,6 +38,7 @@ public class Field20aType36
 
     public Field20aType36(Field20aType36 base) {
         super(base);
+        this.c = base.c;
     }
 
     public void addElement(String name, Object obj) {

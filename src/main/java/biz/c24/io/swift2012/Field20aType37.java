@@ -47,6 +47,7 @@ public class Field20aType37 extends biz.c24.io.swift2012.Field20aReference {
 
 	public Field20aType37(Field20aType37 clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	/**

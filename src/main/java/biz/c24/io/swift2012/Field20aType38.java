@@ -47,6 +47,7 @@ public class Field20aType38 extends biz.c24.io.swift2012.Field20aReference {
 
 	public Field20aType38(Field20aType38 clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	/**

@@ -59,6 +59,7 @@ public class Field20aType41 extends biz.c24.io.swift2012.Field20aReference {
 	 */
 	public Field20aType41(Field20aType41 clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	/** Return the named element from this ComplexData Object. */

@@ -44,6 +44,7 @@ public class Field20aType43 extends Field20aReference
 	public Field20aType43(Field20aType43 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	@Override

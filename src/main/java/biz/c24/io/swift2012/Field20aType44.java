@@ -44,6 +44,7 @@ public class Field20aType44 extends Field20aReference
 	public Field20aType44(Field20aType44 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	@Override

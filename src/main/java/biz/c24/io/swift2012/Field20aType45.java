@@ -44,6 +44,7 @@ public class Field20aType45 extends Field20aReference
 	public Field20aType45(Field20aType45 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	@Override

@@ -44,6 +44,7 @@ public class Field20aType46 extends Field20aReference
 	public Field20aType46(Field20aType46 clone)
 	{
 		super(clone);
+		c = clone.c;
 	}
 
 	@Override

@@ -52,6 +52,7 @@ public class Field20aType5 extends Field20aReference
 	public Field20aType5 (Field20aType5 copy)
 	{
 		super(copy);
+		c = copy.c;
 	}
 
 	/**

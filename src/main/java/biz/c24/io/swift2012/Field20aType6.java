@@ -52,6 +52,7 @@ public class Field20aType6 extends Field20aReference
 	public Field20aType6 (Field20aType6 copy)
 	{
 		super(copy);
+		c = copy.c;
 	}
 
 	/**

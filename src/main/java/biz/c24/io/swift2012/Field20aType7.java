@@ -52,6 +52,7 @@ public class Field20aType7 extends Field20aReference
 	public Field20aType7 (Field20aType7 copy)
 	{
 		super(copy);
+		c = copy.c;
 	}
 
 	/**

@@ -52,6 +52,7 @@ public class Field22FType0 extends Field22aIndicator {
      */
     public Field22FType0(Field22FType0 toClone) {
         super(toClone);
+        this.f = toClone.f;
     }
 
     /**

@@ -42,6 +42,7 @@ public class Field22FType1 extends Field22aIndicator
 	public Field22FType1(Field22FType1 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 
 	/**
@@ -82,7 +83,7 @@ public class Field22FType1 extends Field22aIndicator
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field22FType1(this);
-		// This copies F into the new object. The copy made by the constructor does not include F.
+		// This copies F into the new object. The copy made by the constructor only shares F.
 		cloneDeep(obj);
 		return obj;
 	}

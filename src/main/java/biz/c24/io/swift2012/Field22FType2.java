@@ -41,6 +41,7 @@ public class Field22FType2 extends Field22aIndicator
 	public Field22FType2(Field22FType2 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 
 	/**
@@ -79,7 +80,7 @@ public class Field22FType2 extends Field22aIndicator
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field22FType2(this);
-		// The copy constructor does not copy F, so this call is what fills it in.
+		// The copy constructor only shares F, so this call is what gives the copy its own F.
 		cloneDeep(obj);
 		return obj;
 	}

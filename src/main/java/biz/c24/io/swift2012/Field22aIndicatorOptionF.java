@@ -44,6 +44,9 @@ public class Field22aIndicatorOptionF extends ComplexDataObject
 	public Field22aIndicatorOptionF(Field22aIndicatorOptionF clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.indicator = clone.indicator;
 	}
 	
 	// Sorted, as looked up with Arrays.binarySearch

@@ -36,6 +36,8 @@ public class Field22aIndicatorOptionH extends ComplexDataObject {
 
 	public Field22aIndicatorOptionH(final Field22aIndicatorOptionH clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.indicator = clone.indicator;
 	}
 
 	// Sorted, as it is searched with Arrays.binarySearch

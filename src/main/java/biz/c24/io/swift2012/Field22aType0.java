@@ -35,6 +35,7 @@ public class Field22aType0 extends Field22aIndicator {
 
 	public Field22aType0(final Field22aType0 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**

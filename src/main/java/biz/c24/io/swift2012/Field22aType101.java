@@ -31,6 +31,7 @@ public class Field22aType101 extends Field22aIndicator {
 
     public Field22aType101(Field22aType101 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**

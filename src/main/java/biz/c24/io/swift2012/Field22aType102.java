@@ -33,6 +33,8 @@ public class Field22aType102 extends Field22aIndicator {
 
     public Field22aType102(Field22aType102 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**

@@ -31,6 +31,7 @@ public class Field22aType103 extends Field22aIndicator {
 
     public Field22aType103(Field22aType103 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
     /**

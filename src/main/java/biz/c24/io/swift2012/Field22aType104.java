@@ -33,6 +33,7 @@ public class Field22aType104 extends Field22aIndicator
 	}
 	public Field22aType104(biz.c24.io.swift2012.Field22aType104 clone){
 			super(clone);
+			this.f = clone.f;
 	}
 	public void addElement(String name, Object value){
 		// The name passes through makeSubstitution before the lookup, so substituted names reach

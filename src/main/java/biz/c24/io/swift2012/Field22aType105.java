@@ -33,6 +33,8 @@ public class Field22aType105 extends Field22aIndicator
 	}
 	public Field22aType105(biz.c24.io.swift2012.Field22aType105 clone){
 			super(clone);
+			this.f = clone.f;
+			this.h = clone.h;
 	}
 	public void addElement(String name, Object value){
 		// Substitution is applied first, so substituted names land on F or H. Anything else goes

@@ -33,6 +33,8 @@ public class Field22aType106 extends Field22aIndicator
 	}
 	public Field22aType106(biz.c24.io.swift2012.Field22aType106 clone){
 			super(clone);
+			this.f = clone.f;
+			this.h = clone.h;
 	}
 	public void addElement(String name, Object value){
 		// Substitution is applied before the lookup. Unmatched names are handled by the

@@ -31,6 +31,7 @@ public class Field22aType107 extends Field22aIndicator{
 	 
 	 public Field22aType107(Field22aType107 clone) {
 		super(clone);
+		this.f = clone.f;
 	 }
 	
 	  	private Field22aIndicatorOptionF f;
@@ -51,7 +52,7 @@ public class Field22aType107 extends Field22aIndicator{
 		}
 
 		/**
-		 * Shallow copy, built through the copy constructor; f is not copied here.
+		 * Shallow copy, built through the copy constructor; f is shared, not copied, here.
 		 */
 		public Object clone()
 		{
@@ -60,7 +61,7 @@ public class Field22aType107 extends Field22aIndicator{
 		
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-				// The copy constructor copies none of f, so the deep fill below must run before
+				// The copy constructor only shares f, so the deep fill below must run before
 				// the clone is used.
 				ComplexDataObject result = (ComplexDataObject)(new Field22aType107(this));			
 				cloneDeep(result);

@@ -29,6 +29,8 @@ public class Field22aType108 extends Field22aIndicator{
 	 
 	 public Field22aType108(Field22aType108 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	 }
 	
 	  	private Field22aIndicatorOptionF f;
@@ -52,7 +54,7 @@ public class Field22aType108 extends Field22aIndicator{
 		}
 
 		/**
-		 * Shallow copy; the copy constructor copies neither f nor h.
+		 * Shallow copy; the copy constructor shares f and h.
 		 */
 		public Object clone()
 		{
@@ -61,7 +63,7 @@ public class Field22aType108 extends Field22aIndicator{
 		
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-				// The deep fill must follow, because the copy constructor leaves F and H unset.
+				// The deep fill must follow, because the copy constructor only shares F and H.
 				ComplexDataObject result = (ComplexDataObject)(new Field22aType108(this));			
 				cloneDeep(result);
 				return result;

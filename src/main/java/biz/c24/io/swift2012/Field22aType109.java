@@ -30,6 +30,7 @@ public class Field22aType109 extends Field22aIndicator{
 	 
 	 public Field22aType109(Field22aType109 clone) {
 		super(clone);
+		this.f = clone.f;
 	 }
 	
 	  	private Field22aIndicatorOptionF f;
@@ -50,7 +51,7 @@ public class Field22aType109 extends Field22aIndicator{
 		}
 
 		/**
-		 * Shallow copy; the copy constructor does not copy f.
+		 * Shallow copy; the copy constructor shares f.
 		 */
 		public Object clone()
 		{
@@ -59,8 +60,8 @@ public class Field22aType109 extends Field22aIndicator{
 		
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-				// The copy constructor copies none of F, so the clone must be filled here before
-				// it is returned.
+				// The copy constructor only shares F, so the clone must be filled here before it
+				// is returned.
 				ComplexDataObject result = (ComplexDataObject)(new Field22aType109(this));			
 				cloneDeep(result);
 				return result;

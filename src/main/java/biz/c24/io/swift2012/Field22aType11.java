@@ -43,6 +43,7 @@ public class Field22aType11 extends Field22aIndicator
     public Field22aType11(biz.c24.io.swift2012.Field22aType11 param) 
     {
         super(param);
+        this.f = param.f;
     }
 
     public void addElement(final String name,final java.lang.Object value)

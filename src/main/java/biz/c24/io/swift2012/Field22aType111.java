@@ -49,9 +49,11 @@ public class Field22aType111 extends Field22aIndicator
      */
     public Field22aType111(Field22aType111 clone)
     {
-        // Only base state is copied here, since the base cannot reach f and h; cloneDeep fills
-        // them afterwards.
+        // Copies the base state and shares f and h, which the base cannot reach; cloneDeep
+        // replaces them afterwards.
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /** {@inheritDoc }

@@ -48,8 +48,10 @@ public class Field22aType112 extends Field22aIndicator
      */
     public Field22aType112(Field22aType112 clone)
     {
-        // Copies only base state; f and h are set later by cloneDeep.
+        // Copies base state and shares f and h; cloneDeep replaces them later.
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /** {@inheritDoc }

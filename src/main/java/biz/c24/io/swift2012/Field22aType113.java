@@ -46,8 +46,9 @@ public class Field22aType113 extends Field22aIndicator
      */
     public Field22aType113(Field22aType113 clone)
     {
-        // Only base state is copied; f is filled by cloneDeep.
+        // Base state is copied and f is shared; cloneDeep replaces f.
         super(clone);
+        this.f = clone.f;
     }
 
     /** {@inheritDoc }

@@ -36,6 +36,7 @@ public class Field22aType116 extends Field22aIndicator
     public Field22aType116(Field22aType116 clone)
     {
         super(clone);
+        f = clone.f;
     }
 
     public void addElement(String name, Object value)
@@ -55,7 +56,7 @@ public class Field22aType116 extends Field22aIndicator
     }
 
     /**
-     * Shallow copy through the copy constructor; "F" is copied only by cloneDeep.
+     * Shallow copy through the copy constructor; "F" is shared, and copied only by cloneDeep.
      */
     public Object clone()
     {

@@ -57,6 +57,8 @@ public class Field22aType117 extends Field22aIndicator {
      */
     public Field22aType117(Field22aType117 clone) {
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
    /**

@@ -56,6 +56,8 @@ public class Field22aType119 extends Field22aIndicator {
 	public Field22aType119(Field22aType119 aObjectToCopy)
 	{
 		super(aObjectToCopy);
+		this.f = aObjectToCopy.f;
+		this.h = aObjectToCopy.h;
 	}
 
 	/**

@@ -53,6 +53,7 @@ public class Field22aType12 extends Field22aIndicator {
 	public Field22aType12(Field22aType12 aObjectToCopy)
 	{
 		super(aObjectToCopy);
+		this.f = aObjectToCopy.f;
 	}
 
 	/**

@@ -52,6 +52,7 @@ public class Field22aType120 extends Field22aIndicator {
 	public Field22aType120(Field22aType120 aObjectToCopy)
 	{
 		super(aObjectToCopy);
+		this.f = aObjectToCopy.f;
 	}
 
 	/**

@@ -67,6 +67,7 @@ public class Field22aType123 extends Field22aIndicator
 	public Field22aType123(Field22aType123 theClone)
 	{
 		super(theClone);
+		this.f=theClone.f;
 	}
 
 	/** Methods **/
@@ -98,8 +99,7 @@ public class Field22aType123 extends Field22aIndicator
 	 */
 	public Object clone()
 	{
-		// The copy constructor only delegates to super, so f is not carried over here; only
-		// cloneDeep fills it.
+		// The copy constructor shares f, so f is not copied here; only cloneDeep copies it.
 		return new Field22aType123(this);
 	}
 

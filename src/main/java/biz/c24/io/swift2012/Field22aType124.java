@@ -67,6 +67,7 @@ public class Field22aType124 extends Field22aIndicator
 	public Field22aType124(Field22aType124 theClone)
 	{
 		super(theClone);
+		this.f=theClone.f;
 	}
 
 	/** Methods **/
@@ -98,7 +99,7 @@ public class Field22aType124 extends Field22aIndicator
 	 */
 	public Object clone()
 	{
-		// The copy constructor only delegates to super, so f stays unset here; cloneDeep fills it.
+		// The copy constructor only shares f here; cloneDeep replaces it.
 		return new Field22aType124(this);
 	}
 

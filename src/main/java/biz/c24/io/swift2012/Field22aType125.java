@@ -67,6 +67,7 @@ public class Field22aType125 extends Field22aIndicator
 	public Field22aType125(Field22aType125 theClone)
 	{
 		super(theClone);
+		this.f=theClone.f;
 	}
 
 	/** Methods **/
@@ -96,7 +97,7 @@ public class Field22aType125 extends Field22aIndicator
 	 */
 	public Object clone()
 	{
-		// f is not copied here; only cloneDeep fills it.
+		// f is shared, not copied, here; only cloneDeep copies it.
 		return new Field22aType125(this);
 	}
 

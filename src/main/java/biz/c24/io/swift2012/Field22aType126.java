@@ -38,6 +38,7 @@ public class Field22aType126 extends biz.c24.io.swift2012.Field22aIndicator{
 
   public Field22aType126(Field22aType126 cloneObject) {
     super(cloneObject);
+    this.f = cloneObject.f;
   }
 
   /**

@@ -33,6 +33,7 @@ public class Field22aType13 extends biz.c24.io.swift2012.Field22aIndicator{
 
   public Field22aType13(Field22aType13 cloneObject) {
     super(cloneObject);
+    this.f = cloneObject.f;
   }
 
   /**

@@ -63,6 +63,7 @@ public class Field22aType14 extends Field22aIndicator {
      */
     public Field22aType14(Field22aType14 source) {
         super(source);
+        this.f = source.f;
     }
 
     /**
@@ -94,7 +95,7 @@ public class Field22aType14 extends Field22aIndicator {
     protected void cloneDeep(ComplexDataObject newObj) throws CloneNotSupportedException {
         Field22aType14 theClone = (Field22aType14)newObj;
         super.cloneDeep(newObj);
-        // The copy constructor does not set f, so this step gives the clone its own deep copy of
+        // The copy constructor only shares f, so this step gives the clone its own deep copy of
         // F, parented to the clone under "F".
         theClone.f = (Field22aIndicatorOptionF)Utils.cloneDeep( this.f, theClone, "F");
     }

@@ -63,6 +63,7 @@ public class Field22aType15 extends Field22aIndicator {
      */
     public Field22aType15(Field22aType15 source) {
         super(source);
+        this.f = source.f;
     }
 
     /**
@@ -94,7 +95,7 @@ public class Field22aType15 extends Field22aIndicator {
     protected void cloneDeep(ComplexDataObject newObj) throws CloneNotSupportedException {
         Field22aType15 theClone = (Field22aType15)newObj;
         super.cloneDeep(newObj);
-        // The copy constructor leaves f unset, so the clone receives its own deep copy of F,
+        // The copy constructor shares f, so the clone receives its own deep copy of F,
         // parented to the clone under "F".
         theClone.f = (Field22aIndicatorOptionF)Utils.cloneDeep( this.f, theClone, "F");
     }

@@ -64,6 +64,8 @@ public class Field22aType16 extends Field22aIndicator {
      */
     public Field22aType16(Field22aType16 source) {
         super(source);
+        this.f = source.f;
+        this.h = source.h;
     }
 
     /**
@@ -98,8 +100,8 @@ public class Field22aType16 extends Field22aIndicator {
     protected void cloneDeep(ComplexDataObject newObj) throws CloneNotSupportedException {
         Field22aType16 theClone = (Field22aType16)newObj;
         super.cloneDeep(newObj);
-        // The copy constructor leaves f and h unset, so each is deep-copied here and parented to
-        // the clone under its own name.
+        // The copy constructor shares f and h, so each is deep-copied here and parented to the
+        // clone under its own name.
         theClone.f = (Field22aIndicatorOptionF)Utils.cloneDeep( this.f, theClone, "F");
         theClone.h = (Field22aIndicatorOptionH)Utils.cloneDeep( this.h, theClone, "H");
     }

@@ -28,6 +28,7 @@ public class Field22aType2 extends Field22aIndicator
    public Field22aType2(Field22aType2 clone)
    {
       super(clone);
+      this.f = clone.f;
    }
 
    /**

@@ -60,6 +60,7 @@ public class Field22aType20 extends Field22aIndicator
   public Field22aType20(Field22aType20 clone)
   {
     super(clone);
+    this.f = clone.f;
   }
 
   public void addElement(String elementName, Object value)

@@ -59,6 +59,8 @@ public class Field22aType21 extends Field22aIndicator
   public Field22aType21(Field22aType21 clone)
   {
     super(clone);
+    this.f = clone.f;
+    this.h = clone.h;
   }
 
   public void addElement(String elementName, Object value)

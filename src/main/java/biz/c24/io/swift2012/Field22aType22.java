@@ -55,6 +55,8 @@ public class Field22aType22 extends Field22aIndicator
   public Field22aType22(Field22aType22 clone)
   {
     super(clone);
+    this.f = clone.f;
+    this.h = clone.h;
   }
 
   public void addElement(String elementName, Object value)

@@ -47,9 +47,11 @@ public class Field22aType23 extends Field22aIndicator {
      * @param clone
      */
     public Field22aType23(Field22aType23 clone) {
-        // Copies only what the parent copy constructor copies. The f and h children are not
-        // carried over here; cloneDeep() fills them in afterwards.
+        // Copies what the parent copy constructor copies, and shares the f and h children;
+        // cloneDeep() replaces them afterwards.
         super(clone);
+        this.f = clone.f;
+        this.h = clone.h;
     }
 
     /**

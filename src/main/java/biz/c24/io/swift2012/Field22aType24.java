@@ -47,9 +47,10 @@ public class Field22aType24 extends Field22aIndicator {
      * @param clone
      */
     public Field22aType24(Field22aType24 clone) {
-        // Copies only what the parent copy constructor copies. The h child is filled in by
-        // cloneDeep().
+        // Copies what the parent copy constructor copies, and shares the h child;
+        // cloneDeep() replaces it.
         super(clone);
+        this.h = clone.h;
     }
 
     /**

@@ -47,9 +47,10 @@ public class Field22aType25 extends Field22aIndicator {
      * @param clone
      */
     public Field22aType25(Field22aType25 clone) {
-        // Copies only what the parent copy constructor copies. The f child is filled in by
-        // cloneDeep().
+        // Copies what the parent copy constructor copies, and shares the f child;
+        // cloneDeep() replaces it.
         super(clone);
+        this.f = clone.f;
     }
 
     /**

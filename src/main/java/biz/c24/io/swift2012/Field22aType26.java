@@ -42,6 +42,7 @@ public class Field22aType26 extends Field22aIndicator
 	public Field22aType26(Field22aType26 impl)
 	{
 		super(impl);
+		this.f = impl.f;
 	}
 
 	public void addElement(String name, Object value)
@@ -75,8 +76,8 @@ public class Field22aType26 extends Field22aIndicator
 	protected void cloneDeep(ComplexDataObject dest) throws CloneNotSupportedException
 	{
 		Field22aType26 instance = (Field22aType26)dest;
-		// The copy constructor only hands off to the superclass, so f is deep-copied here after
-		// the superclass part. The copy becomes its parent under "F".
+		// The copy constructor only shares f, so f is deep-copied here after the superclass
+		// part. The copy becomes its parent under "F".
 		super.cloneDeep(dest);
 		instance.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, instance, "F");
 	}

@@ -44,6 +44,8 @@ public class Field22aType28 extends Field22aIndicator
 	public Field22aType28(Field22aType28 impl)
 	{
 		super(impl);
+		this.f = impl.f;
+		this.h = impl.h;
 	}
 
 	public void addElement(String name, Object value)
@@ -80,8 +82,8 @@ public class Field22aType28 extends Field22aIndicator
 	protected void cloneDeep(ComplexDataObject dest) throws CloneNotSupportedException
 	{
 		Field22aType28 instance = (Field22aType28)dest;
-		// The copy constructor only hands off to the superclass, so F and H are deep-copied here
-		// after the superclass part. The copy becomes their parent.
+		// The copy constructor only shares F and H, so they are deep-copied here after the
+		// superclass part. The copy becomes their parent.
 		super.cloneDeep(dest);
 		instance.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, instance, "F");
 		instance.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, instance, "H");

@@ -39,6 +39,7 @@ public  class Field22aType3 extends Field22aIndicator
 	public Field22aType3(Field22aType3 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public Object getElement(String name,int index)
@@ -216,7 +217,7 @@ public  class Field22aType3 extends Field22aIndicator
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor does not copy "f"; the deep copy of that field is made by
+		// The copy constructor only shares "f"; the deep copy of that field is made by
 		// cloneDeep(clone).
 		ComplexDataObject clone = new Field22aType3(this);
 		cloneDeep(clone);

@@ -39,6 +39,7 @@ public  class Field22aType30 extends Field22aIndicator
 	public Field22aType30(Field22aType30 clone)
 	{
 		super(clone);
+		this.h = clone.h;
 	}
 
 	public Object getElement(String name,int index)
@@ -216,7 +217,7 @@ public  class Field22aType30 extends Field22aIndicator
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor does not copy "h"; the deep copy of that field is made by
+		// The copy constructor only shares "h"; the deep copy of that field is made by
 		// cloneDeep(clone).
 		ComplexDataObject clone = new Field22aType30(this);
 		cloneDeep(clone);

@@ -30,6 +30,8 @@ import java.util.Arrays;
 
      public Field22aType32( Field22aType32 clone) {
          super(clone);
+         f = clone.f;
+         h = clone.h;
      }
 
      public void addElement(String elemName, Object elemVal) {

@@ -30,6 +30,7 @@ import java.util.Arrays;
 
      public Field22aType33( Field22aType33 clone) {
          super(clone);
+         f = clone.f;
      }
 
      public void addElement(String elemName, Object elemVal) {

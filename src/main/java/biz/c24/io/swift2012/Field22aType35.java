@@ -27,6 +27,7 @@ public class Field22aType35 extends biz.c24.io.swift2012.Field22aIndicator
 	public Field22aType35(Field22aType35 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 	
 	/**

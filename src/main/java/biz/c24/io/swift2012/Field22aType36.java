@@ -39,6 +39,8 @@ public class Field22aType36 extends Field22aIndicator
 	public Field22aType36(Field22aType36 original)
 	{
 		super(original);
+		this.f = original.f;
+		this.h = original.h;
 	}
 
 	/**

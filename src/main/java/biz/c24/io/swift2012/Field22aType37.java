@@ -41,6 +41,7 @@ public class Field22aType37 extends Field22aIndicator
 	public Field22aType37(Field22aType37 original)
 	{
 		super(original);
+		this.f = original.f;
 	}
 
 	/**

@@ -72,6 +72,7 @@ public class Field22aType4 extends biz.c24.io.swift2012.Field22aIndicator
     public Field22aType4(final Field22aType4 original)
     {
         super(original);
+        this.f = original.f;
     }
 
     /*
@@ -111,7 +112,7 @@ public class Field22aType4 extends biz.c24.io.swift2012.Field22aIndicator
     @Override
     public Object clone()
     {
-       // Shallow: the copy constructor does not carry F over.
+       // Shallow: the copy constructor shares F with the clone.
        return new Field22aType4(this);
     }
 
@@ -124,7 +125,7 @@ public class Field22aType4 extends biz.c24.io.swift2012.Field22aIndicator
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         final ComplexDataObject copy = new Field22aType4(this);
-        // Copies the children that the copy constructor left out.
+        // Copies the children that the copy constructor only shared.
         cloneDeep(copy);
         return copy;
     }

@@ -78,6 +78,8 @@ public class Field22aType40 extends biz.c24.io.swift2012.Field22aIndicator
     public Field22aType40(final Field22aType40 original)
     {
         super(original);
+        this.f = original.f;
+        this.h = original.h;
     }
 
     /*
@@ -123,7 +125,7 @@ public class Field22aType40 extends biz.c24.io.swift2012.Field22aIndicator
     @Override
     public Object clone()
     {
-       // Shallow copy; neither F nor H is carried over by the copy constructor.
+       // Shallow copy; F and H are shared by the copy constructor.
        return new Field22aType40(this);
     }
 
@@ -136,7 +138,7 @@ public class Field22aType40 extends biz.c24.io.swift2012.Field22aIndicator
     public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         final ComplexDataObject copy = new Field22aType40(this);
-        // Deep-copies the children that the copy constructor skipped.
+        // Deep-copies the children that the copy constructor only shared.
         cloneDeep(copy);
         return copy;
     }

@@ -56,6 +56,7 @@ public class Field22aType42 extends Field22aIndicator
 	public Field22aType42(Field22aType42 original)
     {
         super((Field22aIndicator)original);
+        this.f = original.f;
 		
     }
 	
@@ -86,7 +87,7 @@ public class Field22aType42 extends Field22aIndicator
 	*/
 	public Object clone()
     {
-       // Shallow copy: f is not copied by the copy constructor.
+       // Shallow copy: f is shared by the copy constructor.
        return new Field22aType42(this);
     }
 

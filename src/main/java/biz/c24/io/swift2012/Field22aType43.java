@@ -55,6 +55,7 @@ public class Field22aType43 extends Field22aIndicator
 	public Field22aType43(Field22aType43 original)
     {
         super((Field22aIndicator)original);
+        this.f = original.f;
 		
     }
 	
@@ -85,7 +86,7 @@ public class Field22aType43 extends Field22aIndicator
 	*/
 	public Object clone()
     {
-       // Shallow copy: the clone gets no F until cloneDeep runs.
+       // Shallow copy: the clone shares F with this object.
        return new Field22aType43(this);
     }
 

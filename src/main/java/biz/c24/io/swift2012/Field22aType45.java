@@ -46,6 +46,8 @@ public class Field22aType45 extends Field22aIndicator
 	public Field22aType45(Field22aType45 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	

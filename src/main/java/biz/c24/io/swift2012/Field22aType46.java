@@ -45,6 +45,7 @@ public class Field22aType46 extends Field22aIndicator
 	public Field22aType46(Field22aType46 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	

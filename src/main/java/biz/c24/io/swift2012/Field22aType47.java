@@ -50,6 +50,7 @@ public class Field22aType47 extends Field22aIndicator {
 	public Field22aType47(Field22aType47 object)
 	{
 		super(object);
+		this.f = object.f;
 	}
 
 	/**

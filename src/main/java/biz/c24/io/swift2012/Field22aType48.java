@@ -50,6 +50,8 @@ public class Field22aType48 extends Field22aIndicator {
 	public Field22aType48(Field22aType48 object)
 	{
 		super(object);
+		this.f = object.f;
+		this.h = object.h;
 	}
 
 	/**

@@ -35,6 +35,7 @@ public class Field22aType5 extends Field22aIndicator {
 	
 	public Field22aType5(final Field22aType5 clone) {
 		super(clone);
+		f_ = clone.f_;
 	}
 	
 	/**
@@ -53,7 +54,7 @@ public class Field22aType5 extends Field22aIndicator {
 	}
 	
 	/**
-	 * The copy constructor leaves f_ unset, so this clone has no "F".
+	 * The copy constructor copies the f_ reference, so this clone shares "F".
 	 */
 	public Object clone() {
 		return new Field22aType5(this);

@@ -35,6 +35,7 @@ public class Field22aType50 extends Field22aIndicator {
 	
 	public Field22aType50(final Field22aType50 clone) {
 		super(clone);
+		f_ = clone.f_;
 	}
 	
 	/**
@@ -53,7 +54,7 @@ public class Field22aType50 extends Field22aIndicator {
 	}
 	
 	/**
-	 * Shallow: f_ is not carried into the copy.
+	 * Shallow: f_ is shared with the copy.
 	 */
 	public Object clone() {
 		return new Field22aType50(this);

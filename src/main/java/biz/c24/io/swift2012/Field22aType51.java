@@ -63,6 +63,7 @@ public class Field22aType51 extends Field22aIndicator
 	public Field22aType51(Field22aType51 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 
 	/**

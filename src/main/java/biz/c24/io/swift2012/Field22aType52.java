@@ -65,6 +65,8 @@ public class Field22aType52 extends Field22aIndicator
 	public Field22aType52(Field22aType52 clone)
 	{
 		super(clone);
+		f = clone.f;
+		h = clone.h;
 	}
 
 	/**

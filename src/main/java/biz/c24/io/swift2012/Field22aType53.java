@@ -63,6 +63,7 @@ public class Field22aType53 extends Field22aIndicator
 	public Field22aType53(Field22aType53 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 
 	/**

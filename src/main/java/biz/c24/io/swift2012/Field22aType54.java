@@ -49,6 +49,8 @@ public class Field22aType54 extends Field22aIndicator
 	public Field22aType54(Field22aType54 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
   /* Generate generic add which delegates to the correct 'add' 

@@ -46,6 +46,7 @@ public class Field22aType55 extends Field22aIndicator
 	public Field22aType55(Field22aType55 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
   /* Generate generic add which delegates to the correct 'add' 

@@ -54,6 +54,7 @@ public class Field22aType56 extends Field22aIndicator{
 	 */
 	public Field22aType56(Field22aType56 clone){
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**
@@ -93,8 +94,8 @@ public class Field22aType56 extends Field22aIndicator{
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
 		ComplexDataObject obj = new Field22aType56(this);
-		// The copy constructor does not copy f, so the deep clone depends on this call to fill in
-		// the child.
+		// The copy constructor only shares f, so the deep clone depends on this call to copy the
+		// child.
 		cloneDeep(obj);
 		return obj;
 	}

@@ -54,6 +54,8 @@ public class Field22aType58 extends Field22aIndicator{
 	 */
 	public Field22aType58(Field22aType58 clone){
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	/**
@@ -97,8 +99,8 @@ public class Field22aType58 extends Field22aIndicator{
 	*/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
 		ComplexDataObject obj = new Field22aType58(this);
-		// The copy constructor copies neither f nor h, so the deep clone depends on this call to
-		// fill them in.
+		// The copy constructor only shares f and h, so the deep clone depends on this call to
+		// copy them.
 		cloneDeep(obj);
 		return obj;
 	}

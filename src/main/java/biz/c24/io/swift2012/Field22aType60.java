@@ -40,6 +40,8 @@ public class Field22aType60 extends Field22aIndicator {
    */
   public Field22aType60(Field22aType60 clone) {
     super(clone);
+    f = clone.f;
+    h = clone.h;
   }
   
   /**

@@ -49,7 +49,7 @@ public class Field22aType62 extends Field22aIndicator {
 	* @see biz.c24.io.api.data.ComplexDataObject#clone()
 	*/
 	public Object clone() {
-		// Shallow copy; the f field is not copied here.
+		// Shallow copy; the f field is shared here.
 		return new Field22aType62(this);
 	}
 	/* (non-Javadoc)
@@ -72,6 +72,7 @@ public class Field22aType62 extends Field22aIndicator {
 	
 	public Field22aType62(Field22aType62 orig){
 		super(orig);
+		this.f = orig.f;
 	}
 	/** 
 	* Calls the builtin constructor for the given element declaration, and then sets it

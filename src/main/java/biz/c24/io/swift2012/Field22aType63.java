@@ -56,8 +56,9 @@ public class Field22aType63 extends Field22aIndicator
 	 */
 	public Field22aType63(Field22aType63 clone)
 	{
-		// Copies only what the superclass copies; f is filled in by cloneDeep, not here.
+		// Copies what the superclass copies and shares f; cloneDeep replaces f with a deep copy.
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**
@@ -90,7 +91,7 @@ public class Field22aType63 extends Field22aIndicator
 	 */
 	public Object clone()
 	{
-		// Shallow clone: f is not carried over by the copy constructor.
+		// Shallow clone: f is shared with the copy by the copy constructor.
 		return new Field22aType63(this);
 	}
 

@@ -32,6 +32,7 @@ public class Field22aType67 extends Field22aIndicator {
 	}
 	public Field22aType67(Field22aType67 clone) {
 		super(clone);
+		this.f = clone.f;
 	}
 	public void addElement(String name, Object value) {
 		// The incoming name goes through makeSubstitution before lookup, so a substituted element

@@ -32,6 +32,8 @@ public class Field22aType68 extends Field22aIndicator {
 	}
 	public Field22aType68(Field22aType68 clone) {
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	public void addElement(String name, Object value) {
 		// The name is substituted first, so substituted names reach F or H before falling through

@@ -38,6 +38,8 @@ public class Field22aType69 extends Field22aIndicator
  public Field22aType69(Field22aType69 clone)
  {
   super(clone);
+  this.f = clone.f;
+  this.h = clone.h;
  }
 
  public void addElement(String name, Object value)
@@ -59,8 +61,7 @@ public class Field22aType69 extends Field22aIndicator
  }
 
  /**
-  * Built through the copy constructor, which only passes the clone to super, so f and h are not
-  * copied; cloneDeep copies them.
+  * Built through the copy constructor, which shares f and h; cloneDeep copies them.
   */
  public Object clone()
  {

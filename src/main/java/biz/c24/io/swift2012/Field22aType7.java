@@ -35,6 +35,7 @@ public class Field22aType7 extends Field22aIndicator
  public Field22aType7(Field22aType7 clone)
  {
   super(clone);
+  this.f = clone.f;
  }
 
  public void addElement(String name, Object value)
@@ -52,7 +53,7 @@ public class Field22aType7 extends Field22aIndicator
  }
 
  /**
-  * The copy constructor only passes the clone to super, so f is not copied; cloneDeep copies it.
+  * The copy constructor shares f rather than copying it; cloneDeep copies it.
   */
  public Object clone()
  {

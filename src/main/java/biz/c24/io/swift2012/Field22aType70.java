@@ -38,6 +38,8 @@ public class Field22aType70 extends Field22aIndicator
  public Field22aType70(Field22aType70 clone)
  {
   super(clone);
+  this.f = clone.f;
+  this.h = clone.h;
  }
 
  public void addElement(String name, Object value)
@@ -58,8 +60,7 @@ public class Field22aType70 extends Field22aIndicator
  }
 
  /**
-  * The copy constructor only passes the clone to super, so f and h are not copied; cloneDeep
-  * copies them.
+  * The copy constructor shares f and h rather than copying them; cloneDeep copies them.
   */
  public Object clone()
  {

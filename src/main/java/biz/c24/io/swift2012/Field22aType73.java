@@ -64,6 +64,7 @@ public class Field22aType73 extends Field22aIndicator
   public Field22aType73(Field22aType73 clone)
   {
     super(clone);
+    this.f = clone.f;
   }
 
   /** {@inheritDoc} **/

@@ -64,6 +64,7 @@ public class Field22aType74 extends Field22aIndicator
   public Field22aType74(Field22aType74 clone)
   {
     super(clone);
+    this.f = clone.f;
   }
 
   /** {@inheritDoc} **/

@@ -64,6 +64,7 @@ public class Field22aType75 extends Field22aIndicator
   public Field22aType75(Field22aType75 clone)
   {
     super(clone);
+    this.f = clone.f;
   }
 
   /** {@inheritDoc} **/

@@ -58,6 +58,7 @@ public class Field22aType76
 	public Field22aType76(Field22aType76 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**

@@ -58,6 +58,7 @@ public class Field22aType77
 	public Field22aType77(Field22aType77 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 
 	/**

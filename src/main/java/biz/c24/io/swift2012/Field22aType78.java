@@ -31,6 +31,7 @@ public class Field22aType78 extends Field22aIndicator{
 
 	public Field22aType78(Field22aType78 clone){
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value){
@@ -53,8 +54,7 @@ public class Field22aType78 extends Field22aIndicator{
 	public ComplexDataObject cloneDeep()
 	throws CloneNotSupportedException
 	{
-		// The copy constructor only passes the clone to super and never copies f. The deep step
-		// below is what fills in the child.
+		// The copy constructor only shares f. The deep step below is what copies the child.
 		ComplexDataObject obj = (ComplexDataObject) new Field22aType78(this);
 		cloneDeep(obj);
 		return obj;

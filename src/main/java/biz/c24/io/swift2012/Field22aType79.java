@@ -31,6 +31,7 @@ public class Field22aType79 extends Field22aIndicator{
 
 	public Field22aType79(Field22aType79 clone){
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value){
@@ -53,7 +54,7 @@ public class Field22aType79 extends Field22aIndicator{
 	public ComplexDataObject cloneDeep()
 	throws CloneNotSupportedException
 	{
-		// The copy constructor leaves f unset. cloneDeep(obj) supplies a copied child.
+		// The copy constructor shares f. cloneDeep(obj) supplies a copied child.
 		ComplexDataObject obj = (ComplexDataObject) new Field22aType79(this);
 		cloneDeep(obj);
 		return obj;

@@ -31,6 +31,7 @@ public class Field22aType8 extends Field22aIndicator{
 
 	public Field22aType8(Field22aType8 clone){
 		super(clone);
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value){
@@ -53,7 +54,7 @@ public class Field22aType8 extends Field22aIndicator{
 	public ComplexDataObject cloneDeep()
 	throws CloneNotSupportedException
 	{
-		// The copy constructor does not copy f. The protected cloneDeep fills it.
+		// The copy constructor only shares f. The protected cloneDeep copies it.
 		ComplexDataObject obj = (ComplexDataObject) new Field22aType8(this);
 		cloneDeep(obj);
 		return obj;

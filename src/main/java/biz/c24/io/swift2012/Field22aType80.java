@@ -53,6 +53,7 @@ public class Field22aType80 extends Field22aIndicator {
 	 */
 	public Field22aType80(Field22aType80 clone) {
 		super(clone);
+		this.F = clone.F;
 	}
 	
 	public void addElement(String elementName, Object value) {

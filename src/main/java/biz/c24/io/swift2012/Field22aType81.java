@@ -53,6 +53,7 @@ public class Field22aType81 extends Field22aIndicator {
 	 */
 	public Field22aType81(Field22aType81 clone) {
 		super(clone);
+		this.F = clone.F;
 	}
 	
 	public void addElement(String elementName, Object value) {

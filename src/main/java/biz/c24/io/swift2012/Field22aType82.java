@@ -59,6 +59,7 @@ public class Field22aType82 extends Field22aIndicator
 	public Field22aType82(Field22aType82 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 
 	public void addElement(String elementName, Object elementValue)

@@ -62,6 +62,8 @@ public class Field22aType83 extends Field22aIndicator
 	public Field22aType83(Field22aType83 clone)
 	{
 		super(clone);
+		f = clone.f;
+		h = clone.h;
 	}
 
 	public void addElement(String elementName, Object elementValue)

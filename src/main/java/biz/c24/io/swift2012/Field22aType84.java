@@ -59,6 +59,7 @@ public class Field22aType84 extends Field22aIndicator {
 	 */
 	public Field22aType84(Field22aType84 copyFrom) {
 		super(copyFrom);
+		this.f = copyFrom.f;
 	}
 
 	/**
@@ -87,7 +88,7 @@ public class Field22aType84 extends Field22aIndicator {
 	@Override
 	public Object clone() {
 		// Shallow copy: the copy constructor passes the declaration and model to the superclass,
-		// and f is not copied.
+		// and f is shared.
 		return new Field22aType84(this);
 	}
 	

@@ -58,6 +58,7 @@ public class Field22aType85 extends Field22aIndicator {
 	 */
 	public Field22aType85(Field22aType85 copyFrom) {
 		super(copyFrom);
+		this.f = copyFrom.f;
 	}
 
 	/**
@@ -81,7 +82,7 @@ public class Field22aType85 extends Field22aIndicator {
 
 	@Override
 	public Object clone() {
-		// Shallow copy; F is not copied here, only by cloneDeep.
+		// Shallow copy; F is shared here, and copied only by cloneDeep.
 		return new Field22aType85(this);
 	}
 	

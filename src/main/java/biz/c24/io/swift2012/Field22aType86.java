@@ -57,6 +57,7 @@ public class Field22aType86 extends Field22aIndicator {
 	 */
 	public Field22aType86(Field22aType86 copyFrom) {
 		super(copyFrom);
+		this.f = copyFrom.f;
 	}
 
 	/**

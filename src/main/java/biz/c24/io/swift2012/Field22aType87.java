@@ -40,10 +40,12 @@ public class Field22aType87 extends Field22aIndicator {
 	}
 
     /**
-     * Copy constructor. It does not copy 'f'; cloneDeep deep-copies that afterwards.
+     * Copy constructor. It copies the reference to 'f'; cloneDeep replaces it with a deep copy
+     * afterwards.
      */
     public Field22aType87(Field22aType87 clone) {
         super(clone);
+        this.f = clone.f;
     }
 
 	@Override

@@ -41,6 +41,7 @@ public class Field22aType89 extends biz.c24.io.swift2012.Field22aIndicator
 	public Field22aType89(Field22aType89 tocopy)
 	{
 		super(tocopy);
+		this.f = tocopy.f;
 	}
 
 	@Override

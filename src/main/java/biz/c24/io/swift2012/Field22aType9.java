@@ -40,6 +40,7 @@ public class Field22aType9 extends biz.c24.io.swift2012.Field22aIndicator
 	public Field22aType9(Field22aType9 tocopy)
 	{
 		super(tocopy);
+		this.f = tocopy.f;
 	}
 
 	@Override

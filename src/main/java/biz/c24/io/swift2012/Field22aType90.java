@@ -37,6 +37,7 @@ public class Field22aType90 extends biz.c24.io.swift2012.Field22aIndicator
   public Field22aType90(Field22aType90 clone)
   {
     super(clone); /* This handles the clone :-) */
+    this.f = clone.f;
   }
 
   /**

@@ -38,6 +38,8 @@ public class Field22aType91 extends biz.c24.io.swift2012.Field22aIndicator
   public Field22aType91(Field22aType91 clone)
   {
     super(clone); /* This handles the clone :-) */
+    this.f = clone.f;
+    this.h = clone.h;
   }
 
   /**

@@ -36,6 +36,8 @@ public class Field22aType93 extends Field22aIndicator
 	public Field22aType93(Field22aType93 clone)
 	{
 		super(clone);
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 	
 	public Object clone()

@@ -36,6 +36,7 @@ public class Field22aType94 extends Field22aIndicator
 	public Field22aType94(Field22aType94 clone)
 	{
 		super(clone);
+		this.f = clone.f;
 	}
 	
 	/**

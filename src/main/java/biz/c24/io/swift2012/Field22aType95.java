@@ -40,6 +40,7 @@ public class Field22aType95 extends Field22aIndicator
     public Field22aType95(Field22aType95 clone)
     {
         super(clone);
+        f = clone.f;
     }
 
     @Override

@@ -40,6 +40,7 @@ public class Field22aType96 extends Field22aIndicator
     public Field22aType96(Field22aType96 clone)
     {
         super(clone);
+        f = clone.f;
     }
 
     @Override

@@ -40,6 +40,7 @@ public class Field22aType97 extends Field22aIndicator
     public Field22aType97(Field22aType97 clone)
     {
         super(clone);
+        f = clone.f;
     }
 
     @Override

@@ -41,6 +41,7 @@ public class Field22aType98 extends Field22aIndicator
 	public Field22aType98(Field22aType98 clone)
 	{
 		super(clone);
+		f = clone.f;
 	}
 	
 	/* Java Internal Methods -- Cloning, Equality & Hashcode */

@@ -42,6 +42,8 @@ public class Field22aType99 extends Field22aIndicator
 	public Field22aType99(Field22aType99 clone)
 	{
 		super(clone);
+		f = clone.f;
+		h = clone.h;
 	}
 	
 	/* Java Internal Methods -- Cloning, Equality & Hashcode */

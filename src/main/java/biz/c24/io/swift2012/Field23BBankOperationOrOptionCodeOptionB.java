@@ -37,6 +37,7 @@ public class Field23BBankOperationOrOptionCodeOptionB
 	public Field23BBankOperationOrOptionCodeOptionB(Field23BBankOperationOrOptionCodeOptionB clone)
 	{
 		super(clone);
+		this.bankOperationOrOptionCode = clone.bankOperationOrOptionCode;
 	}
 
 	public void addElement(String elementName, Object value)

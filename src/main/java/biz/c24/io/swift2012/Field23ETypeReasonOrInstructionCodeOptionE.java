@@ -38,6 +38,8 @@ public class Field23ETypeReasonOrInstructionCodeOptionE
 	public Field23ETypeReasonOrInstructionCodeOptionE(Field23ETypeReasonOrInstructionCodeOptionE clone)
 	{
 		super(clone);
+		this.narrative30x = clone.narrative30x;
+		this.typeReasonOrInstructionCode = clone.typeReasonOrInstructionCode;
 	}
 
 	public void addElement(String elementName, Object value)

@@ -50,6 +50,9 @@ public class Field25DStatusCodeOptionD extends ComplexDataObject {
 	
 	public Field25DStatusCodeOptionD(Field25DStatusCodeOptionD clone){
 		super(clone);
+		qualifier=clone.qualifier;
+		dataSourceScheme=clone.dataSourceScheme;
+		statusCode=clone.statusCode;
 	}
 	
 	public void addElement(String name, Object value)

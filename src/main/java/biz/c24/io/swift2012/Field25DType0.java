@@ -41,6 +41,7 @@ public class Field25DType0 extends biz.c24.io.swift2012.Field25DStatusCode
 	public Field25DType0(Field25DType0 original)
 	{
 		super(original);
+		this.d = original.d;
 	}
 
 	public void addElement(String name, Object obj)

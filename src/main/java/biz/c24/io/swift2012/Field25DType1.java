@@ -40,6 +40,7 @@ public class Field25DType1 extends biz.c24.io.swift2012.Field25DStatusCode
 	public Field25DType1(Field25DType1 original)
 	{
 		super(original);
+		this.d = original.d;
 	}
 
 	public void addElement(String name, Object obj)

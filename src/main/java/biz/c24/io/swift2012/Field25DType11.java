@@ -40,6 +40,7 @@ public class Field25DType11 extends Field25DStatusCode {
 
     public Field25DType11(Field25DType11 obj) {
         super(obj);
+        d = obj.d;
 
     }
 

@@ -40,6 +40,7 @@ public class Field25DType12 extends Field25DStatusCode {
 
     public Field25DType12(Field25DType12 obj) {
         super(obj);
+        d = obj.d;
 
     }
 

@@ -40,6 +40,7 @@ public class Field25DType13 extends Field25DStatusCode {
 
     public Field25DType13(Field25DType13 obj) {
         super(obj);
+        d = obj.d;
 
     }
 

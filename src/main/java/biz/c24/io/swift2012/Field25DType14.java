@@ -37,6 +37,7 @@ public class Field25DType14 extends Field25DStatusCode {
 
 	public Field25DType14(Field25DType14 clone) {
 		super(clone);
+		d = clone.d;
 	}
 	
 	@Override

@@ -37,6 +37,7 @@ public class Field25DType15 extends Field25DStatusCode {
 
 	public Field25DType15(Field25DType15 clone) {
 		super(clone);
+		d = clone.d;
 	}
 	
 	@Override

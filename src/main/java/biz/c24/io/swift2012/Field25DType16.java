@@ -37,6 +37,7 @@ public class Field25DType16 extends Field25DStatusCode {
 
 	public Field25DType16(Field25DType16 clone) {
 		super(clone);
+		d = clone.d;
 	}
 	
 	@Override

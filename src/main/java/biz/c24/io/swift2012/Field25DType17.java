@@ -62,6 +62,7 @@ public class Field25DType17 extends Field25DStatusCode
     public Field25DType17(Field25DType17 clone)
     {
         super(clone);
+        this.d = clone.d;
     }
 
     /* Use substitution for add */
@@ -103,8 +104,8 @@ public class Field25DType17 extends Field25DStatusCode
      */
     public Object clone()
     {
-        // Shallow copy: the copy constructor only calls super, so field d is not carried over by
-        // this path.
+        // Shallow copy: the copy constructor shares field d with this object rather than copying
+        // it.
         return new Field25DType17(this);
     }
 
@@ -115,8 +116,8 @@ public class Field25DType17 extends Field25DStatusCode
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor does not copy d, so the protected cloneDeep below must run to fill
-        // it.
+        // The copy constructor only shares d, so the protected cloneDeep below must run to
+        // deep-copy it.
         ComplexDataObject renamed = new Field25DType17(this);
         cloneDeep(renamed);
         return renamed;

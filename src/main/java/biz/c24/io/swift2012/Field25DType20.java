@@ -45,6 +45,7 @@ public class Field25DType20 extends Field25DStatusCode {
      */
     public Field25DType20(Field25DType20 clone) {
         super(clone);
+        this.d = clone.d;
     }
 
     /**
@@ -67,8 +68,8 @@ public class Field25DType20 extends Field25DStatusCode {
      * Clone method
      */
     public Object clone() {
-        // Shallow copy only: it goes through the copy constructor, which copies nothing of d, so
-        // the clone starts with d unset.
+        // Shallow copy only: it goes through the copy constructor, which shares d, so the clone
+        // starts with the same d.
         return new Field25DType20(this);
     }
 

@@ -39,6 +39,7 @@ public class Field25DType3 extends Field25DStatusCode {
 
     public Field25DType3(Field25DType3 clone){
         super(clone);
+        this.d = clone.d;
     }
 
     // Data elements

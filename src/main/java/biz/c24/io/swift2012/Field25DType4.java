@@ -39,6 +39,7 @@ public class Field25DType4 extends Field25DStatusCode {
 
     public Field25DType4(Field25DType4 clone){
         super(clone);
+        this.d = clone.d;
     }
 
     // Data elements

@@ -39,6 +39,7 @@ public class Field25DType5 extends Field25DStatusCode {
 
     public Field25DType5(Field25DType5 clone){
         super(clone);
+        this.d = clone.d;
     }
 
     // Data elements

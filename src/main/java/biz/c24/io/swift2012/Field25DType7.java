@@ -37,6 +37,7 @@ public class Field25DType7 extends Field25DStatusCode {
 
 	public Field25DType7(Field25DType7 clone) {
 		super(clone);
+		d = clone.d;
 	}
 
 	public void addElement(String name, Object value) {
@@ -55,8 +56,7 @@ public class Field25DType7 extends Field25DStatusCode {
 	 * @return Object a copy of this object.
 	 */
 	public Object clone() {
-		// Shallow copy: the copy constructor is handed off to the superclass, so d is not cloned
-		// here.
+		// Shallow copy: the copy constructor shares d, so d is not cloned here.
 		return new Field25DType7(this);
 	}
 

@@ -43,6 +43,7 @@ public class Field25DType8 extends Field25DStatusCode
 	public Field25DType8(Field25DType8 clone)
 	{
 	    super(clone);
+	    this.d = clone.d;
 	}
 	
 	public void addElement(String name, Object value)

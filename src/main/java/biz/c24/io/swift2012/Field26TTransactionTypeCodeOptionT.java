@@ -43,6 +43,7 @@ public class Field26TTransactionTypeCodeOptionT extends ComplexDataObject
 	public Field26TTransactionTypeCodeOptionT(Field26TTransactionTypeCodeOptionT clone)
 	{
 	    super(clone);
+	    this.transactionTypeCode = clone.transactionTypeCode;
 	}
 	
 	public void addElement(String name, Object value)

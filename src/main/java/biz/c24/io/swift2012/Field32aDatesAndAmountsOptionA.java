@@ -35,6 +35,8 @@ public class Field32aDatesAndAmountsOptionA extends biz.c24.io.api.data.ComplexD
     public Field32aDatesAndAmountsOptionA(Field32aDatesAndAmountsOptionA clone)
     {
         super(clone);
+        this.currencyAmount = clone.currencyAmount;
+        this.dateYYMMDD = clone.dateYYMMDD;
     
     }
 

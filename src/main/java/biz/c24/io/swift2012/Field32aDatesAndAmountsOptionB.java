@@ -34,6 +34,7 @@ public class Field32aDatesAndAmountsOptionB extends biz.c24.io.api.data.ComplexD
     public Field32aDatesAndAmountsOptionB(Field32aDatesAndAmountsOptionB clone)
     {
         super(clone);
+        this.currencyAmount = clone.currencyAmount;
     
     }
 

@@ -57,6 +57,7 @@ public class Field32aDatesAndAmountsOptionG extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionG(Field32aDatesAndAmountsOptionG clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 

@@ -57,6 +57,7 @@ public class Field32aDatesAndAmountsOptionM extends ComplexDataObject
 	public Field32aDatesAndAmountsOptionM(Field32aDatesAndAmountsOptionM clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 
 

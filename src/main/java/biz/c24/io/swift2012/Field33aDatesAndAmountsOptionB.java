@@ -40,6 +40,7 @@ public Field33aDatesAndAmountsOptionB(Element definingElementDecl, ComplexDataTy
  */
  public Field33aDatesAndAmountsOptionB(Field33aDatesAndAmountsOptionB clone) {
   super(clone);
+  this.currencyAmount = clone.currencyAmount;
 }
 
 
@@ -71,8 +72,8 @@ public Object clone() {
 
 
 /**
- * The copy constructor only copies what the superclass copies. The deep copy then replaces the
- * child with a clone owned by the new object.
+ * The copy constructor copies what the superclass copies and shares the child. The deep copy
+ * then replaces the child with a clone owned by the new object.
  */
 public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
   ComplexDataObject obj = new Field33aDatesAndAmountsOptionB(this);

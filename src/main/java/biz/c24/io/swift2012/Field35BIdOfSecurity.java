@@ -46,6 +46,9 @@ public Field35BIdOfSecurity(Element definingElementDecl, ComplexDataType type) {
  */
  public Field35BIdOfSecurity(Field35BIdOfSecurity clone) {
   super(clone);
+  this.identificationOfSecurity = clone.identificationOfSecurity;
+  this.iSINNumber = clone.iSINNumber;
+  this.descriptionOfSecurity4Lines = clone.descriptionOfSecurity4Lines;
 }
 
 

@@ -44,6 +44,7 @@ public class Field35BIdentificationOfSecurityOptionB extends ComplexDataObject
 	public Field35BIdentificationOfSecurityOptionB(Field35BIdentificationOfSecurityOptionB clone) 
 	{
 		super(clone);
+		this.field35BIdOfSecurity = clone.field35BIdOfSecurity;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,7 @@ public class Field36BType0 extends Field36aQuantityOfFinancialInstrument
 	public Field36BType0(Field36BType0 clone) 
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value)

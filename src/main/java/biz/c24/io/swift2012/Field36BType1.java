@@ -30,6 +30,7 @@ public class Field36BType1 extends Field36aQuantityOfFinancialInstrument {
 
     public Field36BType1(final Field36BType1 clone) {
         super(clone);
+        this.b = clone.b;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class Field36ExchangeRateOptionDefault extends ComplexDataObject {
 
     public Field36ExchangeRateOptionDefault(final Field36ExchangeRateOptionDefault clone) {
         super(clone);
+        this.exchangeRate = clone.exchangeRate;
     }
 
     @Override

@@ -35,6 +35,9 @@ public class Field36aQuantityOfFinancialInstrumentOptionB extends ComplexDataObj
     public Field36aQuantityOfFinancialInstrumentOptionB(Field36aQuantityOfFinancialInstrumentOptionB clone)
     {
     	super(clone);
+    	qualifier = clone.qualifier;
+    	quantityTypeCode = clone.quantityTypeCode;
+    	quantity = clone.quantity;
     }
 
     /**

@@ -33,6 +33,8 @@ public class Field36aQuantityOfFinancialInstrumentOptionC extends ComplexDataObj
     public Field36aQuantityOfFinancialInstrumentOptionC(Field36aQuantityOfFinancialInstrumentOptionC clone)
     {
     	super(clone);
+    	qualifier = clone.qualifier;
+    	quantityCode = clone.quantityCode;
     }
 
     /**

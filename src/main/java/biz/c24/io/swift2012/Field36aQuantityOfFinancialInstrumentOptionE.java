@@ -34,6 +34,9 @@ public class Field36aQuantityOfFinancialInstrumentOptionE extends ComplexDataObj
     public Field36aQuantityOfFinancialInstrumentOptionE(Field36aQuantityOfFinancialInstrumentOptionE clone)
     {
     	super(clone);
+    	qualifier = clone.qualifier;
+    	quantityTypeCode = clone.quantityTypeCode;
+    	signedQuantity = clone.signedQuantity;
     }
 
     /**

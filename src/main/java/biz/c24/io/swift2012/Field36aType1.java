@@ -29,6 +29,7 @@ public class Field36aType1 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 	/** Constructs a new object from clone. */
 	public Field36aType1(biz.c24.io.swift2012.Field36aType1 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/** {@inheritDoc} */

@@ -29,6 +29,7 @@ public class Field36aType10 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
 	/** Constructs a new object from clone. */
 	public Field36aType10(biz.c24.io.swift2012.Field36aType10 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/** {@inheritDoc} */

@@ -36,6 +36,7 @@ public class Field36aType11 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType11(Field36aType11 clone)
 	{
 		super(clone);
+		b = clone.b;
 	}
 
 	public void addElement(String name,Object value)

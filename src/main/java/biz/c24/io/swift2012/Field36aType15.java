@@ -56,6 +56,7 @@ public class Field36aType15 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType15(Field36aType15 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

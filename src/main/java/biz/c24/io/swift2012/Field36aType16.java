@@ -56,6 +56,7 @@ public class Field36aType16 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType16(Field36aType16 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

@@ -66,6 +66,7 @@ public class Field36aType17 extends Field36aQuantityOfFinancialInstrument {
 	 */
 	public Field36aType17(Field36aType17 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	@Override

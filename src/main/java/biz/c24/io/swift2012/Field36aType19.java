@@ -54,6 +54,7 @@ public class Field36aType19 extends Field36aQuantityOfFinancialInstrument
 	public Field36aType19( Field36aType19 original )
 	{
 		super( original );
+		this.b = original.b;
 	}
 	/**
 	 * <b>Note:</b> You should not normally have to call this method.

@@ -37,6 +37,7 @@ public class Field36aType21 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
 
   public Field36aType21(Field36aType21 clone){
     super(clone);
+    b = clone.b;
   }
 
   public void addElement(String name, Object value) {

@@ -67,10 +67,11 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument {
     
     
     /**
-     * The copy constructor leaves b unset. cloneDeep fills it in afterwards.
+     * The copy constructor shares b. cloneDeep replaces it afterwards.
      */
     public Field36aType23(Field36aType23 clone) {
         super(clone);
+        b = clone.b;
     }    
     
     

@@ -65,10 +65,11 @@ public class Field36aType24 extends Field36aQuantityOfFinancialInstrument {
     
     
     /**
-     * B is not copied here. cloneDeep sets it on the new object.
+     * B is shared here. cloneDeep sets a copy of it on the new object.
      */
     public Field36aType24(Field36aType24 clone) {
         super(clone);
+        b = clone.b;
     }    
     
     

@@ -55,6 +55,7 @@ public class Field36aType26 extends Field36aQuantityOfFinancialInstrument {
 	 */
 	public Field36aType26(Field36aType26 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

@@ -32,6 +32,7 @@ public class Field36aType27 extends Field36aQuantityOfFinancialInstrument {
 	
 	public Field36aType27(Field36aType27 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 	
 	/**

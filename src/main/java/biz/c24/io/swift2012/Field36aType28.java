@@ -79,6 +79,8 @@ extends Field36aQuantityOfFinancialInstrument
 	 */
 	public Field36aType28(Field36aType28 clone) {
 		super(clone);
+		this.b = clone.b;
+		this.e = clone.e;
 	}
 	
 	public void addElement(String elementName, Object value) {

@@ -54,6 +54,8 @@ public class Field36aType29 extends Field36aQuantityOfFinancialInstrument
   public Field36aType29(Field36aType29 toClone)
   {
     super(toClone);
+    b = toClone.b;
+    c = toClone.c;
   }
 
     public void addElement(String elementName, Object value)

@@ -40,9 +40,10 @@ public class Field36aType3 extends Field36aQuantityOfFinancialInstrument
     /** Cloning constructor. */
     public Field36aType3(Field36aType3 clone)
     {
-        // The cloning constructor calls only super, so B is not copied here; cloneDeep fills it
+        // The cloning constructor shares B rather than copying it; cloneDeep replaces it
         // afterwards.
         super(clone);
+        this.b = clone.b;
     }
 
     @Override

@@ -52,6 +52,7 @@ public class Field36aType32
 	 */
 	public Field36aType32(Field36aType32 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 	
   public Object clone() {

@@ -51,6 +51,8 @@ public class Field36aType33 extends Field36aQuantityOfFinancialInstrument {
 
 	public Field36aType33(Field36aType33 toClone) {
 		super(toClone);
+		b = toClone.b;
+		c = toClone.c;
 	}
 
 	/**

@@ -40,6 +40,8 @@ public class Field36aType34 extends Field36aQuantityOfFinancialInstrument {
 	/** Copy constructor for Field36aType34 */
 	public Field36aType34(Field36aType34 current) {
 		super(current);
+		this.b = current.b;
+		this.c = current.c;
 	}
 	
 	public void addElement(String elementName, Object elementValue) {
@@ -68,8 +70,7 @@ public class Field36aType34 extends Field36aQuantityOfFinancialInstrument {
 	}
 	
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor only goes as far as the superclass copy. The deep clone below fills
-		// in b and c.
+		// The copy constructor only shares b and c. The deep clone below replaces them.
 		biz.c24.io.api.data.ComplexDataObject theClone = new Field36aType34(this);
 		this.cloneDeep(theClone);
 		return theClone;

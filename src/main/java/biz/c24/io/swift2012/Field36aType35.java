@@ -35,6 +35,7 @@ public class Field36aType35 extends Field36aQuantityOfFinancialInstrument {
 	/** Copy constructor for Field36aType35 */
 	public Field36aType35(Field36aType35 current) {
 		super(current);
+		this.b = current.b;
 	}
 	
 	public void addElement(String elementName, Object elementValue) {

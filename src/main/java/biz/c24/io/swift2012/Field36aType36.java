@@ -35,6 +35,7 @@ public class Field36aType36 extends Field36aQuantityOfFinancialInstrument {
 	/** Copy constructor for Field36aType36 */
 	public Field36aType36(Field36aType36 current) {
 		super(current);
+		this.b = current.b;
 	}
 	
 	public void addElement(String elementName, Object elementValue) {

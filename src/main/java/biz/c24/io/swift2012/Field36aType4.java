@@ -33,6 +33,7 @@ public class Field36aType4 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 
 	public Field36aType4(biz.c24.io.swift2012.Field36aType4 clone){
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value){

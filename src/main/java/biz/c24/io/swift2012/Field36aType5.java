@@ -31,6 +31,7 @@ public class Field36aType5 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 
 	public Field36aType5(biz.c24.io.swift2012.Field36aType5 clone){
 		super(clone);
+		this.b = clone.b;
 	}
 
 	public void addElement(String name, Object value){

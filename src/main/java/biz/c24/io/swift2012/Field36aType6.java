@@ -48,6 +48,7 @@ public class Field36aType6 extends Field36aQuantityOfFinancialInstrument
    public  Field36aType6(Field36aType6 d) 
    {
       super(d);
+      b = d.b;
    }
 
    /**

@@ -49,6 +49,7 @@ public class Field36aType7 extends Field36aQuantityOfFinancialInstrument {
 
   public Field36aType7(Field36aType7 clone) {
     super(clone);
+    b = clone.b;
   }
 
   public void addElement(String name, Object value) {

@@ -38,6 +38,7 @@ public class Field36aType8 extends Field36aQuantityOfFinancialInstrument
     public Field36aType8(Field36aType8 clone)
     {
         super(clone);
+        b = clone.b;
     }
 
     public void addElement(String name, Object value)

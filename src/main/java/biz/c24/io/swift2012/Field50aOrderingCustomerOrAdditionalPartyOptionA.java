@@ -41,6 +41,8 @@ super(definingElementDecl, type);
 public Field50aOrderingCustomerOrAdditionalPartyOptionA(
 Field50aOrderingCustomerOrAdditionalPartyOptionA clone) {
 super(clone);
+account = clone.account;
+bIC = clone.bIC;
 }
 
 

@@ -38,6 +38,7 @@ super(definingElementDecl, type);
 public Field50aOrderingCustomerOrAdditionalPartyOptionC(
 Field50aOrderingCustomerOrAdditionalPartyOptionC clone) {
 super(clone);
+bIC = clone.bIC;
 }
 
 

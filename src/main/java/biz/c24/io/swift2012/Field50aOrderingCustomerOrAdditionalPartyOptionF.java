@@ -34,6 +34,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionF extends ComplexDat
 
     public Field50aOrderingCustomerOrAdditionalPartyOptionF(Field50aOrderingCustomerOrAdditionalPartyOptionF clone) {
         super(clone);
+        this.xPartyIdentifierChoice = clone.xPartyIdentifierChoice;
+        this.xNameAndAddress50F = clone.xNameAndAddress50F;
     }
 
     /**
@@ -58,8 +60,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionF extends ComplexDat
     }
 
     /**
-     * The copy constructor copies only the base state. The overload below then replaces both child
-     * fields with deep copies parented to the new object.
+     * The copy constructor copies the base state and shares both child fields. The overload below
+     * then replaces them with deep copies parented to the new object.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
       ComplexDataObject result = new Field50aOrderingCustomerOrAdditionalPartyOptionF( this );

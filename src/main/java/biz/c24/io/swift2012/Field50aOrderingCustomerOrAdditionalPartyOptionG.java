@@ -33,6 +33,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDat
 
     public Field50aOrderingCustomerOrAdditionalPartyOptionG(Field50aOrderingCustomerOrAdditionalPartyOptionG clone) {
         super(clone);
+        this.xPartyLine1 = clone.xPartyLine1;
+        this.xBIC = clone.xBIC;
     }
 
     /**

@@ -43,6 +43,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionH extends ComplexDat
 
     public Field50aOrderingCustomerOrAdditionalPartyOptionH(Field50aOrderingCustomerOrAdditionalPartyOptionH clone) {
         super(clone);
+        this.partyIdentifier1 = clone.partyIdentifier1;
+        this.nameAndAddress = clone.nameAndAddress;
     }
 
     public void addElement(String name, Object value) {

@@ -42,6 +42,8 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 
     public Field50aOrderingCustomerOrAdditionalPartyOptionK(Field50aOrderingCustomerOrAdditionalPartyOptionK clone) {
         super(clone);
+        this.partyIdentifier1 = clone.partyIdentifier1;
+        this.nameAndAddress = clone.nameAndAddress;
     }
 
     public void addElement(String name, Object value) {

@@ -40,6 +40,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDat
 
     public Field50aOrderingCustomerOrAdditionalPartyOptionL(Field50aOrderingCustomerOrAdditionalPartyOptionL clone) {
         super(clone);
+        this.partyIdentifier35x = clone.partyIdentifier35x;
     }
 
     public void addElement(String name, Object value) {

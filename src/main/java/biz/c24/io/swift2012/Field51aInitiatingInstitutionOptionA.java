@@ -89,6 +89,8 @@ public class Field51aInitiatingInstitutionOptionA extends ComplexDataObject {
 	public Field51aInitiatingInstitutionOptionA( Field51aInitiatingInstitutionOptionA clone )
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	/**

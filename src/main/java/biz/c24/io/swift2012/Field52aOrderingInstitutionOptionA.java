@@ -87,6 +87,8 @@ public class Field52aOrderingInstitutionOptionA extends ComplexDataObject {
 	public Field52aOrderingInstitutionOptionA( Field52aOrderingInstitutionOptionA clone )
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.bIC = clone.bIC;
 	}
 
 	/**

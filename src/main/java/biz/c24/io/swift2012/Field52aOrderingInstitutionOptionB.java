@@ -42,10 +42,11 @@ public class Field52aOrderingInstitutionOptionB extends ComplexDataObject {
 
 
     /**
-     * Copy constructor leaves field5xB unset; cloneDeep fills it in on the new object.
+     * Copy constructor shares field5xB; cloneDeep replaces it on the new object.
      */
     public Field52aOrderingInstitutionOptionB(Field52aOrderingInstitutionOptionB clone) {
         super(clone);
+        this.field5xB = clone.field5xB;
     }
 
 

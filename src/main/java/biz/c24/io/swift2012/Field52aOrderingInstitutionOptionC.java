@@ -39,10 +39,11 @@ public class Field52aOrderingInstitutionOptionC extends ComplexDataObject {
 
 
     /**
-     * Copy constructor leaves partyIdentifier unset; cloneDeep copies it across.
+     * Copy constructor shares partyIdentifier; cloneDeep copies it across.
      */
     public Field52aOrderingInstitutionOptionC(Field52aOrderingInstitutionOptionC clone) {
         super(clone);
+        this.partyIdentifier = clone.partyIdentifier;
     }
 
 

@@ -42,10 +42,12 @@ public class Field52aOrderingInstitutionOptionD extends ComplexDataObject {
 
 
     /**
-     * Copy constructor leaves both children unset; cloneDeep fills them in.
+     * Copy constructor shares both children; cloneDeep replaces them.
      */
     public Field52aOrderingInstitutionOptionD(Field52aOrderingInstitutionOptionD clone) {
         super(clone);
+        this.partyLine1 = clone.partyLine1;
+        this.nameAndAddress = clone.nameAndAddress;
     }
 
 

@@ -41,6 +41,8 @@ public class Field53aSendersCorrespondentOptionA extends ComplexDataObject
     public Field53aSendersCorrespondentOptionA(Field53aSendersCorrespondentOptionA obj)
     {
         super(obj);
+        this.bIC = obj.bIC;
+        this.partyLine1 = obj.partyLine1;
     }
 
     public void addElement(String elementName, Object o)

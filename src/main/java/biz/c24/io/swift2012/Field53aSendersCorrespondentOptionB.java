@@ -40,6 +40,7 @@ public class Field53aSendersCorrespondentOptionB extends ComplexDataObject
     public Field53aSendersCorrespondentOptionB(Field53aSendersCorrespondentOptionB obj)
     {
         super(obj);
+        this.field5xB = obj.field5xB;
     }
 
     public void addElement(String elementName, Object o)

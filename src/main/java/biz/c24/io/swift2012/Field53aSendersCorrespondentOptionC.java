@@ -40,6 +40,7 @@ public class Field53aSendersCorrespondentOptionC extends ComplexDataObject
     public Field53aSendersCorrespondentOptionC(Field53aSendersCorrespondentOptionC obj)
     {
         super(obj);
+        this.partyIdentifier = obj.partyIdentifier;
     }
 
     public void addElement(String elementName, Object o)

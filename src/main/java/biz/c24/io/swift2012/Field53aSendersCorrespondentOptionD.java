@@ -34,6 +34,8 @@ public class Field53aSendersCorrespondentOptionD extends ComplexDataObject {
 
     public Field53aSendersCorrespondentOptionD(Field53aSendersCorrespondentOptionD clone) {
         super(clone);
+        this.nameAndAddress = clone.nameAndAddress;
+        this.partyLine1 = clone.partyLine1;
 
     }
 

@@ -32,6 +32,8 @@ public class Field54aReceiversCorrespondentOptionA extends ComplexDataObject {
 
     public Field54aReceiversCorrespondentOptionA(Field54aReceiversCorrespondentOptionA clone) {
         super(clone);
+        this.bIC = clone.bIC;
+        this.partyLine1 = clone.partyLine1;
 
     }
 

@@ -31,6 +31,7 @@ public class Field54aReceiversCorrespondentOptionB extends ComplexDataObject{
 	}
 	public Field54aReceiversCorrespondentOptionB(Field54aReceiversCorrespondentOptionB clone){
 		super(clone);
+		this.field5xB=clone.field5xB;
 	}
 	@Override
 	public void addElement(String name,Object value){

@@ -41,6 +41,8 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
     public Field55aThirdReimbursementInstitutionOptionA(Field55aThirdReimbursementInstitutionOptionA clone)
     {
         super(clone);
+        partyLine1 = clone.partyLine1;
+        bIC = clone.bIC;
     }
     
     // Element adding method

@@ -38,6 +38,7 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
     public Field55aThirdReimbursementInstitutionOptionB(Field55aThirdReimbursementInstitutionOptionB clone)
     {
         super(clone);
+        field5xB = clone.field5xB;
     }
     
     // Element adding method

@@ -40,6 +40,8 @@ public class Field55aThirdReimbursementInstitutionOptionD extends ComplexDataObj
     public Field55aThirdReimbursementInstitutionOptionD(Field55aThirdReimbursementInstitutionOptionD clone)
     {
         super(clone);
+        partyLine1 = clone.partyLine1;
+        nameAndAddress = clone.nameAndAddress;
     }
     
     // Element adding method

@@ -54,6 +54,8 @@ public class Field56aIntermediaryOptionA extends ComplexDataObject {
 	 */
 	public Field56aIntermediaryOptionA(Field56aIntermediaryOptionA clone) {
 		super(clone);
+		partyLine1 = clone.partyLine1;
+		bIC = clone.bIC;
 	}
 	/**
 	 * Appends a reference to the given element to the list of child elements maintained by this object.

@@ -54,6 +54,7 @@ public class Field56aIntermediaryOptionC extends ComplexDataObject {
 	 */
 	public Field56aIntermediaryOptionC(Field56aIntermediaryOptionC clone) {
 		super(clone);
+		partyIdentifier = clone.partyIdentifier;
 	}
 	/**
 	 * Appends a reference to the given element to the list of child elements maintained by this object.

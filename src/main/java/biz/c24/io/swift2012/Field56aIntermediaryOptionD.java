@@ -56,8 +56,10 @@ public class Field56aIntermediaryOptionD extends ComplexDataObject {
     * Construct an instance of Field56aIntermediaryOptionD that is a copy of the parameter.
     */
    public Field56aIntermediaryOptionD( Field56aIntermediaryOptionD clone) {
-      // Assigns none of this class's own child fields; cloneDeep sets them afterwards on the copy.
+      // Shares this class's own child fields; cloneDeep replaces them afterwards on the copy.
       super(clone);
+      this.partyLine1 = clone.partyLine1;
+      this.nameAndAddress = clone.nameAndAddress;
    }
 
    /**
@@ -98,7 +100,7 @@ public class Field56aIntermediaryOptionD extends ComplexDataObject {
     * @return a ComplexDataObject that is a deep copy of this one.
     */
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The copy constructor leaves the child fields unset, and cloneDeep(obj) then fills them in.
+      // The copy constructor shares the child fields, and cloneDeep(obj) then replaces them.
       ComplexDataObject obj = new Field56aIntermediaryOptionD(this);
       cloneDeep(obj);
       return obj;

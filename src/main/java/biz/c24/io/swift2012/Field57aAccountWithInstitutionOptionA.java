@@ -56,8 +56,10 @@ public class Field57aAccountWithInstitutionOptionA extends ComplexDataObject {
     * Construct an instance of Field57aAccountWithInstitutionOptionA that is a copy of the parameter.
     */
    public Field57aAccountWithInstitutionOptionA( Field57aAccountWithInstitutionOptionA clone) {
-      // Assigns none of this class's own child fields; cloneDeep sets them afterwards on the copy.
+      // Shares this class's own child fields; cloneDeep replaces them afterwards on the copy.
       super(clone);
+      this.bIC = clone.bIC;
+      this.partyLine1 = clone.partyLine1;
    }
 
    /**
@@ -98,7 +100,7 @@ public class Field57aAccountWithInstitutionOptionA extends ComplexDataObject {
     * @return a ComplexDataObject that is a deep copy of this one.
     */
    public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-      // The copy constructor leaves the child fields unset, and cloneDeep(obj) then fills them in.
+      // The copy constructor shares the child fields, and cloneDeep(obj) then replaces them.
       ComplexDataObject obj = new Field57aAccountWithInstitutionOptionA(this);
       cloneDeep(obj);
       return obj;

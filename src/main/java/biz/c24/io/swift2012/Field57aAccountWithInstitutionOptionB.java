@@ -48,6 +48,7 @@ public class Field57aAccountWithInstitutionOptionB extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionB(Field57aAccountWithInstitutionOptionB clone)
 	{
 		super(clone);
+		this.field5xB = clone.field5xB;
 	}
 
 	/**
@@ -73,8 +74,7 @@ public class Field57aAccountWithInstitutionOptionB extends ComplexDataObject
 
 
 	/**
-	 * Shallow copy: the copy constructor passes straight to the superclass and does not copy
-	 * field5xB.
+	 * Shallow copy: the copy constructor shares field5xB rather than copying it.
 	 */
 	public Object clone()
 	{

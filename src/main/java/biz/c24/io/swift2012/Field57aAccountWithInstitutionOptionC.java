@@ -48,6 +48,7 @@ public class Field57aAccountWithInstitutionOptionC extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionC(Field57aAccountWithInstitutionOptionC clone)
 	{
 		super(clone);
+		this.partyIdentifier = clone.partyIdentifier;
 	}
 
 	/**
@@ -72,7 +73,7 @@ public class Field57aAccountWithInstitutionOptionC extends ComplexDataObject
 
 
 	/**
-	 * Shallow copy: partyIdentifier is not copied by the copy constructor.
+	 * Shallow copy: partyIdentifier is shared by the copy constructor.
 	 */
 	public Object clone()
 	{

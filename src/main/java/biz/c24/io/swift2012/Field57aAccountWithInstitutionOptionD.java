@@ -53,6 +53,8 @@ public class Field57aAccountWithInstitutionOptionD extends ComplexDataObject
 	public Field57aAccountWithInstitutionOptionD(Field57aAccountWithInstitutionOptionD clone)
 	{
 		super(clone);
+		this.partyLine1 = clone.partyLine1;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 	/**
@@ -81,7 +83,7 @@ public class Field57aAccountWithInstitutionOptionD extends ComplexDataObject
 
 
 	/**
-	 * Shallow copy: neither child is copied by the copy constructor.
+	 * Shallow copy: both children are shared by the copy constructor.
 	 */
 	public Object clone()
 	{

@@ -49,6 +49,8 @@ private static final String[] NATIVE_ELEMENTS = {"NameAndAddress","PartyIdentifi
 	 */
 	public Field59BeneficiaryCustomerOptionDefault(Field59BeneficiaryCustomerOptionDefault clone) {
 		super(clone);
+		partyIdentifier1 = clone.partyIdentifier1;
+		nameAndAddress = clone.nameAndAddress;
 	}
 
 	/**

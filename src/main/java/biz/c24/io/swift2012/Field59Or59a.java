@@ -41,6 +41,8 @@ public  class Field59Or59a extends ComplexDataObject   {
     public Field59Or59a(final Field59Or59a clone)
     {
         super(clone);
+        this.field59BeneficiaryCustomer = clone.field59BeneficiaryCustomer;
+        this.field59aBeneficiaryCustomer = clone.field59aBeneficiaryCustomer;
     }
     public void addElement(String name, final Object value)
     {
@@ -262,6 +264,7 @@ public  class Field59Or59a extends ComplexDataObject   {
         public Field59Type(final Field59Type clone)
         {
             super(clone);
+            this.defaultOption = clone.defaultOption;
         }
         public void addElement(String name, final Object value)
         {
@@ -423,6 +426,7 @@ public  class Field59Or59a extends ComplexDataObject   {
         public Field59aType(final Field59aType clone)
         {
             super(clone);
+            this.optionA = clone.optionA;
         }
         public void addElement(String name, final Object value)
         {

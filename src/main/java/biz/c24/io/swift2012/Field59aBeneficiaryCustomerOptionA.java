@@ -58,6 +58,8 @@ public class Field59aBeneficiaryCustomerOptionA extends ComplexDataObject {
 	 */
 	public Field59aBeneficiaryCustomerOptionA(Field59aBeneficiaryCustomerOptionA clone) {
 		super(clone);
+		this.partyIdentifier1 = clone.partyIdentifier1;
+		this.bIC = clone.bIC;
 	}
 
 	/** {@inheritDoc} */

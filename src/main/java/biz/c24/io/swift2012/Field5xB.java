@@ -69,6 +69,13 @@ public class Field5xB extends ComplexDataObject {
 	 */
 	public Field5xB(Field5xB clone) {
 		super(clone);
+		this.debitCredt_Party_Location = clone.debitCredt_Party_Location;
+		this.debitCreditAndParty = clone.debitCreditAndParty;
+		this.debitCredit_Location = clone.debitCredit_Location;
+		this.party_Location = clone.party_Location;
+		this.partyIdentifier = clone.partyIdentifier;
+		this.location35x = clone.location35x;
+		this.debitCreditIndicator = clone.debitCreditIndicator;
 	}
 
 	/** {@inheritDoc} */

@@ -48,6 +48,7 @@ public class Field70DetailsOfPaymentOptionDefault extends ComplexDataObject {
 
 	public Field70DetailsOfPaymentOptionDefault(Field70DetailsOfPaymentOptionDefault clone){
 		super(clone);
+		this.detailsOfPayment = clone.detailsOfPayment;
 	}
 
 	/**

@@ -50,6 +50,8 @@ public class Field70aNarrativeOptionC
 	public Field70aNarrativeOptionC( Field70aNarrativeOptionC clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.narrative = clone.narrative;
 	}
 
 	/**

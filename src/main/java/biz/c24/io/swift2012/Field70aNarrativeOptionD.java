@@ -50,6 +50,8 @@ public class Field70aNarrativeOptionD
 	public Field70aNarrativeOptionD( Field70aNarrativeOptionD clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.narrative6Lines = clone.narrative6Lines;
 	}
 
 	/**

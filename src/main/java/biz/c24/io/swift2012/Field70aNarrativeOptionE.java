@@ -43,6 +43,8 @@ public  class Field70aNarrativeOptionE extends ComplexDataObject
     public Field70aNarrativeOptionE( Field70aNarrativeOptionE clone )
     {
         super( clone );
+        this.qualifier = clone.qualifier;
+        this.narrative10Lines = clone.narrative10Lines;
     }
 
     @Override

@@ -44,6 +44,8 @@ public  class Field70aNarrativeOptionF extends ComplexDataObject
     public Field70aNarrativeOptionF( Field70aNarrativeOptionF clone )
     {
         super( clone );
+        this.qualifier = clone.qualifier;
+        this.narrative8000Characters = clone.narrative8000Characters;
     }
 
     @Override

@@ -44,6 +44,8 @@ public  class Field70aNarrativeOptionG extends ComplexDataObject
     public Field70aNarrativeOptionG( Field70aNarrativeOptionG clone )
     {
         super( clone );
+        this.qualifier = clone.qualifier;
+        this.narrative1035z = clone.narrative1035z;
     }
 
     @Override

@@ -71,6 +71,7 @@ public class Field70aType0 extends Field70aNarrative
 	{
 		// The child c is shared with the source. Use cloneDeep() for an independent copy.
 		super(clone);
+		this.c = clone.c;
 	}
 
 	/**

@@ -71,6 +71,7 @@ public class Field70aType1 extends Field70aNarrative
 	{
 		// The child e is shared with the source. Use cloneDeep() for an independent copy.
 		super(clone);
+		this.e = clone.e;
 	}
 
 	/**

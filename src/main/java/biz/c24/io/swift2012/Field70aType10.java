@@ -71,6 +71,7 @@ public class Field70aType10 extends Field70aNarrative
 	{
 		// The child d is shared with the source. Use cloneDeep() for an independent copy.
 		super(clone);
+		this.d = clone.d;
 	}
 
 	/**

@@ -40,6 +40,7 @@ public class Field70aType11 extends Field70aNarrative {
 
   public Field70aType11(Field70aType11 clone) {
     super(clone);
+    c = clone.c;
   }
 
   public void addElement(String name, Object value) {

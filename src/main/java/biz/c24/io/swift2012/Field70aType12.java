@@ -40,6 +40,7 @@ public class Field70aType12 extends Field70aNarrative {
 
   public Field70aType12(Field70aType12 clone) {
     super(clone);
+    c = clone.c;
   }
 
   public void addElement(String name, Object value) {

@@ -41,6 +41,8 @@ public class Field70aType13 extends Field70aNarrative {
 
   public Field70aType13(Field70aType13 clone) {
     super(clone);
+    c = clone.c;
+    d = clone.d;
   }
 
   public void addElement(String name, Object value) {

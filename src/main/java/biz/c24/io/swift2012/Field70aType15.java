@@ -45,6 +45,7 @@ public class Field70aType15 extends Field70aNarrative
     public Field70aType15(Field70aType15 clone)
     {
       super(clone);
+      this.e = clone.e;
     }
 
     public void addElement(String name, Object elementValue)

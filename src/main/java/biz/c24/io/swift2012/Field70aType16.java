@@ -45,6 +45,7 @@ public class Field70aType16 extends Field70aNarrative
     public Field70aType16(Field70aType16 clone)
     {
       super(clone);
+      this.e = clone.e;
     }
 
     public void addElement(String name, Object elementValue)

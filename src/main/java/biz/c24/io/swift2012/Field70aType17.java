@@ -72,6 +72,7 @@ public class Field70aType17 extends Field70aNarrative
         public Field70aType17(Field70aType17 original)
         {
                 super(original);
+                e=original.e;
         }
 
 	public void addElement(String name,Object object)

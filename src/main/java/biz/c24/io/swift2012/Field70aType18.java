@@ -72,6 +72,7 @@ public class Field70aType18 extends Field70aNarrative
         public Field70aType18(Field70aType18 original)
         {
                 super(original);
+                c=original.c;
         }
 
 	public void addElement(String name,Object object)

@@ -72,6 +72,7 @@ public class Field70aType19 extends Field70aNarrative
         public Field70aType19(Field70aType19 original)
         {
                 super(original);
+                e=original.e;
         }
 
 	public void addElement(String name,Object object)

@@ -36,6 +36,7 @@ public class Field70aType2 extends Field70aNarrative {
 
 	public Field70aType2(Field70aType2 toClone) {
 		super(toClone);
+		this.c = toClone.c;
 	}
 
 	public void addElement(String elementName, Object elementObject) {

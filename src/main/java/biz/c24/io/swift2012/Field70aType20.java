@@ -35,6 +35,7 @@ public class Field70aType20 extends Field70aNarrative {
 
 	public Field70aType20(Field70aType20 toClone) {
 		super(toClone);
+		this.e = toClone.e;
 	}
 
 	public void addElement(String elementName, Object elementObject) {

@@ -35,6 +35,7 @@ public class Field70aType21 extends Field70aNarrative {
 
 	public Field70aType21(Field70aType21 toClone) {
 		super(toClone);
+		this.e = toClone.e;
 	}
 
 	public void addElement(String elementName, Object elementObject) {

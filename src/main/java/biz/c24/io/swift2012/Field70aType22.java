@@ -35,6 +35,7 @@ public class Field70aType22 extends Field70aNarrative {
 
 	public Field70aType22(Field70aType22 toClone) {
 		super(toClone);
+		this.d = toClone.d;
 	}
 
 	public void addElement(String elementName, Object elementObject) {

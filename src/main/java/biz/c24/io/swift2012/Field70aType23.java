@@ -39,12 +39,15 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
 
 
     /**
-     * Copy constructor used by clone and cloneDeep. The child fields are filled in separately:
-     * cloneDeep copies them, and a shallow clone keeps the originals.
+     * Copy constructor used by clone and cloneDeep. It shares the child fields: cloneDeep then
+     * copies them, and a shallow clone keeps the originals.
      */
     public Field70aType23( Field70aType23 clone )
     {
         super( clone );
+        this.c = clone.c;
+        this.d = clone.d;
+        this.e = clone.e;
     }
     
 

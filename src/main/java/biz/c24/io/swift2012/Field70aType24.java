@@ -37,11 +37,14 @@ public class Field70aType24 extends biz.c24.io.swift2012.Field70aNarrative {
 
 
     /**
-     * Copy constructor shared by clone and cloneDeep. Child fields are copied only by cloneDeep.
+     * Copy constructor shared by clone and cloneDeep. Child fields are shared here and deep-copied
+     * only by cloneDeep.
      */
     public Field70aType24( Field70aType24 clone )
     {
         super( clone );
+        this.c = clone.c;
+        this.e = clone.e;
     }
     
 

@@ -42,6 +42,8 @@ public class Field70aType25 extends biz.c24.io.swift2012.Field70aNarrative {
     public Field70aType25( Field70aType25 clone )
     {
         super( clone );
+        this.d = clone.d;
+        this.e = clone.e;
     }
     
 

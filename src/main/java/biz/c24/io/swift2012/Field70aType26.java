@@ -58,6 +58,8 @@ public class Field70aType26 extends Field70aNarrative {
    */
   public Field70aType26(Field70aType26 clone) {
     super(clone);
+    this.e = clone.e;
+    this.g = clone.g;
     
   }
   

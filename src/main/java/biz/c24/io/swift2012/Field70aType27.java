@@ -53,6 +53,7 @@ public class Field70aType27 extends Field70aNarrative {
    */
   public Field70aType27(Field70aType27 clone) {
     super(clone);
+    this.e = clone.e;
     
   }
   

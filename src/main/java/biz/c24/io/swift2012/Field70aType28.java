@@ -53,6 +53,7 @@ public class Field70aType28 extends Field70aNarrative {
    */
   public Field70aType28(Field70aType28 clone) {
     super(clone);
+    this.e = clone.e;
     
   }
   

@@ -34,6 +34,7 @@ public class Field70aType29 extends biz.c24.io.swift2012.Field70aNarrative {
 	
 	public Field70aType29(Field70aType29 clone) {
 		super(clone);
+		this.e = clone.e;
 	}
 
 	public void addElement(String name, Object value) {

@@ -34,6 +34,7 @@ public class Field70aType3 extends biz.c24.io.swift2012.Field70aNarrative {
 	
 	public Field70aType3(Field70aType3 clone) {
 		super(clone);
+		this.c = clone.c;
 	}
 
 	public void addElement(String name, Object value) {

@@ -42,6 +42,7 @@ public class Field70aType32 extends Field70aNarrative
 	public Field70aType32(Field70aType32 clone)
 	{
 		super(clone);
+		e = clone.e;
 	}
 
 	@Override

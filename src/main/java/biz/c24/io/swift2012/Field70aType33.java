@@ -42,6 +42,7 @@ public class Field70aType33 extends Field70aNarrative
 	public Field70aType33(Field70aType33 clone)
 	{
 		super(clone);
+		e = clone.e;
 	}
 
 	@Override

@@ -38,6 +38,7 @@ public class Field70aType34 extends Field70aNarrative
 	public Field70aType34(Field70aType34 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 	
 	public void addElement(String elementName, Object value)

@@ -38,6 +38,7 @@ public class Field70aType35 extends Field70aNarrative
 	public Field70aType35(Field70aType35 clone)
 	{
 		super(clone);
+		this.e = clone.e;
 	}
 	
 	public void addElement(String elementName, Object value)

@@ -39,6 +39,8 @@ public class Field70aType36 extends Field70aNarrative
 	public Field70aType36(Field70aType36 clone)
 	{
 		super(clone);
+		this.e = clone.e;
+		this.f = clone.f;
 	}
 	
 	public void addElement(String elementName, Object value)

@@ -38,12 +38,13 @@ public class Field70aType38 extends Field70aNarrative
 	}
 
 	/**
-	 * Only the parent state is copied here. The field e is filled by cloneDeep, not by this
-	 * constructor.
+	 * The parent state is copied and field e is shared here; cloneDeep replaces e with a
+	 * deep copy.
 	 */
 	public Field70aType38(Field70aType38 clone)
 	{
 		super(clone);
+		e = clone.e;
 	}
 
 	public void addElement(String name, Object value)

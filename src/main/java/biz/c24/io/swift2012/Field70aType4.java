@@ -63,6 +63,8 @@ public class Field70aType4 extends Field70aNarrative {
 	 */
 	public Field70aType4(Field70aType4 clone){
 		super(clone);
+		c = clone.c;
+		e = clone.e;
 	}
 	
 	/**

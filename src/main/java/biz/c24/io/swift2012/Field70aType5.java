@@ -61,6 +61,7 @@ public class Field70aType5 extends Field70aNarrative {
 	 */
 	public Field70aType5(Field70aType5 clone){
 		super(clone);
+		e = clone.e;
 	}
 	
 	/**

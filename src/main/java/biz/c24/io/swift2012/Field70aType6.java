@@ -62,6 +62,8 @@ public class Field70aType6 extends Field70aNarrative {
 	 */
 	public Field70aType6(Field70aType6 clone){
 		super(clone);
+		c = clone.c;
+		d = clone.d;
 	}
 	
 	/**

@@ -37,6 +37,7 @@ public class Field70aType9 extends Field70aNarrative {
 
     public Field70aType9(Field70aType9 clone){
         super(clone);
+        c = clone.c;
     }
 
     public void addElement(String name,Object value){

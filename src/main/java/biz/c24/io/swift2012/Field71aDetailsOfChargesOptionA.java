@@ -77,6 +77,7 @@ public class Field71aDetailsOfChargesOptionA extends ComplexDataObject
    public Field71aDetailsOfChargesOptionA(Field71aDetailsOfChargesOptionA clone)
    {
       super(clone);
+      this.detailsOfChargesCodes = clone.detailsOfChargesCodes;
    }
 
    /**

@@ -77,6 +77,7 @@ public class Field71aDetailsOfChargesOptionB extends ComplexDataObject
    public Field71aDetailsOfChargesOptionB(Field71aDetailsOfChargesOptionB clone)
    {
       super(clone);
+      this.narrative635x = clone.narrative635x;
    }
 
    /**

@@ -77,6 +77,7 @@ public class Field71aDetailsOfChargesOptionC extends ComplexDataObject
    public Field71aDetailsOfChargesOptionC(Field71aDetailsOfChargesOptionC clone)
    {
       super(clone);
+      this.narrative635x = clone.narrative635x;
    }
 
    /**

@@ -56,6 +56,7 @@ public class Field71aDetailsOfChargesOptionF extends biz.c24.io.api.data.Complex
 	public Field71aDetailsOfChargesOptionF(Field71aDetailsOfChargesOptionF clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 	
 	//************************************************************************

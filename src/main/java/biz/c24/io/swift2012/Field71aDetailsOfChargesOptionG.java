@@ -55,6 +55,7 @@ public class Field71aDetailsOfChargesOptionG extends biz.c24.io.api.data.Complex
 	public Field71aDetailsOfChargesOptionG(Field71aDetailsOfChargesOptionG clone)
 	{
 		super(clone);
+		this.currencyAmount = clone.currencyAmount;
 	}
 	
 	//************************************************************************

@@ -54,6 +54,7 @@ public class Field72SenderToReceiverInformationOptionDefault extends biz.c24.io.
 	public Field72SenderToReceiverInformationOptionDefault(Field72SenderToReceiverInformationOptionDefault clone)
 	{
 		super(clone);
+		this.narrative635x = clone.narrative635x;
 	}
 	
 	//************************************************************************

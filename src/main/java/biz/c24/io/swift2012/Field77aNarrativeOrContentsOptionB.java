@@ -44,6 +44,7 @@ public class Field77aNarrativeOrContentsOptionB extends ComplexDataObject
         public Field77aNarrativeOrContentsOptionB(Field77aNarrativeOrContentsOptionB original)
         {
             super(original);
+            this.narrative335x = original.narrative335x;
         }
 
     public void addElement(java.lang.String _name_, java.lang.Object _value_)
@@ -80,7 +81,7 @@ public class Field77aNarrativeOrContentsOptionB extends ComplexDataObject
         throws CloneNotSupportedException
      {
         Field77aNarrativeOrContentsOptionB destObject = (Field77aNarrativeOrContentsOptionB)_destObject_;
-            // The copy constructor does not copy this field; the deep copy clones the child and
+            // The copy constructor only shares this field; the deep copy clones the child and
             // gives it the clone as parent.
             destObject.narrative335x = ( Narrative335x ) Utils.cloneDeep(this.narrative335x, destObject, "Narrative335x");
     }

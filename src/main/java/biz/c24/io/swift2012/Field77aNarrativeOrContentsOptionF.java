@@ -44,6 +44,7 @@ public class Field77aNarrativeOrContentsOptionF extends ComplexDataObject
         public Field77aNarrativeOrContentsOptionF(Field77aNarrativeOrContentsOptionF original)
         {
             super(original);
+            this.narrative1800y = original.narrative1800y;
         }
 
     public void addElement(java.lang.String _name_, java.lang.Object _value_)
@@ -79,7 +80,8 @@ public class Field77aNarrativeOrContentsOptionF extends ComplexDataObject
         throws CloneNotSupportedException
      {
         Field77aNarrativeOrContentsOptionF destObject = (Field77aNarrativeOrContentsOptionF)_destObject_;
-            // The copy constructor does not copy this field; it is set here during the deep copy.
+            // The copy constructor only shares this field; it is replaced here during the deep
+            // copy.
             destObject.narrative1800y = ( java.lang.String ) Utils.cloneDeep(this.narrative1800y, destObject, "Narrative1800y");
     }
 

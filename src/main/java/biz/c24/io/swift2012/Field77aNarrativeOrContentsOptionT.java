@@ -44,6 +44,7 @@ public class Field77aNarrativeOrContentsOptionT extends ComplexDataObject {
 	 */
 	public Field77aNarrativeOrContentsOptionT(final Field77aNarrativeOrContentsOptionT clone) {
 		super(clone);
+		this.envelopeContents9000z = clone.envelopeContents9000z;
 	}
     
     /**

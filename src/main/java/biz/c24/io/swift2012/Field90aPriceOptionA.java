@@ -41,6 +41,9 @@ public class Field90aPriceOptionA extends ComplexDataObject
     public Field90aPriceOptionA(Field90aPriceOptionA clone)
       {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.percentageTypeCodes = clone.percentageTypeCodes;
+        this.amount = clone.amount;
       }
 
     public void addElement(String name, Object value)
@@ -78,8 +81,8 @@ public class Field90aPriceOptionA extends ComplexDataObject
       throws CloneNotSupportedException
       {
         ComplexDataObject obj = new Field90aPriceOptionA(this);
-        // The copy constructor alone leaves the three fields unset; this call fills them with deep
-        // copies.
+        // The copy constructor alone only shares the three fields; this call replaces them with
+        // deep copies.
         cloneDeep(obj);
         return obj;
       }

@@ -42,6 +42,10 @@ public class Field90aPriceOptionB extends ComplexDataObject
     public Field90aPriceOptionB(Field90aPriceOptionB clone)
       {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.amountTypeCode = clone.amountTypeCode;
+        this.currency = clone.currency;
+        this.amount = clone.amount;
       }
 
     public void addElement(String name, Object value)
@@ -80,7 +84,7 @@ public class Field90aPriceOptionB extends ComplexDataObject
       throws CloneNotSupportedException
       {
         ComplexDataObject obj = new Field90aPriceOptionB(this);
-        // The copy constructor leaves the four fields unset; this call deep-copies them.
+        // The copy constructor shares the four fields; this call deep-copies them.
         cloneDeep(obj);
         return obj;
       }

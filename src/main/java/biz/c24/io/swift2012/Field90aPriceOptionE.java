@@ -38,6 +38,8 @@ public class Field90aPriceOptionE extends ComplexDataObject
     public Field90aPriceOptionE(Field90aPriceOptionE clone)
       {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.priceCode = clone.priceCode;
       }
 
     public void addElement(String name, Object value)
@@ -67,7 +69,7 @@ public class Field90aPriceOptionE extends ComplexDataObject
       throws CloneNotSupportedException
       {
         ComplexDataObject obj = new Field90aPriceOptionE(this);
-        // Fills the copy's fields with deep copies, which the copy constructor does not set.
+        // Replaces the copy's fields, which the copy constructor shares, with deep copies.
         cloneDeep(obj);
         return obj;
       }

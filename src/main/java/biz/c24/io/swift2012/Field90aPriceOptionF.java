@@ -70,6 +70,12 @@ public class Field90aPriceOptionF extends ComplexDataObject {
 	 */
 	public Field90aPriceOptionF(Field90aPriceOptionF clone) {
 		super(clone);
+		qualifier = clone.qualifier;
+		amountTypeCode = clone.amountTypeCode;
+		currency = clone.currency;
+		amount = clone.amount;
+		quantityTypeCode = clone.quantityTypeCode;
+		quantity = clone.quantity;
 	}
 
 	@Override

@@ -69,6 +69,12 @@ public class Field90aPriceOptionJ extends ComplexDataObject {
 	 */
 	public Field90aPriceOptionJ(Field90aPriceOptionJ clone) {
 		super(clone);
+		qualifier = clone.qualifier;
+		amountTypeCode = clone.amountTypeCode;
+		currency = clone.currency;
+		amount = clone.amount;
+		currency2 = clone.currency2;
+		amount2 = clone.amount2;
 	}
 
 	@Override

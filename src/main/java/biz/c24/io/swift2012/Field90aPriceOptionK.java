@@ -45,6 +45,8 @@ public class Field90aPriceOptionK extends ComplexDataObject {
 	/** Copy constructor - note this just passes itself to super()*/
 	public Field90aPriceOptionK( Field90aPriceOptionK clone ){
 		super(clone);
+		this.indexPoints = clone.indexPoints;
+		this.qualifier = clone.qualifier;
 	}
 	
 	/** Adds the passed Object as an element with the given name 
@@ -70,8 +72,7 @@ public class Field90aPriceOptionK extends ComplexDataObject {
 	
 	/** Takes a shallow clone of this object*/
 	public Object clone(){
-		// The copy constructor only hands this object to super, so any copying of fields is left
-		// to super.
+		// The copy constructor hands this object to super and then shares this class's fields.
 		return new Field90aPriceOptionK( this );
 	}
 

@@ -42,6 +42,8 @@ public class Field90aType0
 
     public Field90aType0(Field90aType0 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     /**
@@ -63,8 +65,8 @@ public class Field90aType0
     }
 
     /**
-     * The copy constructor copies only the superclass state, so the clone starts with a and b
-     * unset.
+     * The copy constructor copies the superclass state and shares a and b, so the clone
+     * starts with the same a and b.
      */
     public Object clone() {
         return new Field90aType0(this);

@@ -39,6 +39,8 @@ public class Field90aType1
 
     public Field90aType1(Field90aType1 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     /**
@@ -59,7 +61,7 @@ public class Field90aType1
     }
 
     /**
-     * A shallow copy: options a and b are not carried over by the copy constructor.
+     * A shallow copy: options a and b are shared by the copy constructor.
      */
     public Object clone() {
         return new Field90aType1(this);

@@ -38,6 +38,8 @@ public class Field90aType10
 
     public Field90aType10(Field90aType10 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     /**
@@ -57,7 +59,7 @@ public class Field90aType10
     }
 
     /**
-     * Shallow: the clone starts with no options set.
+     * Shallow: the clone shares this object's options.
      */
     public Object clone() {
         return new Field90aType10(this);

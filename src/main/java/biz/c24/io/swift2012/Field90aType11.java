@@ -35,6 +35,9 @@ public class Field90aType11
     public Field90aType11(Field90aType11 clone)
     {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.e = clone.e;
     }
 
     public Field90aType11(Element definingElementDecl)

@@ -79,6 +79,9 @@ public class Field90aType12 extends Field90aPrice {
      */
     public Field90aType12(Field90aType12 clone) {
         super(clone);
+        a = clone.a;
+        b = clone.b;
+        e = clone.e;
     }
 
     /**

@@ -72,6 +72,8 @@ public class Field90aType13 extends Field90aPrice {
      */
     public Field90aType13(Field90aType13 clone) {
         super(clone);
+        a = clone.a;
+        b = clone.b;
     }
 
     /**

@@ -72,6 +72,8 @@ public class Field90aType14 extends Field90aPrice {
      */
     public Field90aType14(Field90aType14 clone) {
         super(clone);
+        a = clone.a;
+        b = clone.b;
     }
 
     /**

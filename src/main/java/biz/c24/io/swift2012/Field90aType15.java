@@ -53,6 +53,8 @@ public class Field90aType15 extends Field90aPrice {
 	public Field90aType15(Field90aType15 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
 	}
 
 	/**

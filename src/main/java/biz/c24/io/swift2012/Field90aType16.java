@@ -37,6 +37,7 @@ public class Field90aType16 extends Field90aPrice
 	public Field90aType16(final Field90aType16 clone)
 	{
 		super(clone);
+		this.b = clone.b;
 	}
 	
 	/**

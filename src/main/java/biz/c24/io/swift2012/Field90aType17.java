@@ -41,6 +41,9 @@ public class Field90aType17 extends Field90aPrice {
 
 	public Field90aType17(Field90aType17 clone) {
 		super(clone);
+		optionA = clone.optionA;
+		optionB = clone.optionB;
+		optionE = clone.optionE;
 	}
 
 	public void addElement(String name, Object obj) {

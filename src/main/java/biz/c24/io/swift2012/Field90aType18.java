@@ -37,6 +37,9 @@ public class Field90aType18 extends Field90aPrice
 	public Field90aType18(Field90aType18 clone)
 	{
 		super(clone);
+		a = clone.a;
+		b = clone.b;
+		e = clone.e;
 	}
 
 	public void addElement(String name, Object value)

@@ -37,6 +37,9 @@ public class Field90aType19 extends Field90aPrice
 	public Field90aType19(Field90aType19 clone)
 	{
 		super(clone);
+		a = clone.a;
+		b = clone.b;
+		e = clone.e;
 	}
 
 	public void addElement(String name, Object value)

@@ -32,6 +32,8 @@ public class Field90aType2 extends Field90aPrice
 	public Field90aType2(Field90aType2 clone)
 	{
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
 	}
 
 	public void addElement(String name, Object value)

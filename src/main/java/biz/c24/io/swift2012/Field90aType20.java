@@ -65,6 +65,12 @@ public class Field90aType20 extends biz.c24.io.swift2012.Field90aPrice {
      */
     public Field90aType20(Field90aType20 clone) {
         super(clone);
+        optionA = clone.optionA;
+        optionB = clone.optionB;
+        optionE = clone.optionE;
+        optionF = clone.optionF;
+        optionJ = clone.optionJ;
+        optionK = clone.optionK;
     }
 
     /**

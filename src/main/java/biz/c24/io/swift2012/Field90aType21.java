@@ -63,6 +63,12 @@ public class Field90aType21 extends Field90aPrice {
      */
     public Field90aType21(Field90aType21 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.e = clone.e;
+        this.f = clone.f;
+        this.j = clone.j;
+        this.k = clone.k;
     }
 
     @Override

@@ -61,6 +61,11 @@ public class Field90aType22 extends Field90aPrice {
      */
     public Field90aType22(Field90aType22 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.e = clone.e;
+        this.f = clone.f;
+        this.j = clone.j;
     }
 
     @Override

@@ -39,6 +39,8 @@ public class Field90aType23 extends Field90aPrice
 	public Field90aType23(Field90aType23 clone)
 	{
 		super(clone);
+		a = clone.a;
+		b = clone.b;
 	}
 
 	public void addElement(String name, Object value)

@@ -38,6 +38,8 @@ public class Field90aType24 extends Field90aPrice
 	public Field90aType24(Field90aType24 clone)
 	{
 		super(clone);
+		a = clone.a;
+		b = clone.b;
 	}
 
 	public void addElement(String name, Object value)

@@ -66,6 +66,8 @@ public class Field90aType25 extends Field90aPrice {
      */
     public Field90aType25(Field90aType25 toClone) {
         super(toClone);
+        this.a = toClone.a;
+        this.b = toClone.b;
     }
 
     /**
@@ -107,8 +109,7 @@ public class Field90aType25 extends Field90aPrice {
      */
     @Override
     public Object clone() {
-        // This is shallow: the copy constructor runs only the superclass copy and does not copy a
-        // or b here.
+        // This is shallow: the copy constructor runs the superclass copy and shares a and b here.
         return new Field90aType25(this);
     }
 

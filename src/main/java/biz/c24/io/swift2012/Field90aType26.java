@@ -75,6 +75,11 @@ public class Field90aType26 extends Field90aPrice {
      */
     public Field90aType26(Field90aType26 toClone) {
         super(toClone);
+        this.a = toClone.a;
+        this.b = toClone.b;
+        this.f = toClone.f;
+        this.j = toClone.j;
+        this.k = toClone.k;
     }
 
     /**
@@ -124,7 +129,7 @@ public class Field90aType26 extends Field90aPrice {
      */
     @Override
     public Object clone() {
-        // The clone is shallow: the five native fields are not copied here.
+        // The clone is shallow: the five native fields are shared, not copied, here.
         return new Field90aType26(this);
     }
 

@@ -83,6 +83,11 @@ public class Field90aType27 extends Field90aPrice {
      */
     public Field90aType27 ( Field90aType27 clone ) {
         super(clone);
+        optionA = clone.optionA;
+        optionB = clone.optionB;
+        optionF = clone.optionF;
+        optionJ = clone.optionJ;
+        optionK = clone.optionK;
     }
 
     /**

@@ -82,6 +82,8 @@ public class Field90aType28 extends Field90aPrice {
      */
     public Field90aType28 ( Field90aType28 clone ) {
         super(clone);
+        optionA = clone.optionA;
+        optionB = clone.optionB;
     }
 
     /**

@@ -62,6 +62,8 @@ public class Field90aType5 extends Field90aPrice
 	public Field90aType5(Field90aType5 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
 	}
 
 	/**
@@ -99,7 +101,7 @@ public class Field90aType5 extends Field90aPrice
 	 */
 	public java.lang.Object clone()
 	{
-		// Only the copy constructor runs here, so the A and B children are not copied.
+		// Only the copy constructor runs here, so the A and B children are shared, not copied.
 		return new Field90aType5(this);
 	}
 

@@ -55,6 +55,8 @@ public class Field90aType6 extends Field90aPrice
 	public Field90aType6(Field90aType6 source)
 	{
 		super(source);
+		a = source.a;
+		b = source.b;
 	}
 
 	/**
@@ -112,8 +114,8 @@ public class Field90aType6 extends Field90aPrice
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor copies only superclass state; a and b stay null until
-		// cloneDeep(clone) fills them.
+		// The copy constructor copies superclass state and shares a and b until
+		// cloneDeep(clone) replaces them.
 		ComplexDataObject clone = (ComplexDataObject) new Field90aType6(this);
 		cloneDeep(clone);
 		return clone;

@@ -54,6 +54,8 @@ public class Field90aType8 extends Field90aPrice
 	public Field90aType8(Field90aType8 source)
 	{
 		super(source);
+		a = source.a;
+		b = source.b;
 	}
 
 	/**
@@ -110,7 +112,8 @@ public class Field90aType8 extends Field90aPrice
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor copies only superclass state; cloneDeep(clone) fills a and b.
+		// The copy constructor copies superclass state and shares a and b; cloneDeep(clone)
+		// replaces them.
 		ComplexDataObject clone = (ComplexDataObject) new Field90aType8(this);
 		cloneDeep(clone);
 		return clone;

@@ -134,6 +134,8 @@ public class Field90aType9
   public Field90aType9( Field90aType9 original)
   {
     super(original);
+    optionA = original.optionA;
+    optionB = original.optionB;
   }
   /**
    * Creates an instance of A and adds it as content of the current object.

@@ -130,6 +130,8 @@ public class Field92aRateOptionA
   public Field92aRateOptionA( Field92aRateOptionA original)
   {
     super(original);
+    qualifier = original.qualifier;
+    signedRate = original.signedRate;
   }
   /**
    * Creates an instance of SignedRate and adds it as content of the current object.

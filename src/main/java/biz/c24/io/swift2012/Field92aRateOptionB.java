@@ -38,6 +38,10 @@ public class Field92aRateOptionB extends ComplexDataObject
 	public Field92aRateOptionB(Field92aRateOptionB clone)
 	{
 		super(clone);
+		qualifier = clone.qualifier;
+		currency = clone.currency;
+		currency1 = clone.currency1;
+		rate = clone.rate;
 	}
 
 	public void addElement(String name, Object value)

@@ -34,6 +34,9 @@ public class Field92aRateOptionC extends ComplexDataObject
 	public Field92aRateOptionC(Field92aRateOptionC clone)
 	{
 		super(clone);
+		qualifier = clone.qualifier;
+		dataSourceScheme = clone.dataSourceScheme;
+		rateName = clone.rateName;
 	}
 
 	public void addElement(String name, Object value)

@@ -36,6 +36,9 @@ public class Field92aRateOptionD extends ComplexDataObject
 	public Field92aRateOptionD(Field92aRateOptionD clone)
 	{
 		super(clone);
+		qualifier = clone.qualifier;
+		rate = clone.rate;
+		rate1 = clone.rate1;
 	}
 
 	public void addElement(String name, Object value)

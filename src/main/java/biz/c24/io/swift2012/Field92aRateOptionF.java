@@ -48,6 +48,9 @@ public class Field92aRateOptionF extends ComplexDataObject {
      */
     public Field92aRateOptionF(Field92aRateOptionF clone) {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.currency = clone.currency;
+        this.amount = clone.amount;
     }
 
     /** {@inheritDoc} */
@@ -81,8 +84,8 @@ public class Field92aRateOptionF extends ComplexDataObject {
 
     /** {@inheritDoc} */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only superclass state, so the fields are filled in by
-        // cloneDeep(obj) afterwards.
+        // The copy constructor copies superclass state and shares the fields, so
+        // cloneDeep(obj) replaces them afterwards.
         ComplexDataObject obj = new Field92aRateOptionF(this);
         cloneDeep(obj);
         return obj;

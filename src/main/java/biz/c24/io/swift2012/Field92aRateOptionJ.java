@@ -51,6 +51,12 @@ public class Field92aRateOptionJ extends ComplexDataObject {
      */
     public Field92aRateOptionJ(Field92aRateOptionJ clone) {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.dataSourceScheme = clone.dataSourceScheme;
+        this.rateTypeCode = clone.rateTypeCode;
+        this.currency = clone.currency;
+        this.amount = clone.amount;
+        this.rateStatusCode = clone.rateStatusCode;
     }
 
     /** {@inheritDoc} */
@@ -91,7 +97,7 @@ public class Field92aRateOptionJ extends ComplexDataObject {
 
     /** {@inheritDoc} */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor leaves the six fields unset, so cloneDeep(obj) must follow to copy
+        // The copy constructor only shares the six fields, so cloneDeep(obj) must follow to copy
         // them.
         ComplexDataObject obj = new Field92aRateOptionJ(this);
         cloneDeep(obj);

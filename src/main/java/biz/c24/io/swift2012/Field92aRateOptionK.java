@@ -50,6 +50,8 @@ public class Field92aRateOptionK extends ComplexDataObject {
      */
     public Field92aRateOptionK(Field92aRateOptionK clone) {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.rateTypeCode = clone.rateTypeCode;
     }
 
     /** {@inheritDoc} */
@@ -77,8 +79,8 @@ public class Field92aRateOptionK extends ComplexDataObject {
 
     /** {@inheritDoc} */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies superclass state only, so cloneDeep(obj) fills the two
-        // fields.
+        // The copy constructor copies superclass state and shares the two fields, so
+        // cloneDeep(obj) replaces them.
         ComplexDataObject obj = new Field92aRateOptionK(this);
         cloneDeep(obj);
         return obj;

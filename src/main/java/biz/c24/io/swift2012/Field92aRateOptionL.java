@@ -53,6 +53,11 @@ public class Field92aRateOptionL extends ComplexDataObject {
 
     public Field92aRateOptionL(Field92aRateOptionL clone) {
 		super (clone);
+		this.amount = clone.amount;
+		this.amount2 = clone.amount2;
+		this.currency1 = clone.currency1;
+		this.currency2 = clone.currency2;
+		this.qualifier = clone.qualifier;
 		
 	}
 
@@ -106,8 +111,8 @@ public class Field92aRateOptionL extends ComplexDataObject {
      * Deep clone.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only the base state. The native fields are filled in by the
-        // deep copy that follows.
+        // The copy constructor copies the base state and shares the native fields. They are
+        // replaced by the deep copy that follows.
         ComplexDataObject result = new Field92aRateOptionL(this);
         cloneDeep(result);
         return result;

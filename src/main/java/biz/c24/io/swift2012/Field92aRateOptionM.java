@@ -50,6 +50,10 @@ public class Field92aRateOptionM extends ComplexDataObject {
 
     public Field92aRateOptionM(Field92aRateOptionM clone) {
 		super (clone);
+		this.amount = clone.amount;
+		this.currency = clone.currency;
+		this.qualifier = clone.qualifier;
+		this.quantity = clone.quantity;
 		
 	}
 

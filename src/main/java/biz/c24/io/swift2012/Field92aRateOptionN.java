@@ -116,16 +116,20 @@ public  class Field92aRateOptionN extends biz.c24.io.api.data.ComplexDataObject 
 	}
 	
 	/**
-	 * Copy constructor. Only the superclass state is copied; the element fields are left empty.
+	 * Copy constructor. The superclass state is copied and the element fields are shared.
 	 * Use {@link #cloneDeep()} for a full copy.
 	 */
 	
 	public Field92aRateOptionN(final Field92aRateOptionN original) {
 		super(original);
+		qualifier = original.qualifier;
+		quantity = original.quantity;
+		currency = original.currency;
+		amount = original.amount;
 	}
 	
 	/**
-	 * Override of clone. Calls the copy constructor, so the element fields are not copied. Please
+	 * Override of clone. Calls the copy constructor, so the element fields are shared. Please
 	 * use {@link #cloneDeep()} instead.
 	 * @return A copy of this object
 	 */
@@ -139,8 +143,8 @@ public  class Field92aRateOptionN extends biz.c24.io.api.data.ComplexDataObject 
 	 */
 	
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy constructor copies only the superclass state; the four fields are filled in by
-		// cloneDeep(obj) below.
+		// The copy constructor copies the superclass state and shares the four fields;
+		// cloneDeep(obj) below replaces them.
 		final biz.c24.io.api.data.ComplexDataObject obj = new Field92aRateOptionN(this);
 	
 		

@@ -48,6 +48,7 @@ public class Field92aType1 extends Field92aRate {
      */
     public Field92aType1(final Field92aType1 source) {
         super(source);
+        this.optionA = source.optionA;
     }
 
     /**
@@ -73,8 +74,8 @@ public class Field92aType1 extends Field92aRate {
 
     @Override
     public Object clone() {
-        // clone() is shallow: the copy constructor only passes the source to super, so optionA is
-        // not copied here; cloneDeep fills it.
+        // clone() is shallow: the copy constructor shares optionA, so it is not copied here;
+        // cloneDeep copies it.
         return new Field92aType1(this);
     }
 

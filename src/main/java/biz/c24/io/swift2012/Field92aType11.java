@@ -43,6 +43,8 @@ public class Field92aType11 extends Field92aRate
 	public Field92aType11(final Field92aType11 toClone)
 	{
 		super(toClone);
+		this.a = toClone.a;
+		this.c = toClone.c;
 	}
 
 	public void addElement(String name, final Object value)
@@ -70,8 +72,8 @@ public class Field92aType11 extends Field92aRate
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor copies only superclass state; cloneDeep below fills in the A and C
-		// children so they are re-parented to the copy.
+		// The copy constructor copies superclass state and shares A and C; cloneDeep below copies
+		// them so the copies are re-parented to the copy.
 		ComplexDataObject retVal = new Field92aType11(this);
 		cloneDeep(retVal);
 		return retVal;

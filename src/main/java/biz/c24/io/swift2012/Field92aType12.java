@@ -40,6 +40,7 @@ public class Field92aType12 extends Field92aRate
 	public Field92aType12(final Field92aType12 toClone)
 	{
 		super(toClone);
+		this.a = toClone.a;
 	}
 
 	public void addElement(String name, final Object value)
@@ -64,8 +65,8 @@ public class Field92aType12 extends Field92aRate
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor copies only the superclass; cloneDeep then copies A and re-parents
-		// it to the clone.
+		// The copy constructor copies the superclass and shares A; cloneDeep then copies A and
+		// re-parents it to the clone.
 		ComplexDataObject retVal = new Field92aType12(this);
 		cloneDeep(retVal);
 		return retVal;

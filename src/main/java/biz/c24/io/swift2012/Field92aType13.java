@@ -42,6 +42,8 @@ public class Field92aType13 extends Field92aRate
 	public Field92aType13(final Field92aType13 toClone)
 	{
 		super(toClone);
+		this.a = toClone.a;
+		this.k = toClone.k;
 	}
 
 	public void addElement(String name, final Object value)
@@ -69,8 +71,8 @@ public class Field92aType13 extends Field92aRate
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor copies only superclass state; both children are copied and
-		// re-parented in cloneDeep.
+		// The copy constructor copies superclass state and shares both children; they are
+		// copied and re-parented in cloneDeep.
 		ComplexDataObject retVal = new Field92aType13(this);
 		cloneDeep(retVal);
 		return retVal;

@@ -57,6 +57,7 @@ public class Field92aType14
     public Field92aType14(Field92aType14 original)
     {
         super(original);
+        this.d = original.d;
     }
 
 

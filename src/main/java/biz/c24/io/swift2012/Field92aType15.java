@@ -61,6 +61,9 @@ public class Field92aType15
     public Field92aType15(Field92aType15 original)
     {
         super(original);
+        this.a = original.a;
+        this.f = original.f;
+        this.k = original.k;
     }
 
 

@@ -46,6 +46,10 @@ public class Field92aType16 extends Field92aRate
 	public Field92aType16(Field92aType16 clone)
 		{
 			super(clone);
+			optionA = clone.optionA;
+			optionF = clone.optionF;
+			optionJ = clone.optionJ;
+			optionK = clone.optionK;
 		}
 	
 	public void addElement(String name, Object value)
@@ -77,8 +81,8 @@ public class Field92aType16 extends Field92aRate
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy constructor only copies what the superclass copies; the four option fields
-			// start null and are filled by cloneDeep below.
+			// The copy constructor copies what the superclass copies and shares the four option
+			// fields, which cloneDeep below replaces.
 			ComplexDataObject obj = new Field92aType16(this);
 			cloneDeep(obj);
 			return obj;

@@ -44,6 +44,8 @@ public class Field92aType17 extends Field92aRate
 	public Field92aType17(Field92aType17 clone)
 		{
 			super(clone);
+			optionA = clone.optionA;
+			optionK = clone.optionK;
 		}
 	
 	public void addElement(String name, Object value)
@@ -69,7 +71,7 @@ public class Field92aType17 extends Field92aRate
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy constructor leaves optionA and optionK null; the protected cloneDeep fills
+			// The copy constructor shares optionA and optionK; the protected cloneDeep replaces
 			// them with deep copies.
 			ComplexDataObject obj = new Field92aType17(this);
 			cloneDeep(obj);

@@ -56,6 +56,14 @@ public class Field92aType18 extends Field92aRate {
 
   public Field92aType18(Field92aType18 clone) {
     super(clone);
+    this.a = clone.a;
+    this.d = clone.d;
+    this.f = clone.f;
+    this.j = clone.j;
+    this.k = clone.k;
+    this.l = clone.l;
+    this.m = clone.m;
+    this.n = clone.n;
   }
 
 

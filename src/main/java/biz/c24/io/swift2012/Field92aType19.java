@@ -48,6 +48,12 @@ public class Field92aType19 extends Field92aRate {
 	
 	public Field92aType19(Field92aType19 clone){ 
 		super(clone); 
+		a = clone.a;
+		b = clone.b;
+		f = clone.f;
+		j = clone.j;
+		k = clone.k;
+		m = clone.m;
 	}
 
 	/**

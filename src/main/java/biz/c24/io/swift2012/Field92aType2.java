@@ -34,6 +34,7 @@ public class Field92aType2 extends Field92aRate {
 	
 	public Field92aType2(Field92aType2 clone){ 
 		super(clone); 
+		a = clone.a;
 	}
 
 	/**

@@ -34,6 +34,7 @@ public class Field92aType20 extends Field92aRate {
 	
 	public Field92aType20(Field92aType20 clone) {
 		super(clone);
+		this.elementA = clone.elementA;
 	}
 	
 	/**

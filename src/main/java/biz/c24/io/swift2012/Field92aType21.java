@@ -34,6 +34,8 @@ public class Field92aType21 extends Field92aRate {
 	
 	public Field92aType21(Field92aType21 clone) {
 		super(clone);
+		this.elementA = clone.elementA;
+		this.elementF = clone.elementF;
 	}
 	
 	/**

@@ -32,6 +32,7 @@ public class Field92aType22 extends Field92aRate {
 	
 	public Field92aType22(Field92aType22 clone) {
 		super(clone);
+		this.elementA = clone.elementA;
 	}
 	
 	/**

@@ -71,6 +71,9 @@ public class Field92aType23 extends Field92aRate {
 	 */
 	public Field92aType23(Field92aType23 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.f = clone.f;
+		this.k = clone.k;
 	}
 
 	public void addElement(String elementName, Object dataValue) {

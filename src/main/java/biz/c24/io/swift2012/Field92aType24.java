@@ -71,6 +71,9 @@ public class Field92aType24 extends Field92aRate {
 	 */
 	public Field92aType24(Field92aType24 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.f = clone.f;
+		this.j = clone.j;
 	}
 
 	public void addElement(String elementName, Object dataValue) {

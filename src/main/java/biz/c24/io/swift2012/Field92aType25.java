@@ -63,6 +63,13 @@ public class Field92aType25 extends Field92aRate
 	public Field92aType25(Field92aType25 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.d = clone.d;
+		this.f = clone.f;
+		this.j = clone.j;
+		this.l = clone.l;
+		this.m = clone.m;
+		this.n = clone.n;
 	}
 
 	/**
@@ -101,8 +108,8 @@ public class Field92aType25 extends Field92aRate
     }
 
     /**
-     * A shallow copy through the copy constructor. The option fields are not carried over by that
-     * constructor here, so only cloneDeep copies them.
+     * A shallow copy through the copy constructor. The option fields are shared by that
+     * constructor, so only cloneDeep copies them.
      */
     public java.lang.Object clone()
     {

@@ -52,6 +52,10 @@ public class Field92aType26 extends Field92aRate
 	public Field92aType26(Field92aType26 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.f = clone.f;
+		this.j = clone.j;
 	}
 
 	/**

@@ -38,6 +38,7 @@ public class Field92aType27 extends Field92aRate
 	public Field92aType27(Field92aType27 cloneThis)
 	{
 		super(cloneThis);
+		this.a = cloneThis.a;
 
 		}
 
@@ -68,8 +69,8 @@ public class Field92aType27 extends Field92aRate
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor copies only the superclass state; a is filled in afterwards by
-		// cloneDeep(dest).
+		// The copy constructor copies the superclass state and shares a; a is replaced
+		// afterwards by cloneDeep(dest).
 		ComplexDataObject copy = new Field92aType27(this);
 		this.cloneDeep(copy);
 		return copy;

@@ -41,6 +41,8 @@ public class Field92aType28 extends Field92aRate
 	public Field92aType28(Field92aType28 cloneThis)
 	{
 		super(cloneThis);
+		this.a = cloneThis.a;
+		this.c = cloneThis.c;
 
 		}
 
@@ -71,8 +73,8 @@ public class Field92aType28 extends Field92aRate
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// Only the superclass state is copied by the constructor; the native children are
-		// deep-copied below and re-parented to the copy.
+		// The constructor copies the superclass state and shares the native children;
+		// they are deep-copied below and re-parented to the copy.
 		ComplexDataObject copy = new Field92aType28(this);
 		this.cloneDeep(copy);
 		return copy;

@@ -41,6 +41,8 @@ public class Field92aType29 extends Field92aRate
 	public Field92aType29(Field92aType29 cloneThis)
 	{
 		super(cloneThis);
+		this.a = cloneThis.a;
+		this.b = cloneThis.b;
 
 		}
 
@@ -71,7 +73,7 @@ public class Field92aType29 extends Field92aRate
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor leaves a and b unset; cloneDeep(dest) fills them with deep copies
+		// The copy constructor shares a and b; cloneDeep(dest) replaces them with deep copies
 		// parented to the copy.
 		ComplexDataObject copy = new Field92aType29(this);
 		this.cloneDeep(copy);

@@ -43,6 +43,7 @@ public class Field92aType3 extends Field92aRate {
 
 	public Field92aType3 (Field92aType3 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/** 
@@ -74,8 +75,8 @@ public class Field92aType3 extends Field92aRate {
 	 * @return A copy of this Object. [java.lang.Object]
 	 */
 	public Object clone() {
-		// A shallow copy through the copy constructor. The B child is not copied here; cloneDeep
-		// handles that.
+		// A shallow copy through the copy constructor. The B child is shared, not copied, here;
+		// cloneDeep handles that.
 		return new Field92aType3(this);
 	}
 	

@@ -41,6 +41,7 @@ public class Field92aType30 extends Field92aRate {
 
 	public Field92aType30 (Field92aType30 clone) {
 		super(clone);
+		this.a = clone.a;
 	}
 
 	/** 

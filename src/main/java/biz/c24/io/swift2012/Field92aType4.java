@@ -61,8 +61,8 @@ public class Field92aType4 extends Field92aRate
 	}
 
 	/**
-	 * Built through the copy constructor, which copies only what the superclass copies; a and c
-	 * are not set here.
+	 * Built through the copy constructor, which copies what the superclass copies and shares a
+	 * and c.
 	 */
 	public Object clone()
 	{
@@ -91,6 +91,8 @@ public class Field92aType4 extends Field92aRate
 	public Field92aType4( final Field92aType4 obj )
 	{
 		super( obj );
+		a = obj.a;
+		c = obj.c;
 	}
 
 	public Field92aRateOptionA createA()

@@ -58,7 +58,7 @@ public class Field92aType5 extends Field92aRate
 	}
 
 	/**
-	 * Copy constructor only; a and b are not carried over here.
+	 * Copy constructor only; a and b are shared here.
 	 */
 	public Object clone()
 	{
@@ -87,6 +87,8 @@ public class Field92aType5 extends Field92aRate
 	public Field92aType5( final Field92aType5 obj )
 	{
 		super( obj );
+		a = obj.a;
+		b = obj.b;
 	}
 
 	public Field92aRateOptionA createA()

@@ -53,7 +53,7 @@ public class Field92aType6 extends Field92aRate
 	}
 
 	/**
-	 * Copy constructor only; a is not copied here.
+	 * Copy constructor only; a is shared, not copied, here.
 	 */
 	public Object clone()
 	{
@@ -80,6 +80,7 @@ public class Field92aType6 extends Field92aRate
 	public Field92aType6( final Field92aType6 obj )
 	{
 		super( obj );
+		a = obj.a;
 	}
 
 	public Field92aRateOptionA createA()

@@ -41,6 +41,7 @@ public class Field92aType7 extends Field92aRate{
     
     public Field92aType7(final Field92aType7 clone){
         super(clone);
+        this.a = clone.a;
     }
     
     public void addElement(String name, Object value){

@@ -41,6 +41,7 @@ public class Field92aType8 extends Field92aRate{
     
     public Field92aType8(final Field92aType8 clone){
         super(clone);
+        this.a = clone.a;
     }
     
     public void addElement(String name, Object value){

@@ -41,6 +41,7 @@ public class Field92aType9 extends Field92aRate{
     
     public Field92aType9(final Field92aType9 clone){
         super(clone);
+        this.a = clone.a;
     }
     
     public void addElement(String name, Object value){

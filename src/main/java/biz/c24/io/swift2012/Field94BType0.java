@@ -57,6 +57,7 @@ public class Field94BType0 extends Field94aPlace {
      */
     public Field94BType0(final Field94BType0 clone) {
         super(clone);
+        b = clone.b;
     }
     //</editor-fold>
 

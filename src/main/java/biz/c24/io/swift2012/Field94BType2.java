@@ -58,6 +58,8 @@ public class Field94BType2 extends Field94aPlace {
      */
     public Field94BType2(final Field94BType2 clone) {
         super(clone);
+        b = clone.b;
+        d = clone.d;
     }
     //</editor-fold>
 

@@ -58,10 +58,11 @@ public class Field94BType3
 	}
 
 	/**
-	 * Copies only what the superclass copies; b is left null here and is filled only by cloneDeep.
+	 * Copies what the superclass copies and shares b; b is copied only by cloneDeep.
 	 */
 	public Field94BType3(final Field94BType3 clone) {
 		super(clone);
+		this.b = clone.b;
 
       
 	}
@@ -83,7 +84,7 @@ public class Field94BType3
    }
    
    /**
-    * Shallow: the copy does not carry b, since the copy constructor does not set it.
+    * Shallow: the copy shares b, which the copy constructor copies by reference.
     */
    public Object clone() {
       return new Field94BType3(this);

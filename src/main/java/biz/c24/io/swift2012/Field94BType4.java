@@ -57,10 +57,11 @@ public class Field94BType4
 	}
 
 	/**
-	 * The superclass copy leaves b null; only cloneDeep carries it over.
+	 * The copy constructor shares b; only cloneDeep copies it.
 	 */
 	public Field94BType4(final Field94BType4 clone) {
 		super(clone);
+		this.b = clone.b;
 
       
 	}
@@ -82,7 +83,7 @@ public class Field94BType4
    }
    
    /**
-    * Shallow copy without b.
+    * Shallow copy sharing b.
     */
    public Object clone() {
       return new Field94BType4(this);

@@ -56,10 +56,11 @@ public class Field94BType5
 	}
 
 	/**
-	 * b is not copied here; cloneDeep does that.
+	 * b is shared here; cloneDeep copies it.
 	 */
 	public Field94BType5(final Field94BType5 clone) {
 		super(clone);
+		this.b = clone.b;
 
       
 	}
@@ -80,7 +81,7 @@ public class Field94BType5
    }
    
    /**
-    * Shallow copy without b.
+    * Shallow copy sharing b.
     */
    public Object clone() {
       return new Field94BType5(this);

@@ -30,6 +30,7 @@ public class Field94BType6 extends Field94aPlace{
 
 	public Field94BType6(final Field94BType6 clone) {
 		super(clone);
+		b = clone.b;
 	}
 
 	/**

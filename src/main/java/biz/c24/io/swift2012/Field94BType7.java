@@ -30,6 +30,7 @@ public class Field94BType7 extends Field94aPlace{
 
 	public Field94BType7(final Field94BType7 clone) {
 		super(clone);
+		b = clone.b;
 	}
 
 	/**

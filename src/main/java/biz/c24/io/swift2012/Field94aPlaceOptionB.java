@@ -69,6 +69,10 @@ public class Field94aPlaceOptionB extends ComplexDataObject
 	public Field94aPlaceOptionB(Field94aPlaceOptionB clone)
 	{		
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.placeCode = clone.placeCode;
+		this.narrative30xFor94B = clone.narrative30xFor94B;
 		
 	}
 
@@ -115,8 +119,8 @@ public class Field94aPlaceOptionB extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		// Copy construction is used instead of Object.clone; the copy constructor does not copy
-		// the four fields itself, so those are filled only by cloneDeep.
+		// Copy construction is used instead of Object.clone; the copy constructor only shares
+		// the four fields, so those are copied only by cloneDeep.
 		return new Field94aPlaceOptionB(this);
 	}
 

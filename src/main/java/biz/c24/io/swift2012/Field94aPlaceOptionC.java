@@ -64,6 +64,8 @@ public class Field94aPlaceOptionC extends ComplexDataObject
 	public Field94aPlaceOptionC(Field94aPlaceOptionC clone)
 	{		
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.countryCode = clone.countryCode;
 		
 	}
 
@@ -101,7 +103,7 @@ public class Field94aPlaceOptionC extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		// The copy constructor does not copy the two fields; cloneDeep fills them.
+		// The copy constructor only shares the two fields; cloneDeep replaces them.
 		return new Field94aPlaceOptionC(this);
 	}
 

@@ -67,6 +67,9 @@ public class Field94aPlaceOptionD extends ComplexDataObject
 	public Field94aPlaceOptionD(Field94aPlaceOptionD clone)
 	{		
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.countryCode = clone.countryCode;
+		this.line35x = clone.line35x;
 		
 	}
 
@@ -107,7 +110,7 @@ public class Field94aPlaceOptionD extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		// The copy constructor does not copy the three fields; cloneDeep fills them.
+		// The copy constructor only shares the three fields; cloneDeep replaces them.
 		return new Field94aPlaceOptionD(this);
 	}
 

@@ -43,6 +43,9 @@ public class Field94aPlaceOptionF extends ComplexDataObject{
 
 	public Field94aPlaceOptionF(Field94aPlaceOptionF obj) {
 		super(obj);
+		this.qualifier = obj.qualifier;
+		this.placeCode = obj.placeCode;
+		this.bIC = obj.bIC;
 	}
 
 

@@ -41,6 +41,8 @@ public class Field94aPlaceOptionG extends ComplexDataObject{
 
 	public Field94aPlaceOptionG(Field94aPlaceOptionG obj) {
 		super(obj);
+		this.qualifier = obj.qualifier;
+		this.address = obj.address;
 	}
 
 

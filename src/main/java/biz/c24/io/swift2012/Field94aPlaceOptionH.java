@@ -40,6 +40,8 @@ public class Field94aPlaceOptionH extends ComplexDataObject{
 
 	public Field94aPlaceOptionH(Field94aPlaceOptionH obj) {
 		super(obj);
+		this.qualifier = obj.qualifier;
+		this.identifierCode = obj.identifierCode;
 	}
 
 

@@ -51,6 +51,9 @@ public class Field94aType0 extends Field94aPlace {
    */
   public Field94aType0(Field94aType0 obj) {
     super(obj);
+    this.c = obj.c;
+    this.d = obj.d;
+    this.g = obj.g;
   }
   
   /**

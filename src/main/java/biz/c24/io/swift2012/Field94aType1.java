@@ -52,6 +52,7 @@ public class Field94aType1 extends Field94aPlace {
    */
   public Field94aType1(Field94aType1 obj) {
     super(obj);
+    this.c = obj.c;
   }
   
   /**

@@ -37,6 +37,10 @@ public class Field94aType10 extends Field94aPlace
 
 	public Field94aType10(Field94aType10 clone){
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
+		this.h = clone.h;
 	}
 
 	@Override

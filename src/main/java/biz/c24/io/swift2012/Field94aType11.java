@@ -34,6 +34,9 @@ public class Field94aType11 extends Field94aPlace
 
 	public Field94aType11(Field94aType11 clone){
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 	}
 
 	@Override

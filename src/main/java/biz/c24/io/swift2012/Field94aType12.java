@@ -41,6 +41,8 @@ public class Field94aType12 extends biz.c24.io.swift2012.Field94aPlace {
 	
 	public Field94aType12(Field94aType12 clone){
 		super(clone);
+		this.b = clone.b;
+		this.h = clone.h;
 	}
 	
 	/**
@@ -64,7 +66,7 @@ public class Field94aType12 extends biz.c24.io.swift2012.Field94aPlace {
 	}
 	
 	/**
-	 * Copies through the copy constructor, which does not set b or h here; use cloneDeep for the
+	 * Copies through the copy constructor, which shares b and h here; use cloneDeep to copy the
 	 * children.
 	 */
 	public Object clone() {

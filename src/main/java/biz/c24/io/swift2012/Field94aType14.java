@@ -42,6 +42,9 @@ public class Field94aType14 extends biz.c24.io.swift2012.Field94aPlace {
 	
 	public Field94aType14(Field94aType14 clone){
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 	}
 	
 	public void addElement(String name, Object value){
@@ -64,7 +67,7 @@ public class Field94aType14 extends biz.c24.io.swift2012.Field94aPlace {
 	}
 	
 	/**
-	 * A shallow copy: the copy constructor does not carry b, c or f; cloneDeep copies them.
+	 * A shallow copy: the copy constructor shares b, c and f; cloneDeep copies them.
 	 */
 	public Object clone() {
 		return new Field94aType14(this);

@@ -45,9 +45,10 @@ public class Field94aType15 extends Field94aPlace  {
     * Copy Constructor.
     */
    public Field94aType15(Field94aType15 clone) {
-      // Only the superclass copies state here; g is not copied, so clone() returns an object
-      // without G, and cloneDeep sets G afterwards.
+      // The superclass copies its state and g is shared here, so clone() returns an object
+      // sharing G, and cloneDeep replaces G afterwards.
       super(clone);
+      this.g = clone.g;
    }
    
    public void addElement(String qname, Object value) {

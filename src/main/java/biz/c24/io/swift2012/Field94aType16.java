@@ -43,8 +43,9 @@ public class Field94aType16 extends Field94aPlace  {
     * Copy Constructor.
     */
    public Field94aType16(Field94aType16 clone) {
-      // The copy constructor copies only superclass state; c is set only by cloneDeep.
+      // The copy constructor copies superclass state and shares c; c is copied only by cloneDeep.
       super(clone);
+      this.c = clone.c;
    }
    
    public void addElement(String qname, Object value) {

@@ -42,8 +42,9 @@ public class Field94aType17 extends Field94aPlace  {
     * Copy Constructor.
     */
    public Field94aType17(Field94aType17 clone) {
-      // Copies only superclass state; c is left for cloneDeep to set.
+      // Copies superclass state and shares c; c is left for cloneDeep to copy.
       super(clone);
+      this.c = clone.c;
    }
    
    public void addElement(String qname, Object value) {

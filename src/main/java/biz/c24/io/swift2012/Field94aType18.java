@@ -53,6 +53,9 @@ public class Field94aType18
 	public Field94aType18(Field94aType18 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.d = clone.d;
+		this.g = clone.g;
 	}
 
 	public void addElement(String name, Object value)

@@ -49,6 +49,7 @@ public class Field94aType19
 	public Field94aType19(Field94aType19 clone)
 	{
 		super(clone);
+		this.c = clone.c;
 	}
 
 	public void addElement(String name, Object value)

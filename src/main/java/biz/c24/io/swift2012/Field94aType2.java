@@ -53,6 +53,9 @@ public class Field94aType2
 	public Field94aType2(Field94aType2 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 	}
 
 	public void addElement(String name, Object value)

@@ -35,6 +35,7 @@ public class Field94aType3 extends Field94aPlace {
 
 	public Field94aType3(Field94aType3 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

@@ -41,6 +41,9 @@ public class Field94aType4 extends Field94aPlace {
 
 	public Field94aType4(Field94aType4 clone) {
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 	}
 
 	/**

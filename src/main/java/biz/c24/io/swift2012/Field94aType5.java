@@ -34,6 +34,7 @@ public class Field94aType5 extends Field94aPlace {
 
 	public Field94aType5(Field94aType5 clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 	/**

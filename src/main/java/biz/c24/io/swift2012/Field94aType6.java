@@ -63,6 +63,9 @@ public class Field94aType6 extends Field94aPlace
 	public Field94aType6(Field94aType6 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 
 		
 	}

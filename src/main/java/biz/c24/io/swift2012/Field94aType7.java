@@ -63,6 +63,9 @@ public class Field94aType7 extends Field94aPlace
 	public Field94aType7(Field94aType7 clone)
 	{
 		super(clone);
+		this.b = clone.b;
+		this.c = clone.c;
+		this.f = clone.f;
 
 		
 	}

@@ -39,6 +39,7 @@ public class Field94aType8 extends Field94aPlace
 	
 	public Field94aType8(Field94aType8 clone) {
 		super(clone);
+		b = clone.b;
 	}
 	
 	public void addElement(String name, Object value) {

@@ -39,6 +39,9 @@ public class Field94aType9 extends Field94aPlace
 	
 	public Field94aType9(Field94aType9 clone) {
 		super(clone);
+		b = clone.b;
+		c = clone.c;
+		f = clone.f;
 	}
 	
 	public void addElement(String name, Object value) {

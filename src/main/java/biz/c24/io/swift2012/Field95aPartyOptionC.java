@@ -48,6 +48,8 @@ public class Field95aPartyOptionC extends ComplexDataObject
     public Field95aPartyOptionC(Field95aPartyOptionC clone)
     {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.countryCode = clone.countryCode;
     }
 
     public void addElement(String name, Object value)

@@ -69,6 +69,8 @@ public class Field95aPartyOptionP extends ComplexDataObject
 	public Field95aPartyOptionP(final Field95aPartyOptionP clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.bIC = clone.bIC;
 	}
 
 
@@ -125,8 +127,8 @@ public class Field95aPartyOptionP extends ComplexDataObject
 	@Override
 	public Object clone()
 	{
-		// The copy constructor only hands the source to the superclass and assigns neither
-		// qualifier nor bIC here. Use cloneDeep when those values must be carried over.
+		// The copy constructor hands the source to the superclass and shares qualifier and
+		// bIC. Use cloneDeep when those values must be copied.
 		return new Field95aPartyOptionP(this);
 	}
 

@@ -68,6 +68,8 @@ public class Field95aPartyOptionQ extends ComplexDataObject
 	public Field95aPartyOptionQ(final Field95aPartyOptionQ clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.nameAndAddress = clone.nameAndAddress;
 	}
 
 
@@ -122,7 +124,7 @@ public class Field95aPartyOptionQ extends ComplexDataObject
 	@Override
 	public Object clone()
 	{
-		// The copy constructor does not assign the two fields here. cloneDeep fills them.
+		// The copy constructor only shares the two fields. cloneDeep replaces them.
 		return new Field95aPartyOptionQ(this);
 	}
 

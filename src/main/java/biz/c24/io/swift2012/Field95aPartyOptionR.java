@@ -69,6 +69,9 @@ public class Field95aPartyOptionR extends ComplexDataObject
 	public Field95aPartyOptionR(final Field95aPartyOptionR clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.partyProprietaryCode = clone.partyProprietaryCode;
 	}
 
 
@@ -127,7 +130,7 @@ public class Field95aPartyOptionR extends ComplexDataObject
 	@Override
 	public Object clone()
 	{
-		// The copy constructor leaves the three fields to cloneDeep.
+		// The copy constructor shares the three fields and leaves copying them to cloneDeep.
 		return new Field95aPartyOptionR(this);
 	}
 

@@ -40,6 +40,8 @@ public class Field95aPartyOptionT extends ComplexDataObject
 	public Field95aPartyOptionT(Field95aPartyOptionT clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.name2Lines = clone.name2Lines;
 	}
 
 	/**

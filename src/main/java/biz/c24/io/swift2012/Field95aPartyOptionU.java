@@ -39,6 +39,8 @@ public class Field95aPartyOptionU extends ComplexDataObject
 	public Field95aPartyOptionU(Field95aPartyOptionU clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.name3Lines = clone.name3Lines;
 	}
 
 	/**

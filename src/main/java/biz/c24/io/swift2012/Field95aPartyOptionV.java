@@ -63,6 +63,8 @@ public class Field95aPartyOptionV extends ComplexDataObject {
    */
   public Field95aPartyOptionV(Field95aPartyOptionV clone) {
     super(clone);
+    this.qualifier = clone.qualifier;
+    this.nameAndAddress10Lines = clone.nameAndAddress10Lines;
   }
 
   @Override

@@ -72,6 +72,9 @@ public class Field95aSubType0 extends Field95aParty {
 	 */
 	public Field95aSubType0(Field95aSubType0 clone) {
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	/**

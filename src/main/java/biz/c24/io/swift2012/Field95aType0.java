@@ -42,13 +42,15 @@ public class Field95aType0 extends Field95aParty
     }
 
     /**
-     * The copy comes from super(clone) alone, so p and r start null here. cloneDeep fills them in
+     * The copy comes from super(clone), and p and r are shared here. cloneDeep replaces them
      * afterwards.
      */
     public Field95aType0(Field95aType0 clone)
     {
         // Perform a shallow copy
         super(clone);
+        p = clone.p;
+        r = clone.r;
     }
 
     public void addElement(String name, Object value)

@@ -42,12 +42,16 @@ public class Field95aType1 extends Field95aParty
     }
 
     /**
-     * Only superclass state is copied; p, r, s and u stay null until cloneDeep replaces them.
+     * Superclass state is copied and p, r, s and u are shared until cloneDeep replaces them.
      */
     public Field95aType1(Field95aType1 clone)
     {
         // Perform a shallow copy
         super(clone);
+        p = clone.p;
+        r = clone.r;
+        s = clone.s;
+        u = clone.u;
     }
 
     public void addElement(String name, Object value)

@@ -40,12 +40,15 @@ public class Field95aType10 extends Field95aParty
     }
 
     /**
-     * Only superclass state is copied; p, q and r are left null for cloneDeep to fill.
+     * Superclass state is copied and p, q and r are shared for cloneDeep to replace.
      */
     public Field95aType10(Field95aType10 clone)
     {
         // Perform a shallow copy
         super(clone);
+        p = clone.p;
+        q = clone.q;
+        r = clone.r;
     }
 
     public void addElement(String name, Object value)

@@ -47,12 +47,15 @@ public class Field95aType11 extends Field95aParty
     }
 
     /**
-     * Copy constructor. The super call copies only what the base class holds; p, q and r stay null
-     * until cloneDeep fills them.
+     * Copy constructor. The super call copies what the base class holds, and p, q and r are shared
+     * until cloneDeep replaces them.
      */
     public Field95aType11(Field95aType11 clone)
     {
         super(clone);
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
 
     }
 

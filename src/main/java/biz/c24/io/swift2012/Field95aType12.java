@@ -42,12 +42,17 @@ public class Field95aType12 extends Field95aParty
     }
 
     /**
-     * Copy constructor. The super call copies only what the base class holds; the five options
-     * stay null until cloneDeep fills them.
+     * Copy constructor. The super call copies what the base class holds, and the five options
+     * are shared until cloneDeep replaces them.
      */
     public Field95aType12(Field95aType12 clone)
     {
         super(clone);
+        this.c = clone.c;
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
+        this.s = clone.s;
 
     }
 

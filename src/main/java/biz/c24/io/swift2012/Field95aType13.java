@@ -38,6 +38,10 @@ public class Field95aType13 extends Field95aParty {
 
     public Field95aType13(Field95aType13 clone) {
         super(clone);
+        p = clone.p;
+        q = clone.q;
+        r = clone.r;
+        s = clone.s;
     }
 
     /**

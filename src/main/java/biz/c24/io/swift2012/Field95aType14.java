@@ -39,6 +39,11 @@ public class Field95aType14 extends Field95aParty {
 
     public Field95aType14(Field95aType14 clone) {
         super(clone);
+        c = clone.c;
+        p = clone.p;
+        q = clone.q;
+        r = clone.r;
+        s = clone.s;
     }
 
     /**

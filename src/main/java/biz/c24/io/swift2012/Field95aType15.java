@@ -71,12 +71,16 @@ public class Field95aType15 extends Field95aParty
 	}
 	
 	/**
-	 * Copy constructor delegates to the superclass only; p, q, r and s are left null here and are
-	 * filled only by cloneDeep.
+	 * Copy constructor delegates to the superclass and shares p, q, r and s, which only cloneDeep
+	 * copies.
 	 */
 	public Field95aType15( Field95aType15 clone )
 	{
 		super(clone);
+		p = clone.p;
+		q = clone.q;
+		r = clone.r;
+		s = clone.s;
 	}
 	
 	public void addElement(String name, Object value)
@@ -107,8 +111,8 @@ public class Field95aType15 extends Field95aParty
 	
 	public Object clone()
 	{
-		// This shallow clone does not carry over p, q, r or s, because the copy constructor does
-		// not copy them.
+		// This shallow clone shares p, q, r and s, because the copy constructor copies them by
+		// reference.
 		return new Field95aType15( (Field95aType15)this );
 	}
 	

@@ -63,11 +63,14 @@ public class Field95aType16 extends Field95aParty
 	}
 	
 	/**
-	 * Only superclass state is copied; the branches stay null unless cloneDeep fills them.
+	 * Superclass state is copied and the branches are shared unless cloneDeep replaces them.
 	 */
 	public Field95aType16( Field95aType16 clone )
 	{
 		super(clone);
+		p = clone.p;
+		q = clone.q;
+		r = clone.r;
 	}
 	
 	public void addElement(String name, Object value)
@@ -92,7 +95,7 @@ public class Field95aType16 extends Field95aParty
 	
 	public Object clone()
 	{
-		// The shallow clone drops p, q and r.
+		// The shallow clone shares p, q and r.
 		return new Field95aType16( (Field95aType16)this );
 	}
 	

@@ -47,11 +47,15 @@ public class Field95aType17 extends Field95aParty{
         super(definingElementDecl);
     }
     /**
-     * This copies through the superclass only; p, q, r and s are not assigned here, so a copy
-     * starts with them null.
+     * This copies through the superclass and shares p, q, r and s, so a copy starts with the
+     * same options.
      */
     public Field95aType17(Field95aType17 clone) {
         super(clone);
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
+        this.s = clone.s;
     }
 
     /**
@@ -90,7 +94,7 @@ public class Field95aType17 extends Field95aParty{
      * @see java.lang.Object#clone()
      */
     public Object clone() {
-        // This goes through the copy constructor, which leaves the option children null.
+        // This goes through the copy constructor, which shares the option children.
         return new Field95aType17(this);
     }
 
@@ -101,8 +105,8 @@ public class Field95aType17 extends Field95aParty{
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new Field95aType17(this);
-        // The option children are filled in only by this second step, never by the copy
-        // constructor.
+        // The option children are copied only by this second step; the copy constructor
+        // only shares them.
         cloneDeep(obj);
         return obj;
     }

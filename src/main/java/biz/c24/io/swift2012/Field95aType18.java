@@ -41,10 +41,14 @@ public class Field95aType18 extends Field95aParty{
         super(definingElementDecl);
     }
     /**
-     * The copy constructor copies only superclass state; the options are left null.
+     * The copy constructor copies superclass state and shares the options.
      */
     public Field95aType18(Field95aType18 clone) {
         super(clone);
+        this.p = clone.p;
+        this.r = clone.r;
+        this.s = clone.s;
+        this.u = clone.u;
     }
 
     /**
@@ -81,7 +85,7 @@ public class Field95aType18 extends Field95aParty{
      * @see java.lang.Object#clone()
      */
     public Object clone() {
-        // This is a shallow copy, and its option fields start out null.
+        // This is a shallow copy, and its option fields are shared.
         return new Field95aType18(this);
     }
 

@@ -53,6 +53,10 @@ public class Field95aType19 extends Field95aParty {
      */
     public Field95aType19(Field95aType19 clone) {
         super(clone);
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
+        this.s = clone.s;
     }
 
 

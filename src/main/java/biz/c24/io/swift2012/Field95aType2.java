@@ -50,6 +50,7 @@ public class Field95aType2 extends Field95aParty {
      */
     public Field95aType2(Field95aType2 clone) {
         super(clone);
+        this.u = clone.u;
     }
 
 

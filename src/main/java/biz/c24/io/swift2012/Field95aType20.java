@@ -53,6 +53,10 @@ public class Field95aType20 extends Field95aParty  {
 	public Field95aType20(final Field95aType20 object)
 	{
 		super(object);
+		p = object.p;
+		q = object.q;
+		r = object.r;
+		s = object.s;
 	}
 
 	public void addElement(String name, Object value) {

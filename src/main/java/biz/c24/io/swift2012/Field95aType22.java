@@ -60,9 +60,12 @@ public class Field95aType22 extends Field95aParty
 	 *
 	 */
 	public Field95aType22(Field95aType22 o) {
-		// Only the superclass copy runs, so p, q and r start null in the copy; cloneDeep fills
-		// them in afterwards.
+		// The superclass copy runs and p, q and r are shared in the copy; cloneDeep replaces
+		// them afterwards.
 		super(o);
+		p = o.p;
+		q = o.q;
+		r = o.r;
 	}
 	
 	
@@ -109,7 +112,7 @@ public class Field95aType22 extends Field95aParty
 	  *<p>
 	  */
 	public Object clone() {
-		// The new instance is shallow: it does not carry this object's P, Q or R.
+		// The new instance is shallow: it shares this object's P, Q and R.
 		return new Field95aType22(this);	
 	}
 	
@@ -124,8 +127,8 @@ public class Field95aType22 extends Field95aParty
 	  *<p>
 	  */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy starts without children; cloneDeep(ComplexDataObject) then clones each one
-		// under the new parent.
+		// The copy starts sharing the children; cloneDeep(ComplexDataObject) then clones each
+		// one under the new parent.
 		ComplexDataObject deepClone=new Field95aType22(this);
 		cloneDeep(deepClone);
 		return deepClone;

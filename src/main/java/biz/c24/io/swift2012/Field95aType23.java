@@ -61,9 +61,13 @@ public class Field95aType23 extends Field95aParty
 	 *
 	 */
 	public Field95aType23(Field95aType23 o) {
-		// Only the superclass copy runs, so p, r, s and u start null in the copy; cloneDeep fills
-		// them in afterwards.
+		// The superclass copy runs and p, r, s and u are shared in the copy; cloneDeep replaces
+		// them afterwards.
 		super(o);
+		p = o.p;
+		r = o.r;
+		s = o.s;
+		u = o.u;
 	}
 	
 	
@@ -113,7 +117,7 @@ public class Field95aType23 extends Field95aParty
 	  *<p>
 	  */
 	public Object clone() {
-		// The new instance is shallow: it does not carry this object's P, R, S or U.
+		// The new instance is shallow: it shares this object's P, R, S and U.
 		return new Field95aType23(this);	
 	}
 	
@@ -128,8 +132,8 @@ public class Field95aType23 extends Field95aParty
 	  *<p>
 	  */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The copy starts without children; cloneDeep(ComplexDataObject) then clones each one
-		// under the new parent.
+		// The copy starts sharing the children; cloneDeep(ComplexDataObject) then clones each
+		// one under the new parent.
 		ComplexDataObject deepClone=new Field95aType23(this);
 		cloneDeep(deepClone);
 		return deepClone;

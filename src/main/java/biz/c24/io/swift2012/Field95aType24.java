@@ -36,6 +36,9 @@ public class Field95aType24 extends Field95aParty {
  
     public Field95aType24(Field95aType24 clone) {
         super(clone);
+        p = clone.p;
+        q = clone.q;
+        r = clone.r;
     }
  
     public void addElement(String name, Object value) {

@@ -37,6 +37,10 @@ public class Field95aType25 extends Field95aParty {
  
     public Field95aType25(Field95aType25 clone) {
         super(clone);
+        c = clone.c;
+        p = clone.p;
+        q = clone.q;
+        r = clone.r;
     }
  
     public void addElement(String name, Object value) {

@@ -71,9 +71,14 @@ public class Field95aType27 extends Field95aParty {
 	 */
 	public Field95aType27(Field95aType27 toClone)
 	{
-		// Only the superclass copies state here; the option fields c..s stay null in the copy.
-		// cloneDeep fills them in afterwards.
+		// The superclass copies state here, and the option fields c..s are shared in the copy.
+		// cloneDeep replaces them afterwards.
 		super(toClone);
+		this.c = toClone.c;
+		this.p = toClone.p;
+		this.q = toClone.q;
+		this.r = toClone.r;
+		this.s = toClone.s;
 	}
 
 	
@@ -114,7 +119,7 @@ public class Field95aType27 extends Field95aParty {
 	 */
 	public Object clone()
 	{
-		// Because the copy constructor does not copy the option fields, this clone carries none of
+		// Because the copy constructor copies the option fields by reference, this clone shares
 		// C..S.
 		return new Field95aType27(this);
 	}
@@ -130,7 +135,7 @@ public class Field95aType27 extends Field95aParty {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		 
 		ComplexDataObject clone = new Field95aType27(this);
-		// Fills the option fields of the new object, which the copy constructor left empty.
+		// Replaces the option fields of the new object, which the copy constructor shared.
 		cloneDeep(clone);
 		return clone;
 	}

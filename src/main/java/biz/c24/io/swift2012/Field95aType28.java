@@ -69,8 +69,13 @@ public class Field95aType28 extends Field95aParty {
 	 */
 	public Field95aType28(Field95aType28 toClone)
 	{
-		// Only superclass state is copied, and the options remain null. cloneDeep supplies them.
+		// Superclass state is copied, and the options are shared. cloneDeep replaces them.
 		super(toClone);
+		this.c = toClone.c;
+		this.p = toClone.p;
+		this.q = toClone.q;
+		this.r = toClone.r;
+		this.s = toClone.s;
 	}
 
 	
@@ -110,7 +115,7 @@ public class Field95aType28 extends Field95aParty {
 	 */
 	public Object clone()
 	{
-		// This copy has no options, because the copy constructor skips c..s.
+		// This copy shares the options, because the copy constructor copies c..s by reference.
 		return new Field95aType28(this);
 	}
 
@@ -125,7 +130,7 @@ public class Field95aType28 extends Field95aParty {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		 
 		ComplexDataObject clone = new Field95aType28(this);
-		// Populates the options that the copy constructor omitted.
+		// Replaces the options that the copy constructor shared.
 		cloneDeep(clone);
 		return clone;
 	}

@@ -63,12 +63,17 @@ public class Field95aType29 extends Field95aParty
     }
 
     /**
-     * Copy constructor; the option fields stay null here, and cloneDeep is what copies them across
-     * afterwards.
+     * Copy constructor; the option fields are shared here, and cloneDeep is what copies them
+     * across afterwards.
      */
     public Field95aType29(Field95aType29 clone)
     {
         super(clone);
+        c = clone.c;
+        p = clone.p;
+        q = clone.q;
+        r = clone.r;
+        s = clone.s;
     }
 
 
@@ -106,8 +111,8 @@ public class Field95aType29 extends Field95aParty
     
     public Object clone()
     {
-        // This is a shallow copy: the copy constructor does not copy the options c, p, q, r and s,
-        // so the clone starts with all of them empty.
+        // This is a shallow copy: the copy constructor shares the options c, p, q, r and s, so the
+        // clone starts with the same ones.
         return new Field95aType29(this);
     }
 

@@ -54,6 +54,9 @@ public class Field95aType3 extends Field95aParty
 	Field95aType3(Field95aType3 toBeCloned)
 	{
 		super(toBeCloned);
+		this.p = toBeCloned.p;
+		this.q = toBeCloned.q;
+		this.r = toBeCloned.r;
 	}
 	
 	public void addElement(String elementName, Object data)

@@ -54,6 +54,10 @@ public class Field95aType30 extends Field95aParty
 	Field95aType30(Field95aType30 toBeCloned)
 	{
 		super(toBeCloned);
+		this.c = toBeCloned.c;
+		this.p = toBeCloned.p;
+		this.q = toBeCloned.q;
+		this.r = toBeCloned.r;
 	}
 	
 	public void addElement(String elementName, Object data)

@@ -28,6 +28,10 @@ public class Field95aType31 extends Field95aParty {
 // Use this constructor when cloning
     public Field95aType31(final Field95aType31 clone) {
         super(clone);
+        this.c = clone.c;
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
     }
 
     /**

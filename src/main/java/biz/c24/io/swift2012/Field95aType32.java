@@ -27,6 +27,9 @@ public class Field95aType32 extends Field95aParty {
 // Use this constructor when cloning
     public Field95aType32(final Field95aType32 clone) {
         super(clone);
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
     }
 
     /**

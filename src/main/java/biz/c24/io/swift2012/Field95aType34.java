@@ -47,6 +47,11 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 	public Field95aType34(Field95aType34 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	@Override

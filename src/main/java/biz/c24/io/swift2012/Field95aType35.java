@@ -43,6 +43,10 @@ public class Field95aType35 extends biz.c24.io.swift2012.Field95aParty
 	public Field95aType35(Field95aType35 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	@Override

@@ -54,6 +54,9 @@ public class Field95aType36 extends biz.c24.io.swift2012.Field95aParty
     public Field95aType36(Field95aType36 clone)
     {
         super(clone);
+        this.p = clone.p;
+        this.q = clone.q;
+        this.r = clone.r;
     }
 
     /**
@@ -98,7 +101,8 @@ public class Field95aType36 extends biz.c24.io.swift2012.Field95aParty
     }
 
     /**
-     * Shallow: the copy constructor passes this to super and copies no options itself.
+     * Shallow: the copy constructor passes this to super and shares the options rather than copying
+     * them.
      */
     public Object clone()
     {

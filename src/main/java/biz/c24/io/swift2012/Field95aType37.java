@@ -38,6 +38,9 @@ public class Field95aType37 extends Field95aParty
 	public Field95aType37(Field95aType37 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	public Field95aType37()

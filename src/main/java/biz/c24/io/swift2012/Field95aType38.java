@@ -38,6 +38,9 @@ public class Field95aType38 extends Field95aParty
 	public Field95aType38(Field95aType38 clone)
 	{
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	public Field95aType38()

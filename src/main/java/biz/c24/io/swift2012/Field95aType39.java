@@ -87,6 +87,9 @@ public class Field95aType39
 	public Field95aType39(
 		Field95aType39 another) {
 		super(another);
+		this.p = another.p;
+		this.q = another.q;
+		this.r = another.r;
 	}
 
 	/**
@@ -139,8 +142,8 @@ public class Field95aType39
 	 */
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException {
-		// The copy constructor only runs the superclass copy. The P, Q and R children are filled
-		// in by cloneDeep(cdo).
+		// The copy constructor runs the superclass copy and shares the P, Q and R children,
+		// which cloneDeep(cdo) replaces.
 		ComplexDataObject cdo = new Field95aType39(this);
 		cloneDeep(cdo);
 		return cdo;

@@ -92,6 +92,10 @@ public class Field95aType4
 	public Field95aType4(
 		Field95aType4 another) {
 		super(another);
+		this.p = another.p;
+		this.q = another.q;
+		this.r = another.r;
+		this.s = another.s;
 	}
 
 	/**
@@ -145,8 +149,8 @@ public class Field95aType4
 	 */
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException {
-		// The copy constructor only runs the superclass copy. The four children are filled in by
-		// cloneDeep(cdo).
+		// The copy constructor runs the superclass copy and shares the four children, which
+		// cloneDeep(cdo) replaces.
 		ComplexDataObject cdo = new Field95aType4(this);
 		cloneDeep(cdo);
 		return cdo;

@@ -48,12 +48,14 @@ public class Field95aType40 extends Field95aParty
   }
 
   /**
-   * Copy constructor used by clone(); only the superclass state is copied here, and s and t are
-   * filled in by cloneDeep.
+   * Copy constructor used by clone(); the superclass state is copied and s and t are shared
+   * here, and cloneDeep replaces them.
    */
   public Field95aType40(final Field95aType40 clone)
   {
     super(clone);
+    this.s = clone.s;
+    this.t = clone.t;
   }
 
   /**

@@ -35,6 +35,8 @@ public class Field95aType41 extends Field95aParty
 
     public Field95aType41(final Field95aType41 clone) {
         super(clone);
+        this.s = clone.s;
+        this.t = clone.t;
     }
 
     @Override
@@ -63,8 +65,8 @@ public class Field95aType41 extends Field95aParty
 
     @Override
     public Object clone() {
-        // Shallow copy via the copy constructor; the S and T children are not copied here, only
-        // cloneDeep fills them.
+        // Shallow copy via the copy constructor; the S and T children are shared here, and only
+        // cloneDeep copies them.
         return new Field95aType41(this);
     }
 

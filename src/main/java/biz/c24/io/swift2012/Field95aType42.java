@@ -33,6 +33,7 @@ public class Field95aType42 extends Field95aParty
 	public Field95aType42(Field95aType42 clone)
 	{
 		super(clone);
+		this.q = clone.q;
 	}
 
 	public Field95aType42(Element definingElementDecl, ComplexDataType type){

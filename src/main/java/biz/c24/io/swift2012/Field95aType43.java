@@ -35,6 +35,10 @@ public class Field95aType43 extends Field95aParty
 	public Field95aType43(Field95aType43 clone)
 	{
 		super(clone);
+		this.c = clone.c;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
 	}
 
 	public Field95aType43(Element definingElementDecl, ComplexDataType type){

@@ -44,6 +44,11 @@ public class Field95aType44 extends Field95aParty
 	public Field95aType44(final Field95aType44 clone)
 	{
 		super(clone);
+		c = clone.c;
+		p = clone.p;
+		q = clone.q;
+		r = clone.r;
+		s = clone.s;
 	}
 	public void addElement(String name, final Object value)
 	{

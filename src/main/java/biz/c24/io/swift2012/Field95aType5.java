@@ -35,6 +35,11 @@ public class Field95aType5 extends Field95aParty {
 
 	public Field95aType5(Field95aType5 clone) {
 		super(clone);
+		this.c = clone.c;
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

@@ -34,6 +34,10 @@ public class Field95aType6 extends Field95aParty {
 
 	public Field95aType6(Field95aType6 clone) {
 		super(clone);
+		this.p = clone.p;
+		this.q = clone.q;
+		this.r = clone.r;
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

@@ -38,6 +38,10 @@ public Field95aType7(Element definingElementDecl, ComplexDataType type) {
 }
 public Field95aType7(Field95aType7 clone ) {
 	super(clone);
+	this.p = clone.p;
+	this.q = clone.q;
+	this.r = clone.r;
+	this.s = clone.s;
 }
 	/**
 	 * @see biz.c24.io.api.data.ComplexDataObject#addElement(java.lang.String, java.lang.Object)

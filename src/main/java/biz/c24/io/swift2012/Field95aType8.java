@@ -64,6 +64,9 @@ public Field95aType8(Element definingElementDecl, ComplexDataType type) {
  */
 public Field95aType8(Field95aType8 clone ) {
 	super(clone);
+	this.p = clone.p;
+	this.q = clone.q;
+	this.r = clone.r;
 }
 	/**
 	 * @see biz.c24.io.api.data.ComplexDataObject#addElement(java.lang.String, java.lang.Object)

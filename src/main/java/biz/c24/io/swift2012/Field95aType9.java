@@ -43,6 +43,9 @@ public class Field95aType9 extends Field95aParty {
 
     public Field95aType9(Field95aType9 clone) {
         super(clone);
+        this.P = clone.P;
+        this.Q = clone.Q;
+        this.R = clone.R;
     }
 
     /**

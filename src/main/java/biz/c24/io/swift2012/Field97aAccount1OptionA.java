@@ -40,6 +40,8 @@ public class Field97aAccount1OptionA extends ComplexDataObject {
 
     public Field97aAccount1OptionA(Field97aAccount1OptionA clone) {
         super(clone);
+        this.qualifier = clone.qualifier;
+        this.accountNumber = clone.accountNumber;
     }
 
     /**

@@ -42,6 +42,10 @@ public class Field97aAccount1OptionB extends ComplexDataObject
 	public Field97aAccount1OptionB(Field97aAccount1OptionB clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dataSourceScheme = clone.dataSourceScheme;
+		this.accountTypeCode = clone.accountTypeCode;
+		this.accountNumber = clone.accountNumber;
 	}
 
 	@Override
@@ -83,8 +87,8 @@ public class Field97aAccount1OptionB extends ComplexDataObject
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		ComplexDataObject obj = new Field97aAccount1OptionB(this);
-		// Copies the four string fields into the new object, which the copy constructor does not
-		// do here.
+		// Copies the four string fields into the new object, replacing those the copy
+		// constructor shared.
 		cloneDeep(obj);
 		return obj;
 	}

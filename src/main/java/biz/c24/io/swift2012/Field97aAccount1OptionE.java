@@ -38,6 +38,8 @@ public class Field97aAccount1OptionE extends ComplexDataObject
 	public Field97aAccount1OptionE(Field97aAccount1OptionE clone)
 	{
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.internationalBankAccountNumber = clone.internationalBankAccountNumber;
 	}
 
 	@Override
@@ -74,8 +76,8 @@ public class Field97aAccount1OptionE extends ComplexDataObject
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		// Only the two native fields are deep-copied here; the copy constructor does not carry
-		// them over.
+		// Only the two native fields are deep-copied here; the copy constructor only shares
+		// them.
 		Field97aAccount1OptionE obj = (Field97aAccount1OptionE) clone;
 		obj.qualifier = (String) Utils.cloneDeep(this.qualifier, obj, "Qualifier");
 		obj.internationalBankAccountNumber = (String) Utils.cloneDeep(this.internationalBankAccountNumber, obj,

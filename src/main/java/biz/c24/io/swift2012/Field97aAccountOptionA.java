@@ -51,6 +51,8 @@ public class Field97aAccountOptionA	extends ComplexDataObject {
 	 */
 	public Field97aAccountOptionA(Field97aAccountOptionA o) {
 		super( o );
+		this.qualifier = o.qualifier;
+		this.accountNumber = o.accountNumber;
 	}
 
 	@Override

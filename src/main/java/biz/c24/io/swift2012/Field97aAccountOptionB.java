@@ -54,6 +54,10 @@ public class Field97aAccountOptionB	extends ComplexDataObject {
 	 */
 	public Field97aAccountOptionB(Field97aAccountOptionB o) {
 		super( o );
+		this.qualifier = o.qualifier;
+		this.dataSourceScheme = o.dataSourceScheme;
+		this.accountTypeCode = o.accountTypeCode;
+		this.accountNumber = o.accountNumber;
 	}
 
 	@Override

@@ -46,6 +46,8 @@ public class Field97aAccountOptionC extends ComplexDataObject {
   public Field97aAccountOptionC(Field97aAccountOptionC clone)
   {
     super(clone);
+    this.qualifier = clone.qualifier;
+    this.accountCode = clone.accountCode;
   }
 
   public void addElement(String name, Object value)

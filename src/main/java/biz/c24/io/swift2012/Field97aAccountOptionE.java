@@ -46,6 +46,8 @@ public class Field97aAccountOptionE extends ComplexDataObject {
   public Field97aAccountOptionE(Field97aAccountOptionE clone)
   {
     super(clone);
+    this.qualifier = clone.qualifier;
+    this.internationalBankAccountNumber = clone.internationalBankAccountNumber;
   }
 
   public void addElement(String name, Object value)

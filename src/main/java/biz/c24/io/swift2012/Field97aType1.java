@@ -46,6 +46,9 @@ public class Field97aType1 extends Field97aAccount {
 
     public Field97aType1(Field97aType1 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.e = clone.e;
     }
 
 

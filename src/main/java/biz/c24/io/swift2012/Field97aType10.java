@@ -46,6 +46,9 @@ public class Field97aType10 extends Field97aAccount1 {
 
     public Field97aType10(Field97aType10 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.e = clone.e;
     }
 
 

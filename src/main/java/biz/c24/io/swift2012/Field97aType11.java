@@ -44,6 +44,8 @@ public class Field97aType11 extends Field97aAccount {
 
     public Field97aType11(Field97aType11 clone) {
         super(clone);
+        this.a = clone.a;
+        this.c = clone.c;
     }
 
 

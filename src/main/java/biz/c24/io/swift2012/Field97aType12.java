@@ -42,6 +42,8 @@ public class Field97aType12 extends Field97aAccount {
 
     public Field97aType12(Field97aType12 clone) {
         super(clone);
+        a = clone.a;
+        e = clone.e;
     }
 
     public void addElement(String name, Object value) {

@@ -54,8 +54,10 @@ public class Field97aType2 extends Field97aAccount
      */
     public Field97aType2(Field97aType2 clone)
     {
-        // Only the superclass state is copied here; a and b stay null until cloneDeep fills them.
+        // The superclass state is copied and a and b are shared here until cloneDeep replaces them.
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     /**
@@ -96,8 +98,8 @@ public class Field97aType2 extends Field97aAccount
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor copies only the superclass state, and cloneDeep(ComplexDataObject)
-        // then fills in the children.
+        // The copy constructor copies the superclass state and shares the children, and
+        // cloneDeep(ComplexDataObject) then replaces them.
         ComplexDataObject clone = new Field97aType2(this);
         cloneDeep(clone);
         return clone;

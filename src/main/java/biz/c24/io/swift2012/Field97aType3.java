@@ -54,8 +54,10 @@ public class Field97aType3 extends Field97aAccount
      */
     public Field97aType3(Field97aType3 clone)
     {
-        // Only the superclass state is copied here; a and e stay null until cloneDeep fills them.
+        // The superclass state is copied and a and e are shared here until cloneDeep replaces them.
         super(clone);
+        this.a = clone.a;
+        this.e = clone.e;
     }
 
     /**
@@ -96,8 +98,8 @@ public class Field97aType3 extends Field97aAccount
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        // The copy constructor copies only the superclass state, and cloneDeep(ComplexDataObject)
-        // then fills in the children.
+        // The copy constructor copies the superclass state and shares the children, and
+        // cloneDeep(ComplexDataObject) then replaces them.
         ComplexDataObject clone = new Field97aType3(this);
         cloneDeep(clone);
         return clone;

@@ -49,6 +49,8 @@ public class Field97aType4 extends Field97aAccount1 {
 	 */
 	public Field97aType4(Field97aType4 clone) {
 		super(clone);
+		optionA = clone.optionA;
+		optionB = clone.optionB;
 	}
 
 	/**
@@ -84,8 +86,8 @@ public class Field97aType4 extends Field97aAccount1 {
 	 * @see java.lang.Object#clone()
 	 */
 	public java.lang.Object clone() {
-		// Shallow copy: only the copy constructor runs, so optionA and optionB are not copied
-		// here.
+		// Shallow copy: only the copy constructor runs, so optionA and optionB are shared,
+		// not copied, here.
 		return new Field97aType4(this);
 	}
 
@@ -97,7 +99,7 @@ public class Field97aType4 extends Field97aAccount1 {
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
 		biz.c24.io.api.data.ComplexDataObject obj = new Field97aType4(this);
-		// The child options are filled in only by cloneDeep; clone() leaves them unset.
+		// The child options are copied only by cloneDeep; clone() shares them.
 		cloneDeep(obj);
 		return obj;
 	}

@@ -48,6 +48,7 @@ public class Field97aType6 extends Field97aAccount {
 	 */
 	public Field97aType6(Field97aType6 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	/**
@@ -79,7 +80,7 @@ public class Field97aType6 extends Field97aAccount {
 	 * @see java.lang.Object#clone()
 	 */
 	public java.lang.Object clone() {
-		// Shallow copy: only the copy constructor runs, so optionA is not copied here.
+		// Shallow copy: only the copy constructor runs, so optionA is shared, not copied, here.
 		return new Field97aType6(this);
 	}
 
@@ -91,7 +92,7 @@ public class Field97aType6 extends Field97aAccount {
 	 */
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
 		biz.c24.io.api.data.ComplexDataObject obj = new Field97aType6(this);
-		// The child option is filled in only by cloneDeep; clone() leaves it unset.
+		// The child option is copied only by cloneDeep; clone() shares it.
 		cloneDeep(obj);
 		return obj;
 	}

@@ -51,6 +51,8 @@ public class Field97aType7 extends Field97aAccount
 	public Field97aType7(Field97aType7 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.e = clone.e;
 	}
 	
 	/************************************************************************

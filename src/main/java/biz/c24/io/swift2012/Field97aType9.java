@@ -48,6 +48,9 @@ public class Field97aType9 extends Field97aAccount1
 	public Field97aType9(Field97aType9 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.e = clone.e;
 	}
 	
 	/************************************************************************

@@ -42,6 +42,8 @@ public class Field98aDateOptionA extends ComplexDataObject {
 	 */
 	public Field98aDateOptionA(final Field98aDateOptionA clone) {
 		super(clone);
+		this.qualifier = clone.qualifier;
+		this.dateYYYYMMDD = clone.dateYYYYMMDD;
 	}
 
 	/**

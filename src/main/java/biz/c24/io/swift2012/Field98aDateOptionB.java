@@ -47,6 +47,9 @@ public class Field98aDateOptionB
 	 */
 	public Field98aDateOptionB(Field98aDateOptionB clonee) {
 		super(clonee);
+		this.dataSourceScheme = clonee.dataSourceScheme;
+		this.dateCode = clonee.dateCode;
+		this.qualifier = clonee.qualifier;
 	}
 
 	/**

@@ -47,6 +47,9 @@ public class Field98aDateOptionC
 	 */
 	public Field98aDateOptionC(Field98aDateOptionC clonee) {
 		super(clonee);
+		this.dateYYYYMMDD = clonee.dateYYYYMMDD;
+		this.qualifier = clonee.qualifier;
+		this.timeHHMMSS = clonee.timeHHMMSS;
 	}
 
 	/**

@@ -28,6 +28,11 @@ public class Field98aDateOptionE extends ComplexDataObject {
 
   public Field98aDateOptionE(Field98aDateOptionE clone) {
     super(clone);
+    this.qualifier = clone.qualifier;
+    this.dateYYYYMMDD = clone.dateYYYYMMDD;
+    this.timeHHMMSS = clone.timeHHMMSS;
+    this.decimals = clone.decimals;
+    this.uTCIndicator = clone.uTCIndicator;
     
   }
 
@@ -65,8 +70,8 @@ public class Field98aDateOptionE extends ComplexDataObject {
   }
 
   /**
-   * The copy constructor copies only the superclass state, so the per-field deep copy below is
-   * what fills the clone.
+   * The copy constructor copies the superclass state and shares the fields, so the per-field
+   * deep copy below is what copies them.
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject clone = new Field98aDateOptionE(this);

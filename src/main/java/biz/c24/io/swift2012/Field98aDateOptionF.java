@@ -27,6 +27,10 @@ public class Field98aDateOptionF extends ComplexDataObject {
 
   public Field98aDateOptionF(Field98aDateOptionF clone) {
     super(clone);
+    this.qualifier = clone.qualifier;
+    this.dataSourceScheme = clone.dataSourceScheme;
+    this.dateCode = clone.dateCode;
+    this.timeHHMMSS = clone.timeHHMMSS;
     
   }
 

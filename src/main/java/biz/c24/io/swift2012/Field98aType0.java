@@ -43,6 +43,9 @@ public class Field98aType0 extends Field98aDate
 	public Field98aType0( Field98aType0 clone )
 	{
 		super( clone );
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	public void addElement( String name, Object value )

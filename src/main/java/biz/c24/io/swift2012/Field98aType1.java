@@ -43,6 +43,8 @@ public class Field98aType1 extends Field98aDate
 	public Field98aType1( Field98aType1 clone )
 	{
 		super( clone );
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	public void addElement( String name, Object value )

@@ -27,6 +27,9 @@ public class Field98aType10 extends Field98aDate {
 	}
 	public Field98aType10(final Field98aType10 _copy) {
 		super(_copy);
+		this.a=_copy.a;
+		this.b=_copy.b;
+		this.c=_copy.c;
 	}
 
   /**

@@ -26,6 +26,7 @@ public class Field98aType11 extends Field98aDate {
 	}
 	public Field98aType11(final Field98aType11 _copy) {
 		super(_copy);
+		this.a=_copy.a;
 	}
 
   /**

@@ -26,6 +26,8 @@ public class Field98aType12 extends Field98aDate {
 	}
 	public Field98aType12(final Field98aType12 _copy) {
 		super(_copy);
+		this.a=_copy.a;
+		this.c=_copy.c;
 	}
 
   /**

@@ -35,9 +35,10 @@ public class Field98aType13 extends Field98aDate{
 
     /** Copy constructor */
     public Field98aType13(Field98aType13 clone){
-        // Only the superclass state is copied here; optionA is left null, and cloneDeep fills it
+        // The superclass state is copied and optionA is shared here; cloneDeep replaces it
         // afterwards.
         super(clone);
+        optionA = clone.optionA;
     }
 
     /** Default construction from defining element decl.
@@ -85,8 +86,8 @@ public class Field98aType13 extends Field98aDate{
      * <b>WARNING</b> This does a shallow clone, use cloneDeep for deep clone. */
     public Object clone()
     {
-      // Shares the child objects with this instance because the copy constructor copies no element
-      // references.
+      // Shares the child objects with this instance because the copy constructor copies the
+      // element references.
       return new Field98aType13(this);
     }
 

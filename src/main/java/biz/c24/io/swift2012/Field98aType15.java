@@ -39,9 +39,11 @@ public class Field98aType15 extends Field98aDate{
 
     /** Copy constructor */
     public Field98aType15(Field98aType15 clone){
-        // Only the superclass state is copied here; optionA and optionB are left null, and
-        // cloneDeep fills them afterwards.
+        // The superclass state is copied and optionA and optionB are shared here;
+        // cloneDeep replaces them afterwards.
         super(clone);
+        optionA = clone.optionA;
+        optionB = clone.optionB;
     }
 
     /** Default construction from defining element decl.
@@ -95,8 +97,8 @@ public class Field98aType15 extends Field98aDate{
      * <b>WARNING</b> This does a shallow clone, use cloneDeep for deep clone. */
     public Object clone()
     {
-      // Shares the child objects with this instance because the copy constructor copies no element
-      // references.
+      // Shares the child objects with this instance because the copy constructor copies the
+      // element references.
       return new Field98aType15(this);
     }
 

@@ -58,6 +58,8 @@ public class Field98aType16 extends Field98aDate {
 	 */
 	public Field98aType16(Field98aType16 clone) {
 		super(clone);
+		optionA = clone.optionA;
+		optionC = clone.optionC;
 	}
 
 	@Override
@@ -78,8 +80,8 @@ public class Field98aType16 extends Field98aDate {
 
 	@Override
 	public Object clone() {
-		// The copy constructor only calls super, so optionA and optionC are not carried over here;
-		// cloneDeep fills them in afterwards.
+		// The copy constructor shares optionA and optionC, so they are not copied here; cloneDeep
+		// copies them afterwards.
 		return new Field98aType16(this);
 	}
 

@@ -54,6 +54,7 @@ public class Field98aType17 extends Field98aDate {
 	 */
 	public Field98aType17(Field98aType17 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	@Override
@@ -70,7 +71,7 @@ public class Field98aType17 extends Field98aDate {
 
 	@Override
 	public Object clone() {
-		// The copy constructor does not copy optionA; only cloneDeep sets it.
+		// The copy constructor only shares optionA; only cloneDeep copies it.
 		return new Field98aType17(this);
 	}
 

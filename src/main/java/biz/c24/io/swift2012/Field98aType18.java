@@ -52,6 +52,7 @@ public class Field98aType18 extends Field98aDate {
 	 */
 	public Field98aType18(Field98aType18 clone) {
 		super(clone);
+		optionA = clone.optionA;
 	}
 
 	@Override
@@ -68,7 +69,7 @@ public class Field98aType18 extends Field98aDate {
 
 	@Override
 	public Object clone() {
-		// optionA is not copied by the copy constructor; cloneDeep supplies it.
+		// optionA is shared by the copy constructor; cloneDeep supplies a copy.
 		return new Field98aType18(this);
 	}
 

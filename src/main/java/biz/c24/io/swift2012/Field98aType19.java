@@ -47,11 +47,12 @@ public class Field98aType19 extends biz.c24.io.swift2012.Field98aDate
     }
 
     /**
-     * Only the base part is copied here and no child is assigned. cloneDeep fills in A afterwards.
+     * The base part is copied here and the child is shared. cloneDeep replaces A afterwards.
      */
     public Field98aType19(final Field98aType19 clone)
     {
         super(clone);
+        this.a = clone.a;
     }
 
     public void addElement(String elemName, final Object value)

@@ -44,11 +44,12 @@ public class Field98aType2 extends biz.c24.io.swift2012.Field98aDate
     }
 
     /**
-     * Copies only the base part. A is set later by cloneDeep.
+     * Copies the base part and shares A. A is replaced later by cloneDeep.
      */
     public Field98aType2(final Field98aType2 clone)
     {
         super(clone);
+        this.a = clone.a;
     }
 
     public void addElement(String elemName, final Object value)

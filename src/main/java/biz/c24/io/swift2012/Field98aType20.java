@@ -46,11 +46,13 @@ public class Field98aType20 extends biz.c24.io.swift2012.Field98aDate
     }
 
     /**
-     * Copies only the base part. Neither A nor B is assigned here; cloneDeep copies both later.
+     * Copies the base part and shares A and B; cloneDeep copies both later.
      */
     public Field98aType20(final Field98aType20 clone)
     {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
     }
 
     public void addElement(String elemName, final Object value)

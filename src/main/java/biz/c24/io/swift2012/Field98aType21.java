@@ -42,9 +42,11 @@ public class Field98aType21 extends biz.c24.io.swift2012.Field98aDate {
 	 * @param clone the instance to clone
 	 */
 	public Field98aType21(Field98aType21 clone) {
-	    // Copies only what the superclass copies; optionA and optionC are left null, so a shallow
-	    // clone made here carries neither option.
+	    // Copies what the superclass copies and shares optionA and optionC, so a shallow clone
+	    // made here shares both options.
 	    super(clone);
+	    this.optionA = clone.optionA;
+	    this.optionC = clone.optionC;
 	}
 
     public void addElement(java.lang.String element, java.lang.Object content) {
@@ -71,8 +73,8 @@ public class Field98aType21 extends biz.c24.io.swift2012.Field98aDate {
 
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
         ComplexDataObject clone = new Field98aType21(this);
-        // The copy constructor does not carry the options, so this deep pass is what fills them in
-        // on the new instance.
+        // The copy constructor only shares the options, so this deep pass is what copies them on
+        // the new instance.
         cloneDeep(clone);
         return clone;
     }

@@ -42,9 +42,12 @@ public class Field98aType22 extends biz.c24.io.swift2012.Field98aDate {
 	 * @param clone the instance to clone
 	 */
 	public Field98aType22(Field98aType22 clone) {
-	    // Copies only what the superclass copies; all three options are left null on the new
+	    // Copies what the superclass copies; all three options are shared with the new
 	    // instance.
 	    super(clone);
+	    this.optionA = clone.optionA;
+	    this.optionB = clone.optionB;
+	    this.optionC = clone.optionC;
 	}
 
     public void addElement(java.lang.String element, java.lang.Object content) {
@@ -74,7 +77,7 @@ public class Field98aType22 extends biz.c24.io.swift2012.Field98aDate {
 
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
         ComplexDataObject clone = new Field98aType22(this);
-        // The copy constructor leaves the options null, so this call is what fills them on the
+        // The copy constructor shares the options, so this call is what copies them on the
         // clone.
         cloneDeep(clone);
         return clone;

@@ -41,8 +41,10 @@ public class Field98aType23 extends biz.c24.io.swift2012.Field98aDate {
 	 * @param clone the instance to clone
 	 */
 	public Field98aType23(Field98aType23 clone) {
-	    // Only superclass state is copied; optionA and optionC are left null on the new instance.
+	    // Superclass state is copied; optionA and optionC are shared with the new instance.
 	    super(clone);
+	    this.optionA = clone.optionA;
+	    this.optionC = clone.optionC;
 	}
 
     public void addElement(java.lang.String element, java.lang.Object content) {
@@ -69,7 +71,7 @@ public class Field98aType23 extends biz.c24.io.swift2012.Field98aDate {
 
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
         ComplexDataObject clone = new Field98aType23(this);
-        // The copy constructor leaves the options null, so this pass fills them in on the clone.
+        // The copy constructor shares the options, so this pass copies them on the clone.
         cloneDeep(clone);
         return clone;
     }

@@ -48,12 +48,16 @@ public class Field98aType24 extends Field98aDate
 	}
 
 	/**
-	 * Copies only what the superclass copies; the a, b, c and e fields stay null here, and
-	 * cloneDeep fills them afterwards.
+	 * Copies what the superclass copies and shares the a, b, c and e fields; cloneDeep
+	 * replaces them afterwards.
 	 */
 	public Field98aType24( Field98aType24 clone )
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	/**
@@ -95,8 +99,8 @@ public class Field98aType24 extends Field98aDate
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		// The copy constructor leaves the option fields empty, so cloneDeep must run next or the
-		// deep clone has no children.
+		// The copy constructor only shares the option fields, so cloneDeep must run next or the
+		// deep clone shares its children.
 		ComplexDataObject obj = new Field98aType24(this);
 		this.cloneDeep(obj);
 		return obj;

@@ -47,11 +47,15 @@ public class Field98aType25 extends Field98aDate
 	}
 
 	/**
-	 * Copies only superclass state; the option fields are filled by cloneDeep, not here.
+	 * Copies superclass state and shares the option fields; they are copied by cloneDeep, not here.
 	 */
 	public Field98aType25( Field98aType25 clone )
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	/**
@@ -93,8 +97,8 @@ public class Field98aType25 extends Field98aDate
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		// The copy constructor leaves the options null, so cloneDeep must follow for the children
-		// to be copied.
+		// The copy constructor shares the options, so cloneDeep must follow for the children to
+		// be copied.
 		ComplexDataObject obj = new Field98aType25(this);
 		this.cloneDeep(obj);
 		return obj;

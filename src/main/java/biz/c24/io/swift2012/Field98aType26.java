@@ -61,9 +61,11 @@ public class Field98aType26
      */
     public Field98aType26(Field98aType26 clone)
     {
-        // Only the superclass state is copied here. optionA and optionC start as null, so a plain
-        // clone() carries no options; cloneDeep fills them in afterwards.
+        // The superclass state is copied here, and optionA and optionC are shared, so a plain
+        // clone() shares the options; cloneDeep replaces them afterwards.
         super(clone);
+        this.optionA = clone.optionA;
+        this.optionC = clone.optionC;
     }
 
 
@@ -105,8 +107,8 @@ public class Field98aType26
 
 
     /**
-     * Shallow: this returns a copy without optionA or optionC, because the copy constructor leaves
-     * them unset.
+     * Shallow: this returns a copy sharing optionA and optionC, because the copy constructor
+     * copies them by reference.
      */
     public Object clone()
     {

@@ -60,8 +60,11 @@ public class Field98aType27
      */
     public Field98aType27(Field98aType27 clone)
     {
-        // Copies only superclass state. The three options start as null until cloneDeep sets them.
+        // Copies superclass state and shares the three options until cloneDeep replaces them.
         super(clone);
+        this.optionA = clone.optionA;
+        this.optionB = clone.optionB;
+        this.optionC = clone.optionC;
     }
 
 
@@ -106,7 +109,7 @@ public class Field98aType27
 
 
     /**
-     * Shallow: the copy has no options set.
+     * Shallow: the copy shares this object's options.
      */
     public Object clone()
     {

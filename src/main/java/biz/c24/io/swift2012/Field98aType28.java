@@ -60,8 +60,12 @@ public class Field98aType28
      */
     public Field98aType28(Field98aType28 clone)
     {
-        // Copies only superclass state. The four options stay null until cloneDeep sets them.
+        // Copies superclass state and shares the four options until cloneDeep replaces them.
         super(clone);
+        this.optionA = clone.optionA;
+        this.optionB = clone.optionB;
+        this.optionC = clone.optionC;
+        this.optionE = clone.optionE;
     }
 
 
@@ -107,7 +111,7 @@ public class Field98aType28
 
 
     /**
-     * Shallow: the copy has no options set.
+     * Shallow: the copy shares this object's options.
      */
     public Object clone()
     {

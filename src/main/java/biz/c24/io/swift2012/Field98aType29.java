@@ -116,6 +116,10 @@ public class Field98aType29 extends biz.c24.io.swift2012.Field98aDate {
 
     public Field98aType29(Field98aType29 toClone) {
         super(toClone);
+        this.a = toClone.a;
+        this.b = toClone.b;
+        this.c = toClone.c;
+        this.e = toClone.e;
     }
 
     /**

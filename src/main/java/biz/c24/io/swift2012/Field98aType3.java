@@ -106,6 +106,8 @@ public class Field98aType3 extends biz.c24.io.swift2012.Field98aDate {
 
     public Field98aType3(Field98aType3 toClone) {
         super(toClone);
+        this.a = toClone.a;
+        this.c = toClone.c;
     }
 
     /**

@@ -62,6 +62,8 @@ public class Field98aType31 extends Field98aDate
 	{
 		// Clone the superclass
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	public void addElement(String name, Object value)

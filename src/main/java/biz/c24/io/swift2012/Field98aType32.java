@@ -64,6 +64,9 @@ public class Field98aType32 extends Field98aDate
 	{
 		// Clone the superclass
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	public void addElement(String name, Object value)

@@ -45,6 +45,9 @@ public class Field98aType33 extends Field98aDate {
 	public Field98aType33( Field98aType33 toClone )
 	{
 		super(toClone);
+		this.a = toClone.a;
+		this.b = toClone.b;
+		this.c = toClone.c;
 	}
 
 	public void addElement(String name, Object value)

@@ -43,6 +43,8 @@ public class Field98aType34 extends Field98aDate {
 	public Field98aType34( Field98aType34 toClone )
 	{
 		super(toClone);
+		this.a = toClone.a;
+		this.c = toClone.c;
 	}
 
 	public void addElement(String name, Object value)

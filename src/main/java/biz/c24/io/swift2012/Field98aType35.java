@@ -44,6 +44,9 @@ public class Field98aType35 extends Field98aDate {
 	public Field98aType35( Field98aType35 toClone )
 	{
 		super(toClone);
+		this.a = toClone.a;
+		this.c = toClone.c;
+		this.e = toClone.e;
 	}
 
 	public void addElement(String name, Object value)

@@ -60,6 +60,9 @@ public class Field98aType36 extends Field98aDate {
 	 */
 	public Field98aType36(Field98aType36 content) {
 		super(content);
+		this.a = content.a;
+		this.c = content.c;
+		this.e = content.e;
 	}
 
 	/**

@@ -60,6 +60,9 @@ public class Field98aType37 extends Field98aDate {
 	 */
 	public Field98aType37(Field98aType37 content) {
 		super(content);
+		this.a = content.a;
+		this.b = content.b;
+		this.c = content.c;
 	}
 
 	/**

@@ -70,6 +70,9 @@ extends Field98aDate
 
 	public Field98aType38(Field98aType38 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionB = clone.optionB;
+		this.optionC = clone.optionC;
 
 	}
 
@@ -93,8 +96,7 @@ extends Field98aDate
 	 */
 	@Override
 	public Object clone(){
-		// Shallow copy: only the superclass copy constructor runs, so the options are not carried
-		// over here.
+		// Shallow copy: the copy constructor shares the options rather than copying them.
 		return new Field98aType38(this);
 	}
 

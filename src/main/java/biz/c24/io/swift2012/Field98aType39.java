@@ -58,6 +58,8 @@ extends Field98aDate
 
 	public Field98aType39(Field98aType39 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionC = clone.optionC;
 
 	}
 
@@ -77,7 +79,7 @@ extends Field98aDate
 	 */
 	@Override
 	public Object clone(){
-		// Shallow copy: the options are not copied by the copy constructor.
+		// Shallow copy: the options are shared by the copy constructor.
 		return new Field98aType39(this);
 	}
 

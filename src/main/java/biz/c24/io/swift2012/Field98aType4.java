@@ -57,6 +57,8 @@ extends Field98aDate
 
 	public Field98aType4(Field98aType4 clone) {
 		super(clone);
+		this.optionA = clone.optionA;
+		this.optionC = clone.optionC;
 
 	}
 
@@ -76,7 +78,7 @@ extends Field98aDate
 	 */
 	@Override
 	public Object clone(){
-		// Shallow copy: the options are not carried over.
+		// Shallow copy: the options are shared.
 		return new Field98aType4(this);
 	}
 

@@ -60,6 +60,10 @@ public class Field98aType40 extends Field98aDate
 	public Field98aType40(Field98aType40 clone)
 	{
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	public void addElement(String childName, Object child) {

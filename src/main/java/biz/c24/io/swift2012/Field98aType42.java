@@ -47,6 +47,10 @@ public class Field98aType42 extends Field98aDate {
 	 */
 	public Field98aType42(Field98aType42 clone) {
 		super(clone);
+		optionA = clone.optionA;
+		optionB = clone.optionB;
+		optionC = clone.optionC;
+		optionE = clone.optionE;
 	}
 
 	/**

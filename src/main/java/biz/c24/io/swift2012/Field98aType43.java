@@ -47,6 +47,10 @@ public class Field98aType43 extends Field98aDate {
 	 */
 	public Field98aType43(Field98aType43 clone) {
 		super(clone);
+		optionA = clone.optionA;
+		optionB = clone.optionB;
+		optionC = clone.optionC;
+		optionE = clone.optionE;
 	}
 
 	/**

@@ -36,6 +36,10 @@ public class Field98aType44 extends Field98aDate {
 
 	public Field98aType44(Field98aType44 clone) {
 		super(clone);
+		a = clone.a;
+		b = clone.b;
+		c = clone.c;
+		e = clone.e;
 	}
 
 	@Override
@@ -64,8 +68,8 @@ public class Field98aType44 extends Field98aDate {
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field98aType44(this);
-		// The copy constructor copies only the superclass state, so the option fields are filled
-		// here. Without this step the deep clone would have no A, B, C or E.
+		// The copy constructor copies the superclass state and shares the option fields, so they
+		// are replaced here. Without this step the deep clone would share A, B, C and E.
 		cloneDeep(obj);
 		return obj;
 

@@ -33,6 +33,8 @@ public class Field98aType45 extends Field98aDate {
 
 	public Field98aType45(Field98aType45 clone) {
 		super(clone);
+		a = clone.a;
+		c = clone.c;
 	}
 
 	@Override
@@ -57,8 +59,8 @@ public class Field98aType45 extends Field98aDate {
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field98aType45(this);
-		// The copy constructor does not copy a or c, so this call supplies them. Leaving it out
-		// yields a clone with no options.
+		// The copy constructor only shares a and c, so this call copies them. Leaving it out
+		// yields a clone sharing the options.
 		cloneDeep(obj);
 		return obj;
 

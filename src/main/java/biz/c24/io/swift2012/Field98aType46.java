@@ -33,6 +33,8 @@ public class Field98aType46 extends Field98aDate {
 
 	public Field98aType46(Field98aType46 clone) {
 		super(clone);
+		a = clone.a;
+		c = clone.c;
 	}
 
 	@Override
@@ -57,7 +59,7 @@ public class Field98aType46 extends Field98aDate {
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field98aType46(this);
-		// The copy constructor leaves out a and c, so the deep copy fills them here.
+		// The copy constructor only shares a and c, so the deep copy replaces them here.
 		cloneDeep(obj);
 		return obj;
 

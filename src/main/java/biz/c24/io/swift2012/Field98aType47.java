@@ -61,6 +61,7 @@ public class Field98aType47 extends Field98aDate {
     */
     public Field98aType47(Field98aType47 original) {
         super(original);
+        this.a = original.a;
     }
 
     /**

@@ -64,6 +64,8 @@ public class Field98aType48 extends Field98aDate {
     */
     public Field98aType48(Field98aType48 original) {
         super(original);
+        this.a = original.a;
+        this.b = original.b;
     }
 
     /**

@@ -70,6 +70,10 @@ public class Field98aType49 extends Field98aDate {
     */
     public Field98aType49(Field98aType49 original) {
         super(original);
+        this.a = original.a;
+        this.b = original.b;
+        this.c = original.c;
+        this.e = original.e;
     }
 
     /**

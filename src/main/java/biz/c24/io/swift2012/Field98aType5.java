@@ -56,6 +56,8 @@ public class Field98aType5 extends biz.c24.io.swift2012.Field98aDate {
 	 */
 	public Field98aType5(Field98aType5 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
 	}
 
 	/**

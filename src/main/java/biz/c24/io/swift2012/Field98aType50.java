@@ -63,6 +63,11 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 	 */
 	public Field98aType50(Field98aType50 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
+		this.f = clone.f;
 	}
 
 	/**

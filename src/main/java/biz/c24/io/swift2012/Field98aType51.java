@@ -52,6 +52,7 @@ public class Field98aType51 extends Field98aDate {
      */
     public Field98aType51(Field98aType51 clone) {
         super(clone);
+        this.a = clone.a;
     }
 
     @Override

@@ -54,6 +54,10 @@ public class Field98aType52 extends Field98aDate {
      */
     public Field98aType52(Field98aType52 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.c = clone.c;
+        this.e = clone.e;
     }
 
     @Override

@@ -55,6 +55,10 @@ public class Field98aType53 extends Field98aDate {
      */
     public Field98aType53(Field98aType53 clone) {
         super(clone);
+        this.a = clone.a;
+        this.b = clone.b;
+        this.c = clone.c;
+        this.e = clone.e;
     }
 
     @Override

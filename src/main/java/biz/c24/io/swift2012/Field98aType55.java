@@ -42,6 +42,10 @@ public class Field98aType55 extends Field98aDate {
 	
 	public Field98aType55(Field98aType55 clone) {
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	/**

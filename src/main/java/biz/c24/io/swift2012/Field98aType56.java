@@ -63,6 +63,10 @@ public class Field98aType56 extends Field98aDate
 	public Field98aType56(Field98aType56 clone)
 	{
 		super(clone);
+		a = clone.a;
+		b = clone.b;
+		c = clone.c;
+		e = clone.e;
 	}
 
 	/**

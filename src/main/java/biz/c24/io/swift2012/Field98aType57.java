@@ -63,6 +63,10 @@ public class Field98aType57 extends Field98aDate
 	public Field98aType57(Field98aType57 clone)
 	{
 		super(clone);
+		a = clone.a;
+		b = clone.b;
+		c = clone.c;
+		e = clone.e;
 	}
 
 	/**

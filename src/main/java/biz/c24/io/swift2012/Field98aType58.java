@@ -40,6 +40,9 @@ public class Field98aType58  extends Field98aDate
 	public Field98aType58(Field98aType58 clone)
 	{
 		super(clone);
+		optionA = clone.optionA;
+		optionC = clone.optionC;
+		optionE = clone.optionE;
 	}
 
     public void addElement(String name, Object value) 
@@ -66,8 +69,8 @@ public class Field98aType58  extends Field98aDate
     }
 
     /**
-     * Shallow: the copy constructor runs but the option fields are not copied, so the clone starts
-     * with all three options null.
+     * Shallow: the copy constructor shares the option fields rather than copying them, so the
+     * clone starts with the same three options.
      */
     public Object clone() 
     {

@@ -39,6 +39,8 @@ public class Field98aType59  extends Field98aDate
 	public Field98aType59(Field98aType59 clone)
 	{
 		super(clone);
+		optionA = clone.optionA;
+		optionC = clone.optionC;
 	}
 
     public void addElement(String name, Object value) 
@@ -60,7 +62,7 @@ public class Field98aType59  extends Field98aDate
     }
 
     /**
-     * Shallow: both options in the new copy are null.
+     * Shallow: both options are shared with the new copy.
      */
     public Object clone() 
     {

@@ -55,9 +55,12 @@ public class Field98aType6 extends biz.c24.io.swift2012.Field98aDate
      */
     public Field98aType6(Field98aType6 clone)
     {
-      // Copies only what the superclass copies. The option fields stay null here, and only
-      // cloneDeep fills them.
+      // Copies what the superclass copies. The option fields are shared here, and only
+      // cloneDeep copies them.
       super(clone);
+      this.optionA = clone.optionA;
+      this.optionB = clone.optionB;
+      this.optionC = clone.optionC;
     }
     
     
@@ -85,8 +88,8 @@ public class Field98aType6 extends biz.c24.io.swift2012.Field98aDate
     
     public Object clone()
     {
-      // Shallow clone: the result carries no option children, because the copy constructor leaves
-      // them unset.
+      // Shallow clone: the result shares the option children, because the copy constructor copies
+      // them by reference.
       return new Field98aType6(this);
     }
     

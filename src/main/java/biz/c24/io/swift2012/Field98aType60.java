@@ -51,8 +51,10 @@ public class Field98aType60 extends biz.c24.io.swift2012.Field98aDate
      */
     public Field98aType60(Field98aType60 clone)
     {
-      // Copies only superclass state. The options are filled only by cloneDeep.
+      // Copies superclass state and shares the options. The options are copied only by cloneDeep.
       super(clone);
+      this.optionA = clone.optionA;
+      this.optionC = clone.optionC;
     }
     
     
@@ -76,7 +78,7 @@ public class Field98aType60 extends biz.c24.io.swift2012.Field98aDate
     
     public Object clone()
     {
-      // Shallow clone: the result carries no option children.
+      // Shallow clone: the result shares the option children.
       return new Field98aType60(this);
     }
     

@@ -53,8 +53,11 @@ public class Field98aType61 extends biz.c24.io.swift2012.Field98aDate
      */
     public Field98aType61(Field98aType61 clone)
     {
-      // Copies only superclass state. The options are filled only by cloneDeep.
+      // Copies superclass state and shares the options. The options are copied only by cloneDeep.
       super(clone);
+      this.optionA = clone.optionA;
+      this.optionB = clone.optionB;
+      this.optionC = clone.optionC;
     }
     
     
@@ -81,7 +84,7 @@ public class Field98aType61 extends biz.c24.io.swift2012.Field98aDate
     
     public Object clone()
     {
-      // Shallow clone: the result carries no option children.
+      // Shallow clone: the result shares the option children.
       return new Field98aType61(this);
     }
     

@@ -84,9 +84,11 @@ public class Field98aType62 extends Field98aDate {
 	 * Copy constructor.
 	 */
 	public Field98aType62(Field98aType62 clone) {
-		// Only the superclass state is copied here; the a and c fields stay null, and cloneDeep
-		// fills them in afterwards.
+		// The superclass state is copied here and the a and c fields are shared; cloneDeep
+		// replaces them afterwards.
 		super(clone);
+		this.a=clone.a;
+		this.c=clone.c;
 	}
 
 	public void addElement(String baseName, Object element) {
@@ -109,7 +111,7 @@ public class Field98aType62 extends Field98aDate {
 	}
 	
 	public Object clone() {
-		// Shallow clone through the copy constructor, which leaves a and c unset on the copy.
+		// Shallow clone through the copy constructor, which shares a and c with the copy.
 		return new Field98aType62(this);
 	}
 

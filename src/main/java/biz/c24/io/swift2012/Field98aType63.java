@@ -83,8 +83,11 @@ public class Field98aType63 extends Field98aDate {
 	 * Copy constructor.
 	 */
 	public Field98aType63(Field98aType63 clone) {
-		// Copies superclass state only; a, c and e are filled in by cloneDeep.
+		// Copies superclass state and shares a, c and e; cloneDeep replaces them.
 		super(clone);
+		this.a=clone.a;
+		this.c=clone.c;
+		this.e=clone.e;
 	}
 
 	public void addElement(String baseName, Object element) {

@@ -83,8 +83,11 @@ public class Field98aType64 extends Field98aDate {
 	 * Copy constructor.
 	 */
 	public Field98aType64(Field98aType64 clone) {
-		// The a, b and c fields are not copied here; cloneDeep sets them.
+		// The a, b and c fields are shared here; cloneDeep replaces them.
 		super(clone);
+		this.a=clone.a;
+		this.b=clone.b;
+		this.c=clone.c;
 	}
 
 	public void addElement(String baseName, Object element) {

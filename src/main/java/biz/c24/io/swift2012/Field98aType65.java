@@ -58,9 +58,12 @@ public class Field98aType65 extends biz.c24.io.swift2012.Field98aDate
 	 */
 	public Field98aType65(Field98aType65 clone) 
 	{
-		// The copy constructor copies only what the superclass copies. Fields a, b and c are
-		// filled in by cloneDeep, not here.
+		// The copy constructor copies what the superclass copies and shares a, b and c.
+		// cloneDeep replaces them with deep copies.
 		super(clone);
+		this.a = clone.a;
+		this.b = clone.b;
+		this.c = clone.c;
 	}
 
 	/**

@@ -58,9 +58,12 @@ public class Field98aType66 extends biz.c24.io.swift2012.Field98aDate
 	 */
 	public Field98aType66(Field98aType66 clone) 
 	{
-		// The copy constructor copies only what the superclass copies. Fields a, c and e are
-		// filled in by cloneDeep.
+		// The copy constructor copies what the superclass copies and shares a, c and e.
+		// cloneDeep replaces them.
 		super(clone);
+		this.a = clone.a;
+		this.c = clone.c;
+		this.e = clone.e;
 	}
 
 	/**

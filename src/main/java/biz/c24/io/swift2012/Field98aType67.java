@@ -59,6 +59,8 @@ public  class Field98aType67  extends Field98aDate {
         // Children are copied by reference here. Only cloneDeep replaces a and c with independent
         // copies.
         super(other);
+        this.a = other.a;
+        this.c = other.c;
     }
 
     /**

@@ -58,6 +58,9 @@ public  class Field98aType69  extends Field98aDate {
         // Children are copied by reference here. Only cloneDeep replaces a, b and c with
         // independent copies.
         super(other);
+        this.a = other.a;
+        this.b = other.b;
+        this.c = other.c;
     }
 
     /**

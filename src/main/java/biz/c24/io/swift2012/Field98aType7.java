@@ -39,6 +39,8 @@ public class Field98aType7 extends Field98aDate{
 
  	public Field98aType7(Field98aType7 clone) {
  		super(clone);
+ 		this.a = clone.a;
+ 		this.c = clone.c;
  	}
 
 	@Override

@@ -39,6 +39,9 @@ public class Field98aType70 extends Field98aDate{
 
  	public Field98aType70(Field98aType70 clone) {
  		super(clone);
+ 		this.a = clone.a;
+ 		this.b = clone.b;
+ 		this.c = clone.c;
  	}
 
 	@Override

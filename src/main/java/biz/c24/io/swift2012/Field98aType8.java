@@ -38,6 +38,7 @@ public class Field98aType8 extends Field98aDate{
 
  	public Field98aType8(Field98aType8 clone) {
  		super(clone);
+ 		this.a = clone.a;
  	}
 
 	@Override

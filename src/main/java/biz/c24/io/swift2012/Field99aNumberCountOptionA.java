@@ -45,6 +45,8 @@ public class Field99aNumberCountOptionA extends ComplexDataObject {
 	// Copy-constructor
 	public Field99aNumberCountOptionA (Field99aNumberCountOptionA clone) {
 		super (clone);
+		this.qualifier = clone.qualifier;
+		this.signedNumber3Long = clone.signedNumber3Long;
 	}
 
 	

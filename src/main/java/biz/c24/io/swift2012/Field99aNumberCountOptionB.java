@@ -48,6 +48,9 @@ public class Field99aNumberCountOptionB extends ComplexDataObject {
 	// Copy-constructor
 	public Field99aNumberCountOptionB (Field99aNumberCountOptionB clone) {
 		super (clone);
+		this.qualifier = clone.qualifier;
+		this.number3Long = clone.number3Long;
+		this.isnumber3LongSet = clone.isnumber3LongSet;
 	}
 
 	

@@ -41,6 +41,7 @@ public class Field99aType0 extends Field99aNumberCount {
 	// Copy-constructor
 	public Field99aType0 (Field99aType0 clone) {
 		super (clone);
+		this.b = clone.b;
 	}
 
 	

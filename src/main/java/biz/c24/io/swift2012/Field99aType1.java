@@ -41,6 +41,7 @@ public class Field99aType1 extends Field99aNumberCount {
 	// Copy-constructor
 	public Field99aType1 (Field99aType1 clone) {
 		super (clone);
+		this.a = clone.a;
 	}
 
 	

@@ -63,6 +63,7 @@ public class Field99aType2 extends Field99aNumberCount {
     */
     public Field99aType2(Field99aType2 base) {
         super(base);
+        this.a = base.a;
         
     }
 

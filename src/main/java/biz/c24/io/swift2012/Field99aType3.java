@@ -63,6 +63,7 @@ public class Field99aType3 extends Field99aNumberCount {
     */
     public Field99aType3(Field99aType3 base) {
         super(base);
+        this.b = base.b;
         
     }
 

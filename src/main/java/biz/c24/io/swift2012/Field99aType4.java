@@ -63,6 +63,7 @@ public class Field99aType4 extends Field99aNumberCount {
     */
     public Field99aType4(Field99aType4 base) {
         super(base);
+        this.b = base.b;
         
     }
 

@@ -39,6 +39,8 @@ public class Field99aType5 extends Field99aNumberCount
     public Field99aType5(Field99aType5 clone)
     {
         super(clone);
+        elementA = clone.elementA;
+        elementB = clone.elementB;
     }
 
     public void addElement(String name, Object value)

@@ -38,6 +38,7 @@ public class Field99aType6 extends Field99aNumberCount
     public Field99aType6(Field99aType6 clone)
     {
         super(clone);
+        elementB = clone.elementB;
     }
 
     public void addElement(String name, Object value)

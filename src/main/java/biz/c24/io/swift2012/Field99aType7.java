@@ -38,6 +38,7 @@ public class Field99aType7 extends Field99aNumberCount
     public Field99aType7(Field99aType7 clone)
     {
         super(clone);
+        elementB = clone.elementB;
     }
 
     public void addElement(String name, Object value)

@@ -42,6 +42,8 @@ public class IdentificationOfSecurity extends ComplexDataObject
     public IdentificationOfSecurity(IdentificationOfSecurity clone)
     {
         super(clone);
+        iSINNumber = clone.iSINNumber;
+        descriptionOfSecurity4Lines = clone.descriptionOfSecurity4Lines;
     }
 
     public void addElement(String name, Object data)
@@ -69,8 +71,8 @@ public class IdentificationOfSecurity extends ComplexDataObject
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         ComplexDataObject clone = new IdentificationOfSecurity(this);
-        // The copy constructor does not copy fields. This step fills them, setting the clone as
-        // parent.
+        // The copy constructor only shares the fields. This step replaces them, setting the
+        // clone as parent.
         cloneDeep(clone);
         return clone;
     }

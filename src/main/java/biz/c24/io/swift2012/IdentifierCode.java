@@ -43,6 +43,10 @@ public class IdentifierCode extends ComplexDataObject
     public IdentifierCode(IdentifierCode clone)
     {
         super(clone);
+        bankCode = clone.bankCode;
+        countryCode = clone.countryCode;
+        locationCode = clone.locationCode;
+        branchCode = clone.branchCode;
     }
 
     public void addElement(String name, Object data)

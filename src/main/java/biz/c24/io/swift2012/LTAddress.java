@@ -51,6 +51,11 @@ public class LTAddress extends ComplexDataObject
     public LTAddress(LTAddress clone)
     {
         super(clone);
+        bankCode = clone.bankCode;
+        countryCode = clone.countryCode;
+        locationCode = clone.locationCode;
+        logicalTerminalCode = clone.logicalTerminalCode;
+        branchCode = clone.branchCode;
     }
 
     public void addElement(String name, Object value)

@@ -30,6 +30,8 @@ public class LocationCode extends ComplexDataObject
 	public LocationCode(LocationCode clone)
 	{
 		super(clone);
+		this.locationCode1 = clone.locationCode1;
+		this.locationCode2 = clone.locationCode2;
 	}
 
 	/**

@@ -30,6 +30,8 @@ public class MACPACCode extends ComplexDataObject
 	public MACPACCode(MACPACCode clone)
 	{
 		super(clone);
+		this.macTrailer = clone.macTrailer;
+		this.pacTrailer = clone.pacTrailer;
 	}
 
 	/**

@@ -41,6 +41,7 @@ public class MACTrailer extends ComplexDataObject
 	public MACTrailer(final MACTrailer clone)
 	{
 		super(clone);
+		mACCode_ = clone.mACCode_;
 	}
 
 	public void addElement(String name, final Object value)

@@ -41,6 +41,7 @@ public class MRFTrailer extends ComplexDataObject
 	public MRFTrailer(final MRFTrailer clone)
 	{
 		super(clone);
+		messageReference_ = clone.messageReference_;
 	}
 
 	public void addElement(String name, final Object value)

@@ -39,6 +39,8 @@ public class MT103Message extends ComplexDataObject {
 
         public Block2(Block2 clone) {
             super(clone);
+            this.iblock2 = clone.iblock2;
+            this.oblock2 = clone.oblock2;
         }
 
         @Override
@@ -291,6 +293,11 @@ public class MT103Message extends ComplexDataObject {
 
     public MT103Message(MT103Message clone) {
         super(clone);
+        this.block1 = clone.block1;
+        this.block2 = clone.block2;
+        this.block3 = clone.block3;
+        this.block4 = clone.block4;
+        this.block5 = clone.block5;
     }
 
     @Override

@@ -84,6 +84,30 @@ public class MT103TextBlock extends ComplexDataObject {
 
     public MT103TextBlock(MT103TextBlock clone) {
         super(clone);
+        this.senderRef = clone.senderRef;
+        this.field13aDateAndTime = clone.field13aDateAndTime == null ? null : clone.field13aDateAndTime.clone();
+        this.field23BBankOperationOrOptionCode = clone.field23BBankOperationOrOptionCode;
+        this.field23ETypeReasonOrInstructionCode = clone.field23ETypeReasonOrInstructionCode == null ? null : clone.field23ETypeReasonOrInstructionCode.clone();
+        this.field26TTransactionTypeCode = clone.field26TTransactionTypeCode;
+        this.field32aDatesAndAmounts = clone.field32aDatesAndAmounts;
+        this.field33aDatesAndAmounts = clone.field33aDatesAndAmounts;
+        this.field36ExchangeRate = clone.field36ExchangeRate;
+        this.field50aOrderingCustomerOrAdditionalParty = clone.field50aOrderingCustomerOrAdditionalParty;
+        this.field51aInitiatingInstitution = clone.field51aInitiatingInstitution;
+        this.field52aOrderingInstitution = clone.field52aOrderingInstitution;
+        this.field53aSendersCorrespondent = clone.field53aSendersCorrespondent;
+        this.field54aReceiversCorrespondent = clone.field54aReceiversCorrespondent;
+        this.field55aThirdReimbursementInstitution = clone.field55aThirdReimbursementInstitution;
+        this.field56aIntermediary = clone.field56aIntermediary;
+        this.field57aAccountWithInstitution = clone.field57aAccountWithInstitution;
+        this.field59Or59a = clone.field59Or59a;
+        this.field70DetailsOfPayment = clone.field70DetailsOfPayment;
+        this.detailsOfCharges = clone.detailsOfCharges;
+        this.senderCharges = clone.senderCharges == null ? null : clone.senderCharges.clone();
+        this.receiverCharges = clone.receiverCharges;
+        this.field72SenderToReceiverInformation = clone.field72SenderToReceiverInformation;
+        this.regulatoryReporting = clone.regulatoryReporting;
+        this.envelopeContents = clone.envelopeContents;
     }
 
     public void addElement(String name, Object value) {
@@ -1493,6 +1517,7 @@ public class MT103TextBlock extends ComplexDataObject {
 
         public Field13aType(Field13aType clone) {
             super(clone);
+            this.c = clone.c;
         }
 
         public void addElement(String name, Object value) {
@@ -1709,6 +1734,7 @@ public class MT103TextBlock extends ComplexDataObject {
 
         public Field20Type(Field20Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         public void addElement(String name, Object value) {
@@ -1906,6 +1932,7 @@ public class MT103TextBlock extends ComplexDataObject {
 
         public Field23BType(Field23BType clone) {
             super(clone);
+            this.b = clone.b;
         }
 
         public void addElement(String name, Object value) {
@@ -2088,6 +2115,7 @@ public Field23EType(Element definingElementDecl, ComplexDataType type) { super(d
 
 public Field23EType(Field23EType clone) {
    super(clone);
+   this.e = clone.e;
 }
 
 private static final String[] NATIVE_ELEMENTS = new String[] { "E" };
@@ -2294,6 +2322,7 @@ public Field26TType(Element definingElementDecl, ComplexDataType type) { super(d
 
 public Field26TType(Field26TType clone) {
    super(clone);
+   this.t = clone.t;
 }
 
 /**
@@ -2462,6 +2491,7 @@ public Field32aType(Element definingElementDecl, ComplexDataType type) { super(d
 
 public Field32aType(Field32aType clone) {
    super(clone);
+   this.a = clone.a;
 }
 
 /**
@@ -2630,6 +2660,7 @@ public Field33aType(Element definingElementDecl, ComplexDataType type) { super(d
 
 public Field33aType(Field33aType clone) {
    super(clone);
+   this.b = clone.b;
 }
 
 /**
@@ -2834,6 +2865,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         */
         public Field36Type(Field36Type c) {
             super(c);
+            this.defaultValue = c.defaultValue;
         }
         
         public void addElement(String elementName,Object element) {
@@ -3051,6 +3083,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         */
         public Field50aType(Field50aType c) {
             super(c);
+            this.a = c.a;
+            this.f = c.f;
+            this.k = c.k;
         }
         
         public void addElement(String elementName,Object element) {
@@ -3329,6 +3364,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         */
         public Field51aType(Field51aType c) {
             super(c);
+            this.a = c.a;
         }
         
         public void addElement(String elementName,Object element) {
@@ -3497,6 +3533,8 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field52aType(Field52aType copy) {
 			super(copy);
+			this.a = copy.a;
+			this.d = copy.d;
 		}
 	
 		public Field52aType(Element definingElementDecl) {
@@ -3725,6 +3763,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field53aType(Field53aType copy) {
 			super(copy);
+			this.a = copy.a;
+			this.b = copy.b;
+			this.d = copy.d;
 		}
 	
 		public Field53aType(Element definingElementDecl) {
@@ -3959,6 +4000,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field54aType(Field54aType copy) {
 			super(copy);
+			this.a = copy.a;
+			this.b = copy.b;
+			this.d = copy.d;
 		}
 	
 		public Field54aType(Element definingElementDecl) {
@@ -4210,11 +4254,14 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         /**
-         * Copy constructor; only the superclass state is copied, while the option fields stay
-         * null. cloneDeep fills them afterwards.
+         * Copy constructor; the superclass state is copied, and the option fields are shared.
+         * cloneDeep replaces them afterwards.
          */
         public Field55aType(Field55aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.d = clone.d;
         }
 
         /**
@@ -4249,8 +4296,8 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         /**
-         * A shallow copy through the copy constructor; the a, b and d fields are not copied here,
-         * so the clone starts with them unset.
+         * A shallow copy through the copy constructor; the a, b and d fields are shared here, so
+         * the clone starts with the same ones.
          */
         public Object clone() {
             return new Field55aType(this);
@@ -4630,6 +4677,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field56aType(Field56aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.c = clone.c;
+            this.d = clone.d;
         }
 
         /**
@@ -5012,6 +5062,10 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field57aType(Field57aType clone) {
             super(clone);
+            this.a = clone.a;
+            this.b = clone.b;
+            this.c = clone.c;
+            this.d = clone.d;
         }
 
         /**
@@ -5457,6 +5511,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field70Type(Field70Type clone) {
             super(clone);
+            this.defaulT = clone.defaulT;
         }
 
         @Override
@@ -5649,6 +5704,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field71aType(Field71aType clone) {
             super(clone);
+            this.a = clone.a;
         }
 
         @Override
@@ -5812,6 +5868,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field71aType1(Field71aType1 clone) {
             super(clone);
+            this.f = clone.f;
         }
 
         @Override
@@ -5973,6 +6030,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field71aType2(Field71aType2 clone) {
             super(clone);
+            this.g = clone.g;
         }
 
         @Override
@@ -6135,6 +6193,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field72Type(final Field72Type clone) {
 			super(clone);
+			this.defaulT = clone.defaulT;
 		}
 		
 		@Override
@@ -6340,6 +6399,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field77aType(final Field77aType clone) {
 			super(clone);
+			this.b = clone.b;
 		}
 		
 		@Override
@@ -6521,6 +6581,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field77aType1(final Field77aType1 clone) {
 			super(clone);
+			this.t = clone.t;
 		}
 		
 		@Override

@@ -44,6 +44,11 @@ public class MT541Message extends ComplexDataObject {
 
     public MT541Message(MT541Message toClone) {
         super(toClone);
+        block1 = toClone.block1;
+        block2 = toClone.block2;
+        block3 = toClone.block3;
+        block4 = toClone.block4;
+        block5 = toClone.block5;
     }
 
     public void addElement(String name, Object object) {
@@ -406,6 +411,8 @@ public class MT541Message extends ComplexDataObject {
 
         public Block2(Block2 toClone) {
             super(toClone);
+            iblock2 = toClone.iblock2;
+            oblock2 = toClone.oblock2;
         }
 
         public void addElement(String name, Object object) {

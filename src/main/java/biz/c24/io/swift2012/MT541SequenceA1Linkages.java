@@ -45,12 +45,17 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 	}
 
 	/**
-	 * Copies through the superclass only; the child fields are filled in by cloneDeep, not by this
-	 * constructor.
+	 * Copies through the superclass and shares the child fields, which cloneDeep replaces.
 	 */
 	public MT541SequenceA1Linkages(MT541SequenceA1Linkages template)
 	{
 		super(template);
+		this.field16R = template.field16R;
+		this.field22a1 = template.field22a1;
+		this.field13aNumberIdentification = template.field13aNumberIdentification;
+		this.field20aReference = template.field20aReference;
+		this.field36B = template.field36B;
+		this.field16S = template.field16S;
 	}
 
 	public void addElement(String element, Object value)
@@ -510,6 +515,7 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 		public Field16aType(Field16aType template)
 		{
 			super(template);
+			this.r = template.r;
 		}
 
 		public void addElement(String element, Object value)
@@ -726,6 +732,7 @@ public class MT541SequenceA1Linkages extends ComplexDataObject
 		public Field16aType1(Field16aType1 template)
 		{
 			super(template);
+			this.s = template.s;
 		}
 
 		public void addElement(String element, Object value)

@@ -40,6 +40,13 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 	
 	public MT541SequenceAGeneralInformation(MT541SequenceAGeneralInformation clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field20aReference = clone.field20aReference;
+		this.field23GFunctionOfTheMessage = clone.field23GFunctionOfTheMessage;
+		this.field98a2 = clone.field98a2;
+		this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+		this.seqA1 = clone.seqA1 == null ? null : clone.seqA1.clone();
+		this.field16S = clone.field16S;
 	}
 	public void addElement(String name, Object value) {
 		// The name is mapped through makeSubstitution before lookup, so a substituted element name
@@ -555,6 +562,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name,-1);
@@ -708,6 +716,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name,-1);
@@ -855,6 +864,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 		
 		public Field23GType(Field23GType clone) {
 			super(clone);
+			this.g = clone.g;
 		}
 		public void addElement(String name, Object value) {
 			name = makeSubstitution(name,-1);

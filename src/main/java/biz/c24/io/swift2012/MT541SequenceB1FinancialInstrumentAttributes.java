@@ -61,12 +61,26 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     }
 
     /**
-     * The copy constructor delegates to the superclass only. The child fields stay unset here, and
-     * cloneDeep fills them afterwards.
+     * The copy constructor delegates to the superclass and shares the child fields, and cloneDeep
+     * replaces them afterwards.
      */
     public MT541SequenceB1FinancialInstrumentAttributes( MT541SequenceB1FinancialInstrumentAttributes clone )
     {
         super(clone);
+        this.field16R = clone.field16R;
+        this.field94BPlace = clone.field94BPlace;
+        this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+        this.field12aTypeOfFinancialInstrument = clone.field12aTypeOfFinancialInstrument == null ? null : clone.field12aTypeOfFinancialInstrument.clone();
+        this.field11ACurrency = clone.field11ACurrency;
+        this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+        this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+        this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+        this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+        this.field90aPrice = clone.field90aPrice == null ? null : clone.field90aPrice.clone();
+        this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+        this.field35B = clone.field35B == null ? null : clone.field35B.clone();
+        this.field70aNarrative = clone.field70aNarrative;
+        this.field16S = clone.field16S;
     }
 
     /**
@@ -1269,6 +1283,7 @@ public static class Field16aType extends Field16aBlockMarker
     public Field16aType( Field16aType clone )
     {
         super(clone);
+        this.r = clone.r;
     }
 
     public void addElement( String name, Object value )
@@ -1483,6 +1498,7 @@ public static class Field16aType1 extends Field16aBlockMarker
     public Field16aType1( Field16aType1 clone )
     {
         super(clone);
+        this.s = clone.s;
     }
 
     public void addElement( String name, Object value )
@@ -1690,6 +1706,7 @@ public static class Field35BType extends Field35BIdentificationOfSecurity
     public Field35BType( Field35BType clone )
     {
         super(clone);
+        this.b = clone.b;
     }
 
     public void addElement( String name, Object value )

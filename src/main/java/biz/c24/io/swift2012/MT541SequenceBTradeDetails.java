@@ -85,6 +85,18 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public MT541SequenceBTradeDetails(MT541SequenceBTradeDetails clone) {
 		super(clone);
+		this.field11ACurrency = clone.field11ACurrency;
+		this.field16R = clone.field16R;
+		this.field16S = clone.field16S;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.field25DStatusCode = clone.field25DStatusCode == null ? null : clone.field25DStatusCode.clone();
+		this.field35BIdentificationOfSecurity = clone.field35BIdentificationOfSecurity;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field90aPrice = clone.field90aPrice;
+		this.field94aPlace = clone.field94aPlace == null ? null : clone.field94aPlace.clone();
+		this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+		this.field99aNumberCount = clone.field99aNumberCount;
+		this.seqB1 = clone.seqB1;
 	}
 
 /**
@@ -242,7 +254,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
 		MT541SequenceBTradeDetails obj = (MT541SequenceBTradeDetails)clone;
 		// Each field is copied on its own, so the order of these lines does not matter, but every
-		// field must be listed here or the clone will have that field left unset.
+		// field must be listed here or the clone will share that field with this object.
 		obj.field16R = (Field16aType) Utils.cloneDeep(this.field16R, obj, "Field16R");
 		obj.field94aPlace = (Field94aType12[])Utils.cloneDeep(this.field94aPlace, obj, "Field94aPlace");
 		obj.field98a2 = (Field98aType41[])Utils.cloneDeep(this.field98a2, obj, "Field98a2");
@@ -1154,6 +1166,7 @@ public static class Field16aType extends Field16aBlockMarker {
  */ 
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 /**
@@ -1410,6 +1423,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
  */ 
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 /**
@@ -1666,6 +1680,7 @@ public static class Field35BType extends Field35BIdentificationOfSecurity {
  */ 
 	public Field35BType(Field35BType clone) {
 		super(clone);
+		this.b = clone.b;
 	}
 
 /**

@@ -41,6 +41,13 @@ public class MT541SequenceC1QuantityBreakdown extends ComplexDataObject {
 	
 	public MT541SequenceC1QuantityBreakdown(MT541SequenceC1QuantityBreakdown clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field13BNumberIdentification = clone.field13BNumberIdentification;
+		this.field36BQuantity = clone.field36BQuantity;
+		this.field98aDate = clone.field98aDate;
+		this.field90aPrice = clone.field90aPrice;
+		this.field22FIndicator = clone.field22FIndicator;
+		this.field16S = clone.field16S;
 	}
 
 	public void addElement(String name, Object value) {
@@ -524,6 +531,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 
 	public void addElement(String name, Object value) {
@@ -727,6 +735,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

@@ -55,6 +55,15 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	
 	public MT541SequenceCFinancialInstrumentAccount(final MT541SequenceCFinancialInstrumentAccount clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field36aQuantityOfFinancialInstrument = clone.field36aQuantityOfFinancialInstrument == null ? null : clone.field36aQuantityOfFinancialInstrument.clone();
+		this.field70aNarrative = clone.field70aNarrative;
+		this.field13aNumberIdentification = clone.field13aNumberIdentification == null ? null : clone.field13aNumberIdentification.clone();
+		this.field95aParty = clone.field95aParty;
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field94aPlace = clone.field94aPlace;
+		this.seqC1 = clone.seqC1 == null ? null : clone.seqC1.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -850,6 +859,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		
 		public Field16aType(final Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 	
 		@Override
@@ -1043,6 +1053,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		
 		public Field16aType1(final Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 	
 		@Override

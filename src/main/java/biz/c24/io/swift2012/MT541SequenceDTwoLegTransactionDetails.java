@@ -36,6 +36,15 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
     public MT541SequenceDTwoLegTransactionDetails(MT541SequenceDTwoLegTransactionDetails clone) {
             super(clone);
+            this.field16R = clone.field16R;
+            this.field98a2 = clone.field98a2 == null ? null : clone.field98a2.clone();
+            this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+            this.field20aReference = clone.field20aReference == null ? null : clone.field20aReference.clone();
+            this.field92aRate = clone.field92aRate == null ? null : clone.field92aRate.clone();
+            this.field99aNumberCount = clone.field99aNumberCount == null ? null : clone.field99aNumberCount.clone();
+            this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+            this.field70aNarrative = clone.field70aNarrative;
+            this.field16S = clone.field16S;
     }
 
     @Override
@@ -147,8 +156,8 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
     @Override
     public java.lang.Object clone() {
-            // Shallow copy via the copy constructor, which only passes the source to super; the
-            // fields of this class are not copied here, and cloneDeep fills them in.
+            // Shallow copy via the copy constructor, which shares the fields of this class;
+            // cloneDeep copies them.
             return new MT541SequenceDTwoLegTransactionDetails(this);
     }
 
@@ -882,6 +891,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
             public Field16aType(Field16aType clone) {
                     super(clone);
+                    this.r = clone.r;
             }
 
             @Override
@@ -1075,6 +1085,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
 
             public Field16aType1(Field16aType1 clone) {
                     super(clone);
+                    this.s = clone.s;
             }
 
             @Override

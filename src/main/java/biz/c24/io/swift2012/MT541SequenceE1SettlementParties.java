@@ -46,6 +46,13 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 
 	public MT541SequenceE1SettlementParties(MT541SequenceE1SettlementParties clone) {
 		super(clone);
+		field16R = clone.field16R;
+		field16S = clone.field16S;
+		field20aReference = clone.field20aReference;
+		field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		field97aAccount = clone.field97aAccount;
+		field98a2 = clone.field98a2;
 	}
 
 	public void addElement(String name, Object value) {
@@ -639,6 +646,7 @@ public static class Field16aType extends Field16aBlockMarker {
 
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		r = clone.r;
 	}
 
 	public void addElement(String name, Object value) {
@@ -836,6 +844,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		s = clone.s;
 	}
 
 	public void addElement(String name, Object value) {

@@ -61,6 +61,11 @@ public class MT541SequenceE2CashParties
 	public MT541SequenceE2CashParties(MT541SequenceE2CashParties clone)
 	{
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount == null ? null : clone.field97aAccount.clone();
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -742,6 +747,7 @@ public class MT541SequenceE2CashParties
 		public Field16aType(Field16aType clone)
 		{
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -970,6 +976,7 @@ public class MT541SequenceE2CashParties
 		public Field16aType1(Field16aType1 clone)
 		{
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

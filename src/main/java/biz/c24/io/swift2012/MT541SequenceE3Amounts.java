@@ -56,6 +56,12 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
   */
   public MT541SequenceE3Amounts(MT541SequenceE3Amounts clone){
     super(clone);
+    this.field16R = clone.field16R;
+    this.field17BFlag = clone.field17BFlag == null ? null : clone.field17BFlag.clone();
+    this.field19aAmount = clone.field19aAmount == null ? null : clone.field19aAmount.clone();
+    this.field98aDate = clone.field98aDate;
+    this.field92aRate = clone.field92aRate;
+    this.field16S = clone.field16S;
   }
 
 
@@ -602,6 +608,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
   */
   public Field16aType(Field16aType clone){
     super(clone);
+    this.r = clone.r;
   }
 
 
@@ -796,6 +803,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
   */
   public Field16aType1(Field16aType1 clone){
     super(clone);
+    this.s = clone.s;
   }
 
 

@@ -44,6 +44,12 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 	
 	public MT541SequenceESettlementDetails(MT541SequenceESettlementDetails clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field22a1 = clone.field22a1 == null ? null : clone.field22a1.clone();
+		this.seqE1 = clone.seqE1 == null ? null : clone.seqE1.clone();
+		this.seqE2 = clone.seqE2 == null ? null : clone.seqE2.clone();
+		this.seqE3 = clone.seqE3 == null ? null : clone.seqE3.clone();
+		this.field16S = clone.field16S;
 	}
 
 	@Override
@@ -111,8 +117,8 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 	}
 	
 	/**
-	 * The copy constructor only copies superclass state. The protected cloneDeep then replaces
-	 * every child with a deep copy whose parent is the new object.
+	 * The copy constructor copies superclass state and shares the children. The protected
+	 * cloneDeep then replaces every child with a deep copy whose parent is the new object.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new MT541SequenceESettlementDetails(this);
@@ -572,6 +578,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		
 		public Field16aType(Field16aType clone) {
 			super(clone);
+			this.r = clone.r;
 		}
 
 		@Override
@@ -738,6 +745,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		
 		public Field16aType1(Field16aType1 clone) {
 			super(clone);
+			this.s = clone.s;
 		}
 
 		@Override

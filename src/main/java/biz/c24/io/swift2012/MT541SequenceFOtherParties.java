@@ -59,6 +59,12 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 	**/
 	public MT541SequenceFOtherParties(MT541SequenceFOtherParties clone) {
 		super(clone);
+		this.field16R = clone.field16R;
+		this.field95aParty = clone.field95aParty == null ? null : clone.field95aParty.clone();
+		this.field97aAccount = clone.field97aAccount;
+		this.field70aNarrative = clone.field70aNarrative == null ? null : clone.field70aNarrative.clone();
+		this.field20aReference = clone.field20aReference;
+		this.field16S = clone.field16S;
 	}
 	
 	
@@ -766,6 +772,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	**/
 	public Field16aType(Field16aType clone) {
 		super(clone);
+		this.r = clone.r;
 	}
 	
 	
@@ -1020,6 +1027,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	**/
 	public Field16aType1(Field16aType1 clone) {
 		super(clone);
+		this.s = clone.s;
 	}
 	
 	

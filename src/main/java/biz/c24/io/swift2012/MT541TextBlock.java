@@ -49,6 +49,12 @@ public class MT541TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 
     public MT541TextBlock(final MT541TextBlock clone) {
         super(clone);
+        this.seqA = clone.seqA;
+        this.seqB = clone.seqB;
+        this.seqC = clone.seqC;
+        this.seqD = clone.seqD;
+        this.seqE = clone.seqE;
+        this.seqF = clone.seqF == null ? null : clone.seqF.clone();
     }
 
     @Override

@@ -54,6 +54,8 @@ public class MessageDeliveryAndObsolescence
     public MessageDeliveryAndObsolescence(MessageDeliveryAndObsolescence clone)
     {
         super(clone);
+        deliveryAndObsolescence = clone.deliveryAndObsolescence;
+        messageDelivery = clone.messageDelivery;
     }
     
     /**

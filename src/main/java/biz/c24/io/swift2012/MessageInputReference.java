@@ -56,6 +56,10 @@ public class MessageInputReference
     public MessageInputReference(MessageInputReference clone)
     {
         super(clone);
+        inputDate = clone.inputDate;
+        lTAddress = clone.lTAddress;
+        sessionNumber = clone.sessionNumber;
+        sequenceNumber = clone.sequenceNumber;
     }
     
     /**

@@ -59,6 +59,10 @@ public class MessageOutputReference extends ComplexDataObject {
 	 */
 	public MessageOutputReference(MessageOutputReference clone) {
 		super(clone);
+		this.outputDate = clone.outputDate;
+		this.lTAddress = clone.lTAddress;
+		this.sessionNumber = clone.sessionNumber;
+		this.sequenceNumber = clone.sequenceNumber;
 	} 
 
 	/**

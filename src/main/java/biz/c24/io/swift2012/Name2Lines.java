@@ -54,6 +54,7 @@ public class Name2Lines extends ComplexDataObject {
 	 */
 	public Name2Lines(Name2Lines source){
 		super(source);
+		this.line35x = source.line35x == null ? null : source.line35x.clone();
 	}
 
 	@Override

@@ -54,6 +54,7 @@ public class Name3Lines extends ComplexDataObject {
 	 */
 	public Name3Lines(Name3Lines source){
 		super(source);
+		this.line35x = source.line35x == null ? null : source.line35x.clone();
 	}
 
 	@Override

@@ -54,6 +54,7 @@ public class NameAndAddress extends ComplexDataObject {
 	 */
 	public NameAndAddress(NameAndAddress source){
 		super(source);
+		this.line35x = source.line35x == null ? null : source.line35x.clone();
 	}
 
 	@Override

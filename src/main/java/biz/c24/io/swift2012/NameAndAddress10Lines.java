@@ -24,6 +24,7 @@ public class NameAndAddress10Lines extends ComplexDataObject {
 
     public NameAndAddress10Lines(NameAndAddress10Lines clone) {
         super(clone);
+        line35x = clone.line35x == null ? null : clone.line35x.clone();
     }
 
     private static final String[] NATIVE_ELEMENTS = {"Line35x"};

@@ -28,6 +28,7 @@ public class NameAndAddress50F extends ComplexDataObject {
 
     public NameAndAddress50F(NameAndAddress50F clone) {
         super(clone);
+        nameAndAddressSubfield2 = clone.nameAndAddressSubfield2 == null ? null : clone.nameAndAddressSubfield2.clone();
     }
 
     private static final String[] NATIVE_ELEMENTS = {"NameAndAddressSubfield2"};

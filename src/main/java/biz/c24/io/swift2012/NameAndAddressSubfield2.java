@@ -34,6 +34,8 @@ public class NameAndAddressSubfield2
 	public NameAndAddressSubfield2(NameAndAddressSubfield2 clone)
 	{
 		super(clone);
+		this.nameAndAddressDetails = clone.nameAndAddressDetails;
+		this.nameAndAddressNumCode = clone.nameAndAddressNumCode;
 	}
 	
 	public void addElement(

@@ -33,6 +33,7 @@ public class Narrative
 	public Narrative(Narrative clone)
 	{
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 	
 	public void addElement(

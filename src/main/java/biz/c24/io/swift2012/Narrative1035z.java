@@ -32,6 +32,7 @@ public class Narrative1035z
 	public Narrative1035z(Narrative1035z clone)
 	{
 		super(clone);
+		this.narrative35z = clone.narrative35z == null ? null : clone.narrative35z.clone();
 	}
 	
 	public void addElement(

@@ -38,6 +38,7 @@ public class Narrative10Lines extends ComplexDataObject {
 
     public Narrative10Lines(Narrative10Lines clone) {
         super( clone );
+        this.line35x = clone.line35x == null ? null : clone.line35x.clone();
     }
 
     public void addElement(String name, Object value) {

@@ -37,6 +37,7 @@ public class Narrative335x extends ComplexDataObject {
 
     public Narrative335x(Narrative335x clone) {
         super( clone );
+        this.line35x = clone.line35x == null ? null : clone.line35x.clone();
     }
 
     public void addElement(String name, Object value) {

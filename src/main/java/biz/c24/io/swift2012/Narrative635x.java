@@ -47,6 +47,7 @@ public class Narrative635x extends ComplexDataObject {
 
 	public Narrative635x(Narrative635x clone) {
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	/**

@@ -46,6 +46,7 @@ public class Narrative6Lines extends ComplexDataObject {
 
 	public Narrative6Lines(Narrative6Lines clone) {
 		super(clone);
+		this.line35x = clone.line35x == null ? null : clone.line35x.clone();
 	}
 
 	/**

@@ -26,6 +26,7 @@ public class PACTrailer extends biz.c24.io.api.data.ComplexDataObject {
 
   public PACTrailer(PACTrailer clone) {
     super(clone);
+    this.pACCode = clone.pACCode;
   }
 
   public java.lang.String getPACCode() {

@@ -26,6 +26,8 @@ public class PDETrailer extends biz.c24.io.api.data.ComplexDataObject {
 
   public PDETrailer(PDETrailer clone) {
     super(clone);
+    this.inputTime = clone.inputTime;
+    this.messageInputReference = clone.messageInputReference;
   }
 
   public java.lang.String getInputTime() {

@@ -42,11 +42,13 @@ public class PDMTrailer extends ComplexDataObject {
 	}
 	
 	/**
-	 * Shallow copy; the two fields stay null here and are filled only by cloneDeep.
+	 * Shallow copy; the two fields are shared here and copied only by cloneDeep.
 	 */
 	public PDMTrailer(PDMTrailer clone) 
     {
         super(clone);
+        outputTime = clone.outputTime;
+        messageOutputReference = clone.messageOutputReference;
     }
 
     public void addElement(String name, Object value) 
@@ -75,8 +77,8 @@ public class PDMTrailer extends ComplexDataObject {
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException
     {
         ComplexDataObject obj = new PDMTrailer(this);
-        // Copies each field into the new object, since the copy constructor leaves both fields
-        // null.
+        // Copies each field into the new object, since the copy constructor only shares both
+        // fields.
         cloneDeep(obj);
         return obj;
     }

@@ -42,6 +42,8 @@ public class PartyIdentifierChoice extends ComplexDataObject {
 	public PartyIdentifierChoice(PartyIdentifierChoice clone) 
     {
         super(clone);
+        partyIdentifier1 = clone.partyIdentifier1;
+        partyIdentifierFormat2 = clone.partyIdentifierFormat2;
     }
 
     public void addElement(String name, Object value) 
@@ -69,7 +71,7 @@ public class PartyIdentifierChoice extends ComplexDataObject {
     public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException
     {
         ComplexDataObject obj = new PartyIdentifierChoice(this);
-        // The copy constructor leaves both fields null; cloneDeep fills them.
+        // The copy constructor shares both fields; cloneDeep replaces them.
         cloneDeep(obj);
         return obj;
     }

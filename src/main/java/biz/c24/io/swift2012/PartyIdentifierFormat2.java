@@ -68,6 +68,9 @@ public class PartyIdentifierFormat2
 	public PartyIdentifierFormat2(final PartyIdentifierFormat2 clone)
 	{
 		super(clone);
+		this.partyIdentifierCode = clone.partyIdentifierCode;
+		this.countryCode = clone.countryCode;
+		this.partyIdentifier27x = clone.partyIdentifier27x;
 	}
 
 	/**

@@ -68,6 +68,9 @@ public class PartyLine1
 	public PartyLine1(final PartyLine1 clone)
 	{
 		super(clone);
+		this.debitCreditAndParty = clone.debitCreditAndParty;
+		this.partyIdentifier = clone.partyIdentifier;
+		this.debitCreditIndicator = clone.debitCreditIndicator;
 	}
 
 	/**

@@ -35,6 +35,8 @@ public class Party_Location extends ComplexDataObject {
   
   public Party_Location(Party_Location clone) {
     super(clone);
+    this.m_partyIdentifier = clone.m_partyIdentifier;
+    this.m_location35x = clone.m_location35x;
   }
   
   /**

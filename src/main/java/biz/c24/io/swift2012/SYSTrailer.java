@@ -45,6 +45,8 @@ public class SYSTrailer extends ComplexDataObject {
 
   public SYSTrailer(SYSTrailer clone) {
     super(clone);
+    this.sysTralierWithInputTime = clone.sysTralierWithInputTime;
+    this.sysTrailerWithoutInputTime = clone.sysTrailerWithoutInputTime;
   }
 
   /**

@@ -42,6 +42,9 @@ public class SignCurrencyAmount extends ComplexDataObject {
 
   public SignCurrencyAmount(SignCurrencyAmount clone) {
     super(clone);
+    this.amount = clone.amount;
+    this.currency = clone.currency;
+    this.sign = clone.sign;
   }
 
   /**

@@ -45,6 +45,8 @@ public class SignedCurrencyAmount extends ComplexDataObject
 	public SignedCurrencyAmount(SignedCurrencyAmount clone)
 	{
 		super(clone);
+		currencyAmount = clone.currencyAmount;
+		signCurrencyAmount = clone.signCurrencyAmount;
 	}
 
 	public void addElement(String name, Object value)
@@ -62,8 +64,8 @@ public class SignedCurrencyAmount extends ComplexDataObject
 	}
 
 	/**
-	 * This is a shallow copy built through the copy constructor. The child fields are filled only
-	 * by cloneDeep.
+	 * This is a shallow copy built through the copy constructor. The child fields are shared, and
+	 * copied only by cloneDeep.
 	 */
 	public Object clone()
 	{

@@ -49,6 +49,9 @@ public class SignedNumber3Long extends ComplexDataObject
 	public SignedNumber3Long(SignedNumber3Long clone)
 	{
 		super(clone);
+		this.number3Long = clone.number3Long;
+		this.isnumber3LongSet = clone.isnumber3LongSet;
+		this.sign = clone.sign;
 	}
 
 	public void addElement(String name, Object value)

@@ -45,6 +45,8 @@ public class SignedQuantity extends ComplexDataObject
 	public SignedQuantity(SignedQuantity clone)
 	{
 		super(clone);
+		sign = clone.sign;
+		quantity = clone.quantity;
 	}
 
 	public void addElement(String name, Object value)

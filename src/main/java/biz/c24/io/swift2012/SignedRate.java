@@ -26,6 +26,8 @@ public class SignedRate extends ComplexDataObject {
   }
   public SignedRate(SignedRate clone) {
     super(clone);
+    sign = clone.sign;
+    rate = clone.rate;
   }
   // Names that are not Rate or Sign, after substitution, fall through to the superclass; a value
   // for Rate is first converted with Utils.decimalValue before the cast.

@@ -61,6 +61,8 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 */
 	public SysTrailerWithInputTime(SysTrailerWithInputTime clone) {
 		super(clone);
+		inputTime = clone.inputTime;
+		messageInputReference = clone.messageInputReference;
 	}
 
 	/**

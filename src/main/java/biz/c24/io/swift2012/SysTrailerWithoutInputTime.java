@@ -57,6 +57,7 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 */
 	public SysTrailerWithoutInputTime(SysTrailerWithoutInputTime clone) {
 		super(clone);
+		messageInputReference = clone.messageInputReference;
 	}
 
 	/**

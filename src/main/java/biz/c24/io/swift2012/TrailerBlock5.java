@@ -86,6 +86,14 @@ public class TrailerBlock5 extends ComplexDataObject {
      */
     public TrailerBlock5 (TrailerBlock5 template) {
         super(template);
+        chkTrailer = template.chkTrailer;
+        dlmTrailer = template.dlmTrailer;
+        mACPACCode = template.mACPACCode;
+        mrfTrailer = template.mrfTrailer;
+        pdeTrailer = template.pdeTrailer == null ? null : template.pdeTrailer.clone();
+        pdmTrailer = template.pdmTrailer == null ? null : template.pdmTrailer.clone();
+        sysTrailer = template.sysTrailer;
+        trainingTrailer = template.trainingTrailer;
     }
 
     /**

@@ -47,6 +47,9 @@ public class UTCIndicator extends ComplexDataObject {
 	
 	public UTCIndicator(UTCIndicator clone) {
 	    super(clone);
+	    sign = clone.sign;
+	    uTCOffsetPart1 = clone.uTCOffsetPart1;
+	    uTCOffsetPart2 = clone.uTCOffsetPart2;
 	}
 	
 	
@@ -92,7 +95,7 @@ public class UTCIndicator extends ComplexDataObject {
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 	    UTCIndicator obj = new UTCIndicator(this);
-	    // The copy constructor alone leaves the children uncopied; this call replaces them with
+	    // The copy constructor alone only shares the children; this call replaces them with
 	    // copies linked to the new parent.
 	    cloneDeep(obj);
 	    return obj;

@@ -32,6 +32,11 @@ public class UserHeaderBlock3 extends ComplexDataObject {
 
 	public UserHeaderBlock3(UserHeaderBlock3 clone) {
 		super(clone);
+		field103 = clone.field103;
+		field113 = clone.field113;
+		field108 = clone.field108;
+		field119 = clone.field119;
+		field115 = clone.field115;
 	}
 
 	/**
