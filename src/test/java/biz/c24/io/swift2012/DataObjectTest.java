@@ -1,10 +1,12 @@
 package biz.c24.io.swift2012;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import biz.c24.io.api.data.ComplexDataObject;
 import biz.c24.io.api.data.Element;
 
 import java.io.ByteArrayInputStream;
@@ -52,6 +54,24 @@ public class DataObjectTest {
         copy.getBlock4().getSenderRef().getDefault().setReference("REF2");
         assertEquals("REF1", original.getBlock4().getSenderRef().getDefault().getReference());
         assertNotEquals(original, copy);
+    }
+
+    @Test
+    public void shallowCopyOfAParsedMessageHoldsItsChildren() throws Exception {
+        for (String name : new String[] {"MT103", "MT541"}) {
+            Element root = (Element) Class.forName("biz.c24.io.swift2012." + name + "Element").getMethod("getInstance").invoke(null);
+            ComplexDataObject original = SwiftSourceTest.readExample(root, name + ".txt");
+            ComplexDataObject copy = (ComplexDataObject) original.clone();
+            assertEquals(original, copy);
+            assertEquals(original.toString(), copy.toString());
+        }
+    }
+
+    @Test
+    public void nullEqualsNoDataObject() {
+        MT103Message message = message("REF1");
+        assertFalse(message.equals(null));
+        assertFalse(message.getBlock4().getSenderRef().equals(null));
     }
 
     @Test

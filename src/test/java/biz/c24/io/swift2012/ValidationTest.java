@@ -125,6 +125,16 @@ public class ValidationTest {
     }
 
     @Test
+    public void dateAfterNumber4In50FMustBeARealDate() throws Exception {
+        String party = ":50K:/DE89370400440532013000\r\nMUELLER MASCHINENBAU GMBH\r\nHAUPTSTRASSE 1\r\n60311 FRANKFURT AM MAIN";
+        String field = ":50F:/DE89370400440532013000\r\n1/MUELLER HANS\r\n4/%s\r\n5/DE/FRANKFURT";
+        new ValidationManager().validateByException(
+                SwiftSourceTest.readChanged(MT103Element.getInstance(), "MT103.txt", party, String.format(field, "19700115")));
+        assertFails(SwiftSourceTest.readChanged(MT103Element.getInstance(), "MT103.txt", party, String.format(field, "19701332")),
+                "Field 50F Number 4 Valid Date Rule (T50)", "Field50aOrderingCustomerOrAdditionalParty/F");
+    }
+
+    @Test
     public void wholeNumbersAreWrittenWithTheirLeadingZerosAndValidate() throws Exception {
         String fields = ":98E::PREP//20121115120000/N0130\r\n:99B::SETT//001\r\n:99B::TOSE//002\r\n";
         ComplexDataObject message = mt541Changed(":98C::PREP//20121115093000\r\n", fields);
