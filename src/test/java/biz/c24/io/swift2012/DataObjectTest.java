@@ -58,9 +58,8 @@ public class DataObjectTest {
 
     @Test
     public void shallowCopyOfAParsedMessageHoldsItsChildren() throws Exception {
-        for (String name : new String[] {"MT103", "MT541"}) {
-            Element root = (Element) Class.forName("biz.c24.io.swift2012." + name + "Element").getMethod("getInstance").invoke(null);
-            ComplexDataObject original = SwiftSourceTest.readExample(root, name + ".txt");
+        for (ComplexDataObject original : new ComplexDataObject[] {SwiftSourceTest.readExample(MT103Element.getInstance(), "MT103.txt"),
+                SwiftSourceTest.readExample(MT541Element.getInstance(), "MT541.txt")}) {
             ComplexDataObject copy = (ComplexDataObject) original.clone();
             assertEquals(original, copy);
             assertEquals(original.toString(), copy.toString());

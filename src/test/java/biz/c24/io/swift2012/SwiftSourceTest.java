@@ -48,7 +48,7 @@ public class SwiftSourceTest {
         return source.readObject(root);
     }
 
-    private static MT103Message readChangedMT103(String text, String replacement) throws IOException {
+    static MT103Message readChangedMT103(String text, String replacement) throws IOException {
         return (MT103Message) readChanged(MT103Element.getInstance(), "MT103.txt", text, replacement);
     }
 

@@ -128,9 +128,8 @@ public class ValidationTest {
     public void dateAfterNumber4In50FMustBeARealDate() throws Exception {
         String party = ":50K:/DE89370400440532013000\r\nMUELLER MASCHINENBAU GMBH\r\nHAUPTSTRASSE 1\r\n60311 FRANKFURT AM MAIN";
         String field = ":50F:/DE89370400440532013000\r\n1/MUELLER HANS\r\n4/%s\r\n5/DE/FRANKFURT";
-        new ValidationManager().validateByException(
-                SwiftSourceTest.readChanged(MT103Element.getInstance(), "MT103.txt", party, String.format(field, "19700115")));
-        assertFails(SwiftSourceTest.readChanged(MT103Element.getInstance(), "MT103.txt", party, String.format(field, "19701332")),
+        new ValidationManager().validateByException(SwiftSourceTest.readChangedMT103(party, String.format(field, "19700115")));
+        assertFails(SwiftSourceTest.readChangedMT103(party, String.format(field, "19701332")),
                 "Field 50F Number 4 Valid Date Rule (T50)", "Field50aOrderingCustomerOrAdditionalParty/F");
     }
 
