@@ -43,9 +43,9 @@ public class Field71GAmountRule extends DefaultValidationRule {
                 // Takes the first "//Amount" result as a Number; a null or non-numeric result
                 // raises an exception that the outer catch reports.
                 Number num = (Number)IOXPathFactory.getInstance("//Amount").getObject(context);
-                // intValue() truncates, so for example 0.5 becomes 0 and is rejected, while 1.5
-                // becomes 1 and passes.
-                int value = num.intValue();
+                // Compared as a double, so a fractional amount such as 0.5 is kept non-zero
+                // and passes.
+                double value = num.doubleValue();
                 if(value != 0){
                     return true;
                 }
