@@ -11,9 +11,9 @@ public class MT101F23ERule1CodeD66Rule extends XPathRule
 
 	private MT101F23ERule1CodeD66Rule()
 	{
-		// True when an option E occurrence holds a code outside CMTO, PHON, OTHR and REPA and some
-		// option E carries narrative text; a true result reports the error.
-		this.setStatement(new XPathStatement("E[TypeReasonOrInstructionCode != 'CMTO' and TypeReasonOrInstructionCode != 'PHON' and TypeReasonOrInstructionCode != 'OTHR' and TypeReasonOrInstructionCode != 'REPA'] and E/Narrative30x", true, false));
+		// True when an option E occurrence holds a code outside CMTO, PHON, OTHR and REPA and that same
+		// occurrence carries narrative text; a true result reports the error.
+		this.setStatement(new XPathStatement("E[TypeReasonOrInstructionCode != 'CMTO' and TypeReasonOrInstructionCode != 'PHON' and TypeReasonOrInstructionCode != 'OTHR' and TypeReasonOrInstructionCode != 'REPA' and Narrative30x]", true, false));
 
 		this.setErrorMessage("Field 23E Rule 1: Additional Information is only allowed when Instruction Code consists of one of the following codes: CMTO, PHON, OTHR and REPA (Error code(s): D66).");
 		this.setName("MT101 F23E Rule 1 (Code D66)");
