@@ -81,6 +81,7 @@ public class MT103C2_1CodeD49Rule extends XPathRule
 				" or /Iblock2/LTAddress/CountryCode='BG'" +
 				" or /Iblock2/LTAddress/CountryCode='BV'" +
 				" or /Iblock2/LTAddress/CountryCode='CH'" +
+				" or /Iblock2/LTAddress/CountryCode='CY'" +
 				" or /Iblock2/LTAddress/CountryCode='CZ'" +
 				" or /Iblock2/LTAddress/CountryCode='DE'" +
 				" or /Iblock2/LTAddress/CountryCode='DK'" +
@@ -93,14 +94,17 @@ public class MT103C2_1CodeD49Rule extends XPathRule
 				" or /Iblock2/LTAddress/CountryCode='GI'" +
 				" or /Iblock2/LTAddress/CountryCode='GP'" +
 				" or /Iblock2/LTAddress/CountryCode='GR'" +
+				" or /Iblock2/LTAddress/CountryCode='HU'" +
 				" or /Iblock2/LTAddress/CountryCode='IE'" +
 				" or /Iblock2/LTAddress/CountryCode='IS'" +
 				" or /Iblock2/LTAddress/CountryCode='IT'" +
 				" or /Iblock2/LTAddress/CountryCode='LI'" +
+				" or /Iblock2/LTAddress/CountryCode='LT'" +
 				" or /Iblock2/LTAddress/CountryCode='LU'" +
 				" or /Iblock2/LTAddress/CountryCode='LV'" +
 				" or /Iblock2/LTAddress/CountryCode='MC'" +
 				" or /Iblock2/LTAddress/CountryCode='MQ'" +
+				" or /Iblock2/LTAddress/CountryCode='MT'" +
 				" or /Iblock2/LTAddress/CountryCode='NL'" +
 				" or /Iblock2/LTAddress/CountryCode='NO'" +
 				" or /Iblock2/LTAddress/CountryCode='PL'" +
@@ -109,7 +113,9 @@ public class MT103C2_1CodeD49Rule extends XPathRule
 				" or /Iblock2/LTAddress/CountryCode='RE'" +
 				" or /Iblock2/LTAddress/CountryCode='RO'" +
 				" or /Iblock2/LTAddress/CountryCode='SE'" +
+				" or /Iblock2/LTAddress/CountryCode='SI'" +
 				" or /Iblock2/LTAddress/CountryCode='SJ'" +
+				" or /Iblock2/LTAddress/CountryCode='SK'" +
 				" or /Iblock2/LTAddress/CountryCode='SM'" +
 				" or /Iblock2/LTAddress/CountryCode='TF'" +
 				" or /Iblock2/LTAddress/CountryCode='VA')" +
