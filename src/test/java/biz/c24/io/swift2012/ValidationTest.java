@@ -97,6 +97,18 @@ public class ValidationTest {
     }
 
     @Test
+    public void a71GAmountBelowOneIsNotZero() throws Exception {
+        new ValidationManager().validateByException(SwiftSourceTest.readChangedMT103(":71A:SHA\r\n", ":71A:OUR\r\n:71G:EUR0,50\r\n"));
+    }
+
+    @Test
+    public void d49Needs33BWhenSenderAndReceiverAreBothInItsList() throws Exception {
+        MT103Message message = SwiftSourceTest.readChangedMT103("NWBKGB2L", "BCYPCY2N");
+        message.getBlock4().setField33aDatesAndAmounts(null);
+        assertFails(message, "MT103 C2_1 (Code D49)");
+    }
+
+    @Test
     public void qualifierValidatorRejectsARepeatedQualifier() throws Exception {
         ComplexDataObject message = mt541();
         at(message, "Block4", "SeqB", "Field98a2", "A").setElement("Qualifier", 0, "SETT");
