@@ -88,9 +88,9 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 
 			// Only INVE (index 4) is flagged true. Every other qualifier keeps false.
 			final boolean[] validCorresponding = new boolean[] {false, false, false, false, true, false, false, false, false};
-			// EXCH is the one mandatory qualifier. The seven qualifiers from MEOR to TRAG/BRKR are
-			// marked OR. ALTE is optional. This is consistent with the 95a element allowing one or
-			// more occurrences.
+			// EXCH is marked mandatory and the seven qualifiers from MEOR to TRAG/BRKR OR, so one
+			// of these eight is required. ALTE is optional. This is consistent with the 95a element
+			// allowing one or more occurrences.
 			final QualifierUsageEnum[] groupCardinality = new QualifierUsageEnum[] {
 				QualifierUsageEnum.MANDATORY, 
 				QualifierUsageEnum.OR, 
