@@ -73,7 +73,7 @@ public class Name2LinesClass extends ComplexDataType{
 
 		addElementDecl(tempElementDecl = new Element("Line35x", 1, 2, Line35xClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 		tempElementDecl.setDatabaseColumnName("Line 35x");
-		// Registers the two-line field variant as a type that can stand in for this one.
+		// This element is an identifier
 		tempElementDecl.setIdentifier(true);
 
 
