@@ -109,6 +109,14 @@ public class ValidationTest {
     }
 
     @Test
+    public void g06Needs119RemitWhen77TIsPresent() throws Exception {
+        MT103Message message = SwiftSourceTest.readChangedMT103("//BY SEPARATE MAIL\r\n",
+                "//BY SEPARATE MAIL\r\n:77T:/NARR/REMITTANCE DATA\r\n");
+        message.getBlock4().setField70DetailsOfPayment(null);
+        assertFails(message, "MT103 Field 77T (Code G06)");
+    }
+
+    @Test
     public void qualifierValidatorRejectsARepeatedQualifier() throws Exception {
         ComplexDataObject message = mt541();
         at(message, "Block4", "SeqB", "Field98a2", "A").setElement("Qualifier", 0, "SETT");
