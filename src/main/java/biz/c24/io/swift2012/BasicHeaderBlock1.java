@@ -352,7 +352,7 @@ public class BasicHeaderBlock1 extends ComplexDataObject
 
 	public void setApplicationID(String value)
 	{
-		this.applicationID = (String)value;
+		this.applicationID = value;
 	}
 	public void setElement(String name, int index, Object value)
 	{
@@ -381,7 +381,7 @@ public class BasicHeaderBlock1 extends ComplexDataObject
 
 	public void setLTAddress(LTAddress value)
 	{
-		this.lTAddress = (LTAddress) value;
+		this.lTAddress = value;
 		// Only a non-null child is told its parent; clearing leaves the old child's parent link
 		// unchanged.
 		if (this.lTAddress != null)
@@ -392,17 +392,17 @@ public class BasicHeaderBlock1 extends ComplexDataObject
 
 	public void setSequenceNumber(String value)
 	{
-		this.sequenceNumber = (String)value;
+		this.sequenceNumber = value;
 	}
 
 	public void setServiceID(String value)
 	{
-		this.serviceID = (String)value;
+		this.serviceID = value;
 	}
 
 	public void setSessionNumber(String value)
 	{
-		this.sessionNumber = (String)value;
+		this.sessionNumber = value;
 	}
 	
 	/**

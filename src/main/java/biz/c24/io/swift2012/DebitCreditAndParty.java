@@ -114,7 +114,7 @@ public class DebitCreditAndParty extends ComplexDataObject
 	/* Retrieve the value of the DebitCreditIndicator attribute */
 	public String getDebitCreditIndicator()
 	{
-		return (String)debitCreditIndicator;
+		return debitCreditIndicator;
 	}
 	
 	/* Retrieve an attribute object by name */
@@ -201,7 +201,7 @@ public class DebitCreditAndParty extends ComplexDataObject
 	
 	public String getPartyIdentifier()
 	{
-		return (String)partyIdentifier;
+		return partyIdentifier;
 	}
 	
 	
@@ -253,7 +253,7 @@ public class DebitCreditAndParty extends ComplexDataObject
 	/* Set the value of the DebitCreditIndicator attribute */
 	public void setDebitCreditIndicator(String value)
 	{
-		this.debitCreditIndicator = (String)value;
+		this.debitCreditIndicator = value;
 	}
 	
 	/* Update an attribute by name */
@@ -279,7 +279,7 @@ public class DebitCreditAndParty extends ComplexDataObject
 	/* Set the value of the PartyIdentifier attribute */
 	public void setPartyIdentifier(String value)
 	{
-		this.partyIdentifier = (String)value;
+		this.partyIdentifier = value;
 	}
 	
 	/**

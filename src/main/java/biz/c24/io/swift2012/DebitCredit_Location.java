@@ -110,7 +110,7 @@ public class DebitCredit_Location extends ComplexDataObject
 	/* Retrieve the value of the DebitCreditIndicator attribute */
 	public String getDebitCreditIndicator()
 	{
-		return (String)debitCreditIndicator;
+		return debitCreditIndicator;
 	}
 	
 	/* Retrieve an attribute object by name */
@@ -193,7 +193,7 @@ public class DebitCredit_Location extends ComplexDataObject
 	
 	public String getLocation35x()
 	{
-		return (String)location35x;
+		return location35x;
 	}
 	
 	
@@ -241,7 +241,7 @@ public class DebitCredit_Location extends ComplexDataObject
 	/* Set the value of the DebitCreditIndicator attribute */
 	public void setDebitCreditIndicator(String value)
 	{
-		this.debitCreditIndicator = (String)value;
+		this.debitCreditIndicator = value;
 	}
 	
 	/* Update an attribute by name */
@@ -266,7 +266,7 @@ public class DebitCredit_Location extends ComplexDataObject
 	/* Set the value of the Location35x attribute */
 	public void setLocation35x(String value)
 	{
-		this.location35x = (String)value;
+		this.location35x = value;
 	}
 	
 	/**

@@ -118,7 +118,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 
 	public DebitCreditAndParty getDebitCreditAndParty()
 	{
-		return (DebitCreditAndParty)debitCreditAndParty;
+		return debitCreditAndParty;
 	}
 	
 	/* Retrieve an attribute object by name */
@@ -201,7 +201,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 	
 	public String getLocation35x()
 	{
-		return (String)location35x;
+		return location35x;
 	}
 	
 	
@@ -254,7 +254,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 	 */
 	public void setDebitCreditAndParty(DebitCreditAndParty value)
 	{
-		this.debitCreditAndParty = (DebitCreditAndParty)value;
+		this.debitCreditAndParty = value;
 	
 		if(this.debitCreditAndParty != null)
 		{
@@ -284,7 +284,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 	/* Set the value of the Location35x attribute */
 	public void setLocation35x(String value)
 	{
-		this.location35x = (String)value;
+		this.location35x = value;
 	}
 	
 	/**

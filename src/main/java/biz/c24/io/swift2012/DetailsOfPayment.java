@@ -83,7 +83,7 @@ public class DetailsOfPayment extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		DetailsOfPayment obj = (DetailsOfPayment) clone;
 		// Deep clone Line35x
-		obj.line35x = (String[]) (String[]) biz.c24.io.api.Utils.cloneDeep(this.line35x, obj, "Line35x");
+		obj.line35x = (String[]) biz.c24.io.api.Utils.cloneDeep(this.line35x, obj, "Line35x");
 
 	}
 
@@ -236,7 +236,7 @@ public class DetailsOfPayment extends ComplexDataObject
 	
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
 	{
-		line35x = (String[])(String[]) in.readObject();
+		line35x = (String[]) in.readObject();
 		
 	}
 }

@@ -340,11 +340,11 @@ public class FINApplicationHeaderInputBlock2 extends ComplexDataObject
 	
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
 	{
-		inputOutputIdentifier = (String)(String) in.readObject();
-		messageType = (String)(String) in.readObject();
-		lTAddress = (LTAddress)(LTAddress) in.readObject();
-		messagePriority = (String)(String) in.readObject();
-		messageDeliveryAndObsolescence = (MessageDeliveryAndObsolescence)(MessageDeliveryAndObsolescence) in.readObject();
+		inputOutputIdentifier = (String) in.readObject();
+		messageType = (String) in.readObject();
+		lTAddress = (LTAddress) in.readObject();
+		messagePriority = (String) in.readObject();
+		messageDeliveryAndObsolescence = (MessageDeliveryAndObsolescence) in.readObject();
 		
 	}
 }

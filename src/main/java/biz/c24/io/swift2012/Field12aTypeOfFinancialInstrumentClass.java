@@ -49,11 +49,11 @@ protected void init(){
     // Each derived type's getInstance runs while this instance is being set up. If a subtype's
     // init asks for this type's getInstance, it gets the not yet finished instance, because the
     // lock is reentrant and the instance is already assigned.
-    this.addDerivedType("Field12aType0", (DataType)Field12aType0Class.getInstance());
-    this.addDerivedType("Field12aType1", (DataType)Field12aType1Class.getInstance());
-    this.addDerivedType("Field12aType2", (DataType)Field12aType2Class.getInstance());
-    this.addDerivedType("Field12aType3", (DataType)Field12aType3Class.getInstance());
-    this.addDerivedType("Field12aType4", (DataType)Field12aType4Class.getInstance());
+    this.addDerivedType("Field12aType0", Field12aType0Class.getInstance());
+    this.addDerivedType("Field12aType1", Field12aType1Class.getInstance());
+    this.addDerivedType("Field12aType2", Field12aType2Class.getInstance());
+    this.addDerivedType("Field12aType3", Field12aType3Class.getInstance());
+    this.addDerivedType("Field12aType4", Field12aType4Class.getInstance());
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");
 }

@@ -75,7 +75,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
     public void addElement(String name, Object value) {
         // Maps a substituted name back to its native name before lookup. -1 is passed because add
         // carries no occurrence index.
-        name = (String)makeSubstitution(name,-1);
+        name = makeSubstitution(name,-1);
         // binarySearch returns a negative value for any name not in NATIVE_ELEMENTS, so unknown
         // names fall through to the superclass.
         switch (Arrays.binarySearch(NATIVE_ELEMENTS,name)){
@@ -92,7 +92,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
      */
      public Object clone() {
         // Relies on the copy constructor alone. Member B is not deep-copied here.
-        return new Field13aType16((Field13aType16) this);
+        return new Field13aType16(this);
     }
      
     /**
@@ -102,7 +102,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
      */
      public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         // Builds the copy first, then deep-copies members into it through the protected overload.
-        Field13aType16 obj = new Field13aType16((Field13aType16) this);
+        Field13aType16 obj = new Field13aType16(this);
         this.cloneDeep(obj);
         return obj;
     }
@@ -259,7 +259,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
      */
     public void removeElement(String name, int index) {
         // Uses unmakeSubstitution with the index, the reverse of the mapping used by add and set.
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS,name)){
             // Removing means clearing the field. The cast keeps the call pointing at the typed
             // setter.
@@ -298,7 +298,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
      */
     public void setElement(String name, int index, Object value) {
         // Unlike addElement, the real index goes to the substitution.
-        name = (String)makeSubstitution(name,index);
+        name = makeSubstitution(name,index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS,name)){
             case 0: setB((Field13aNumberIdentificationOptionB) value);
                     break;

@@ -80,7 +80,7 @@ public class Field13aType18 extends Field13aNumberIdentification {
     public void addElement(String name, Object value) {
         // Maps a substituted name back to its native name. -1 is passed because add has no
         // occurrence index.
-        name = (String)makeSubstitution(name,-1);
+        name = makeSubstitution(name,-1);
         // A negative binarySearch result means the name is not native, so it falls through to the
         // superclass.
         switch (Arrays.binarySearch(NATIVE_ELEMENTS,name)){
@@ -99,7 +99,7 @@ public class Field13aType18 extends Field13aNumberIdentification {
      */
      public Object clone() {
         // Relies on the copy constructor alone. Members A and B are not deep-copied here.
-        return new Field13aType18((Field13aType18) this);
+        return new Field13aType18(this);
     }
      
     /**
@@ -109,7 +109,7 @@ public class Field13aType18 extends Field13aNumberIdentification {
      */
      public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         // Builds the copy first, then deep-copies members into it through the protected overload.
-        Field13aType18 obj = new Field13aType18((Field13aType18) this);
+        Field13aType18 obj = new Field13aType18(this);
         this.cloneDeep(obj);
         return obj;
     }
@@ -291,7 +291,7 @@ public class Field13aType18 extends Field13aNumberIdentification {
      */
     public void removeElement(String name, int index) {
         // The reverse of the substitution used by add and set, applied with the given index.
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS,name)){
             // Removing means clearing the field. The cast picks the typed setter.
             case 0: setA((Field13aNumberIdentificationOptionA) null);
@@ -346,7 +346,7 @@ public class Field13aType18 extends Field13aNumberIdentification {
      */
     public void setElement(String name, int index, Object value) {
         // Unlike addElement, the real index goes to the substitution.
-        name = (String)makeSubstitution(name,index);
+        name = makeSubstitution(name,index);
         switch (Arrays.binarySearch(NATIVE_ELEMENTS,name)){
             case 0: setA((Field13aNumberIdentificationOptionA) value);
                     break;

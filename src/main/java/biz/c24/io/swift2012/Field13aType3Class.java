@@ -32,7 +32,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
             synchronized (Field13aType3Class.class) {
                 if (instance == null) {
                     instance = new Field13aType3Class();
-                    ((Field13aType3Class) instance).init();
+                    instance.init();
                     // The flag is set only after init() returns. If init() throws, instance stays
                     // non-null and the flag stays false, so later calls return the half-built
                     // instance without building again.
@@ -117,7 +117,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
                 synchronized (OptionAClass.class) {
                     if (instance == null) {
                         instance = new OptionAClass();
-                        ((OptionAClass) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -179,7 +179,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
                     synchronized (NumberIdentificationCodeTypeClass.class) {
                         if (instance == null) {
                             instance = new NumberIdentificationCodeTypeClass();
-                            ((NumberIdentificationCodeTypeClass) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -237,7 +237,7 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
                     synchronized (QualifierTypeClass.class) {
                         if (instance == null) {
                             instance = new QualifierTypeClass();
-                            ((QualifierTypeClass) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }

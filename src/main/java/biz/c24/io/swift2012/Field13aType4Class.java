@@ -32,7 +32,7 @@ public class Field13aType4Class extends Field13aNumberIdentificationClass
         if (instance == null)
         {
           instance = new Field13aType4Class();
-          ((Field13aType4Class)instance).init();
+          instance.init();
           initialized = true;
         }
       }

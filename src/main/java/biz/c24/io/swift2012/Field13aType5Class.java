@@ -31,7 +31,7 @@ public class Field13aType5Class extends Field13aNumberIdentificationClass
         if (instance == null)
         {
           instance = new Field13aType5Class();
-          ((Field13aType5Class)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -38,7 +38,7 @@ public class Field17BType19Class extends Field17BFlagClass {
             synchronized (Field17BType19Class.class) {
                 if (instance == null) {
                     instance = new Field17BType19Class();
-                    ((Field17BType19Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

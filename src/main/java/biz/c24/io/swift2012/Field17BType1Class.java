@@ -42,7 +42,7 @@ public class Field17BType1Class extends Field17BFlagClass {
             synchronized (Field17BType1Class.class) {
                 if (instance == null) {
                     instance = new Field17BType1Class();
-                    ((Field17BType1Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -92,7 +92,7 @@ public class Field17BType1Class extends Field17BFlagClass {
                 synchronized (OptionBClass.class) {
                     if (instance == null) {
                         instance = new OptionBClass();
-                        ((OptionBClass)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -139,7 +139,7 @@ public class Field17BType1Class extends Field17BFlagClass {
                     synchronized (QualifierTypeClass.class) {
                         if (instance == null) {
                             instance = new QualifierTypeClass();
-                            ((QualifierTypeClass)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -238,7 +238,7 @@ public class Field17BType1Class extends Field17BFlagClass {
                     synchronized (FlagTypeClass.class) {
                         if (instance == null) {
                             instance = new FlagTypeClass();
-                            ((FlagTypeClass)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }

@@ -38,7 +38,7 @@ public class Field17BType20Class extends Field17BFlagClass {
             synchronized (Field17BType20Class.class) {
                 if (instance == null) {
                     instance = new Field17BType20Class();
-                    ((Field17BType20Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -114,7 +114,7 @@ public class Field19aType35 extends Field19aAmount
 	 */
 	public Field19aAmountOptionA createA()
 	{
-		Element elementDecl = (Element) getElementDecl("A");
+		Element elementDecl = getElementDecl("A");
 		// The object comes from the A element declaration and is attached through setA, so its
 		// parent is already set when it is returned.
 		Field19aAmountOptionA object = (Field19aAmountOptionA)elementDecl.createObject();

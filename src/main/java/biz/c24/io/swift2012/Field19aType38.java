@@ -60,7 +60,7 @@ public class Field19aType38 extends Field19aAmount {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field19aType38(this);
-		this.cloneDeep((ComplexDataObject)obj);
+		this.cloneDeep(obj);
 		return obj;
 	}
 

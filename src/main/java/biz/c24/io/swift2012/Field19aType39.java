@@ -59,7 +59,7 @@ public class Field19aType39 extends Field19aAmount {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field19aType39(this);
-		this.cloneDeep((ComplexDataObject)obj);
+		this.cloneDeep(obj);
 		return obj;
 	}
 

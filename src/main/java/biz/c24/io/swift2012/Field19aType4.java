@@ -59,7 +59,7 @@ public class Field19aType4 extends Field19aAmount {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field19aType4(this);
-		this.cloneDeep((ComplexDataObject)obj);
+		this.cloneDeep(obj);
 		return obj;
 	}
 

@@ -59,7 +59,7 @@ public class Field19aType40 extends Field19aAmount {
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field19aType40(this);
-		this.cloneDeep((ComplexDataObject)obj);
+		this.cloneDeep(obj);
 		return obj;
 	}
 

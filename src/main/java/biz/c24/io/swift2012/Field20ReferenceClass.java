@@ -27,7 +27,7 @@ public class Field20ReferenceClass extends SwiftFieldDataType
 			synchronized (Field20ReferenceClass.class) {
 				if (instance == null) {
 					instance = new Field20ReferenceClass();
-					((Field20ReferenceClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -27,7 +27,7 @@ public class Field20ReferenceOptionDefaultClass extends ComplexDataType
 			synchronized (Field20ReferenceOptionDefaultClass.class) {
 				if (instance == null) {
 					instance = new Field20ReferenceOptionDefaultClass();
-					((Field20ReferenceOptionDefaultClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -26,7 +26,7 @@ public class Field20aReferenceClass extends SwiftFieldDataType
 			synchronized (Field20aReferenceClass.class) {
 				if (instance == null) {
 					instance = new Field20aReferenceClass();
-					((Field20aReferenceClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -26,7 +26,7 @@ public class Field20aReferenceOptionCClass extends ComplexDataType
 			synchronized (Field20aReferenceOptionCClass.class) {
 				if (instance == null) {
 					instance = new Field20aReferenceOptionCClass();
-					((Field20aReferenceOptionCClass)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

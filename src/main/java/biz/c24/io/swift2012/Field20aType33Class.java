@@ -26,7 +26,7 @@ public class Field20aType33Class
 			synchronized(Field20aType33Class.class) {
 				if (instance == null) {
 					instance = new Field20aType33Class();
-					((Field20aType33Class)instance).init();
+					instance.init();
 					// The flag is set only after init() returns; instance is assigned before that,
 					// so a caller that reads instance directly could see it part-built.
 					initialized = true;

@@ -26,7 +26,7 @@ public class Field20aType34Class
             synchronized(Field20aType34Class.class) {
                 if (instance == null) {
                     instance = new Field20aType34Class();
-                    ((Field20aType34Class)instance).init();
+                    instance.init();
                     // initialized becomes true only once init() has finished.
                     initialized = true;
                 }

@@ -26,7 +26,7 @@ public class Field20aType35Class
             synchronized(Field20aType35Class.class) {
                 if (instance == null) {
                     instance = new Field20aType35Class();
-                    ((Field20aType35Class)instance).init();
+                    instance.init();
                     // The flag is set last, so the fast path returns only after init() has
                     // finished.
                     initialized = true;

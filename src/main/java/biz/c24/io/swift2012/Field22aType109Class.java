@@ -28,7 +28,7 @@ public class Field22aType109Class extends Field22aIndicatorClass
                 if(instance == null)
                 {
                     instance = new Field22aType109Class();
-                    ((Field22aType109Class) instance).init();
+                    instance.init();
                     // The flag is set only after init() returns, so later callers skip the lock
                     // only once every declaration has been added.
                     initialized = true;

@@ -28,7 +28,7 @@ public class Field22aType10Class extends Field22aIndicatorClass
                 if(instance == null)
                 {
                     instance = new Field22aType10Class();
-                    ((Field22aType10Class) instance).init();
+                    instance.init();
                     // The flag is raised only after init() completes, so no caller gets past the
                     // lock while declarations are still being added.
                     initialized = true;

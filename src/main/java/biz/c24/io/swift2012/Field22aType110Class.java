@@ -28,7 +28,7 @@ public class Field22aType110Class extends Field22aIndicatorClass
                 if(instance == null)
                 {
                     instance = new Field22aType110Class();
-                    ((Field22aType110Class) instance).init();
+                    instance.init();
                     // The flag is set only after init() returns, so callers never skip the lock
                     // while setup is unfinished.
                     initialized = true;

@@ -86,7 +86,7 @@ public class Field22aType115 extends Field22aIndicator
         biz.c24.io.api.data.ComplexDataObject obj;
         // The child is built from this type's "F" declaration, then attached through setF so its
         // parent is set.
-        obj = (biz.c24.io.api.data.ComplexDataObject) ((biz.c24.io.api.data.Element) getElementDecl("F")).createObject();
+        obj = (biz.c24.io.api.data.ComplexDataObject) getElementDecl("F").createObject();
         setF((Field22aIndicatorOptionF) obj);
         return (Field22aIndicatorOptionF) obj;
     }

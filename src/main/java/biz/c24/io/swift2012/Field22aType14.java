@@ -103,7 +103,7 @@ public class Field22aType14 extends Field22aIndicator {
     public Field22aIndicatorOptionF createF() {
         // The child is built from the "F" declaration so it carries that metadata, and it replaces
         // any existing F.
-        Field22aIndicatorOptionF newChild = (Field22aIndicatorOptionF)((Element)getElementDecl( "F")).createObject();
+        Field22aIndicatorOptionF newChild = (Field22aIndicatorOptionF)getElementDecl( "F").createObject();
         setF(newChild);
         return newChild;
     }

@@ -103,7 +103,7 @@ public class Field22aType15 extends Field22aIndicator {
     public Field22aIndicatorOptionF createF() {
         // Built from the "F" declaration so the child carries its metadata; any existing F is
         // replaced.
-        Field22aIndicatorOptionF newChild = (Field22aIndicatorOptionF)((Element)getElementDecl( "F")).createObject();
+        Field22aIndicatorOptionF newChild = (Field22aIndicatorOptionF)getElementDecl( "F").createObject();
         setF(newChild);
         return newChild;
     }

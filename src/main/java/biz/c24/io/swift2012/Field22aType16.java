@@ -109,14 +109,14 @@ public class Field22aType16 extends Field22aIndicator {
     public Field22aIndicatorOptionF createF() {
         // Built from the "F" declaration and attached, replacing any existing F. H is left as it
         // is.
-        Field22aIndicatorOptionF newChild = (Field22aIndicatorOptionF)((Element)getElementDecl( "F")).createObject();
+        Field22aIndicatorOptionF newChild = (Field22aIndicatorOptionF)getElementDecl( "F").createObject();
         setF(newChild);
         return newChild;
     }
 
     public Field22aIndicatorOptionH createH() {
         // Same for "H". F is left as it is.
-        Field22aIndicatorOptionH newChild = (Field22aIndicatorOptionH)((Element)getElementDecl( "H")).createObject();
+        Field22aIndicatorOptionH newChild = (Field22aIndicatorOptionH)getElementDecl( "H").createObject();
         setH(newChild);
         return newChild;
     }

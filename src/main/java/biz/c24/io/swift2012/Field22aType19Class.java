@@ -35,7 +35,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
                // thread during init() therefore finds it non-null and gets the object being built
                // instead of recursing.
                instance = new Field22aType19Class();
-               ((Field22aType19Class)instance).init();
+               instance.init();
 
                // The flag is raised only after init() has returned.
                initialized = true;
@@ -108,7 +108,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
                 if (instance == null)
                 {
                    instance = new OptionHClass();
-                   ((OptionHClass)instance).init();
+                   instance.init();
 
                    initialized = true;
                 }
@@ -167,7 +167,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
                    if (instance == null)
                    {
                       instance = new IndicatorTypeClass();
-                      ((IndicatorTypeClass)instance).init();
+                      instance.init();
 
                       initialized = true;
                    }
@@ -251,7 +251,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
                    if (instance == null)
                    {
                       instance = new QualifierTypeClass();
-                      ((QualifierTypeClass)instance).init();
+                      instance.init();
 
                       initialized = true;
                    }

@@ -19,7 +19,7 @@ public class Field22aType1Class extends Field22aIndicatorClass {
          synchronized (Field22aType1Class.class) {
             if (instance == null) {
                instance = new Field22aType1Class();
-               ((Field22aType1Class) instance).init();
+               instance.init();
 
                initialized = true;
             }

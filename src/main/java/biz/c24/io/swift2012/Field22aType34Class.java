@@ -34,7 +34,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 					// getInstance() during init() gets this object and does not recurse forever.
 					// That caller may see a partly built type.
 					instance = new Field22aType34Class();
-					((Field22aType34Class)instance).init();
+					instance.init();
 					// initialized is set only after init() returns. If init() throws, instance
 					// stays set but initialized stays false, so later calls keep taking the lock
 					// and return the partly built object.
@@ -102,7 +102,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 					if(instance == null)
 					{
 						instance = new OptionHClass();
-						((OptionHClass)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -158,7 +158,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 						if(instance == null)
 						{
 							instance = new QualifierTypeClass();
-							((QualifierTypeClass)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -353,7 +353,7 @@ public class Field22aType34Class extends Field22aIndicatorClass
 						if(instance == null)
 						{
 							instance = new IndicatorTypeClass();
-							((IndicatorTypeClass)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -24,7 +24,7 @@ public class Field22aType35Class extends Field22aIndicatorClass
 				if(instance == null)
 				{
 					instance = new Field22aType35Class();
-					((Field22aType35Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

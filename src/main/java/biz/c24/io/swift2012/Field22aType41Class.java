@@ -34,8 +34,8 @@ public class Field22aType41Class extends  biz.c24.io.swift2012.Field22aIndicator
 		
 	    // F is limited by the qualifier "INCA" using the index list given; the same applies to
 	    // "TRCA" on the next line.
-	    addQualifiedRestrictionMap("INCA",new Element[]{(Element)getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{295,591,640});
-	    addQualifiedRestrictionMap("TRCA",new Element[]{(Element)getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{85,107,161,227,522,582,588});
+	    addQualifiedRestrictionMap("INCA",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{295,591,640});
+	    addQualifiedRestrictionMap("TRCA",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{85,107,161,227,522,582,588});
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -32,7 +32,7 @@ public class Field22aType42Class extends  biz.c24.io.swift2012.Field22aIndicator
 		
 		
 	    // F allows only the qualifier "TRTR" with the listed indices.
-	    addQualifiedRestrictionMap("TRTR",new Element[]{(Element)getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{108,142,355,398,433,551,592,754});
+	    addQualifiedRestrictionMap("TRTR",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{108,142,355,398,433,551,592,754});
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

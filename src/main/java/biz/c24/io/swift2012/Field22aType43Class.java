@@ -32,7 +32,7 @@ public class Field22aType43Class extends  biz.c24.io.swift2012.Field22aIndicator
 		
 		
 	    // F allows only the qualifier "PRIC" with the listed indices.
-	    addQualifiedRestrictionMap("PRIC",new Element[]{(Element)getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{104,105,209,371,485,486,558,610});
+	    addQualifiedRestrictionMap("PRIC",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{104,105,209,371,485,486,558,610});
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -24,7 +24,7 @@ public class Field22aType49Class extends Field22aIndicatorClass {
 			synchronized(Field22aType49Class.class) {
 				if (instance == null) {
 					instance = new Field22aType49Class();
-					((Field22aType49Class)instance).init();
+					instance.init();
 					initialized=true;
 				}
 			}

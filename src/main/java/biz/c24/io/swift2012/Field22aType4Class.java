@@ -25,7 +25,7 @@ public class Field22aType4Class extends Field22aIndicatorClass {
 			synchronized(Field22aType4Class.class) {
 				if (instance == null) {
 					instance = new Field22aType4Class();
-					((Field22aType4Class)instance).init();
+					instance.init();
 					initialized=true;
 				}
 			}

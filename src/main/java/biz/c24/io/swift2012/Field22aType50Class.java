@@ -23,7 +23,7 @@ public class Field22aType50Class extends Field22aIndicatorClass {
 			synchronized(Field22aType50Class.class) {
 				if (instance == null) {
 					instance = new Field22aType50Class();
-					((Field22aType50Class)instance).init();
+					instance.init();
 					initialized=true;
 				}
 			}

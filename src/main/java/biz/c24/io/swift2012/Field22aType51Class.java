@@ -68,7 +68,7 @@ public class Field22aType51Class extends Field22aIndicatorClass
 		// Qualifier "TRTR" restricts the choice to F, with the listed codes applied to
 		// Field22aIndicatorIndicator.
 		addQualifiedRestrictionMap("TRTR", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {108, 296, 398, 433, 551, 592, 754});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {108, 296, 398, 433, 551, 592, 754});
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -67,34 +67,34 @@ public class Field22aType52Class extends Field22aIndicatorClass
 		// with the codes permitted in Field22aIndicatorIndicator. For example, "BUSE" allows only
 		// H, and "PRIC" allows only F.
 		addQualifiedRestrictionMap("BUSE", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {156, 230, 231, 265, 416, 620, 674, 726, 729, 730});
+			getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {156, 230, 231, 265, 416, 620, 674, 726, 729, 730});
 		addQualifiedRestrictionMap("PRIC", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {104, 105, 371, 485, 486, 558, 610});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {104, 105, 371, 485, 486, 558, 610});
 		addQualifiedRestrictionMap("PROC", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {195, 196, 530});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {195, 196, 530});
 		addQualifiedRestrictionMap("RPOR", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {248, 309, 760});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {248, 309, 760});
 		addQualifiedRestrictionMap("SETG", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {366, 498});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {366, 498});
 		addQualifiedRestrictionMap("TTCO", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {110, 111, 112, 114, 115, 116, 128, 151, 153, 163, 170, 174, 175, 187, 190, 234, 236, 239, 258, 259, 272, 343, 346, 375, 386, 447, 464, 477, 480, 482, 494, 599, 678, 700, 704, 712, 717, 758, 805, 806, 807, 809, 810, 826, 827});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {110, 111, 112, 114, 115, 116, 128, 151, 153, 163, 170, 174, 175, 187, 190, 234, 236, 239, 258, 259, 272, 343, 346, 375, 386, 447, 464, 477, 480, 482, 494, 599, 678, 700, 704, 712, 717, 758, 805, 806, 807, 809, 810, 826, 827});
 		addQualifiedRestrictionMap("COST", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {189, 337, 570, 572, 602, 603, 695, 722});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {189, 337, 570, 572, 602, 603, 695, 722});
 		// Qualifiers "PAYM" and "CAOP" also restrict to H; the remaining qualifiers restrict to F.
 		addQualifiedRestrictionMap("PAYM", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {92, 349});
+			getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {92, 349});
 		addQualifiedRestrictionMap("CATB", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {337, 572});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {337, 572});
 		addQualifiedRestrictionMap("TRCN", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {697, 782});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {697, 782});
 		addQualifiedRestrictionMap("CAOP", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {168, 277});
+			getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {168, 277});
 		addQualifiedRestrictionMap("ECIO", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {305, 307, 769});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {305, 307, 769});
 		addQualifiedRestrictionMap("TSTA", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {763, 764, 770});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {763, 764, 770});
 		addQualifiedRestrictionMap("YIEL", new biz.c24.io.api.data.Element[]{
-			(biz.c24.io.api.data.Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {888, 889, 890});
+			getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {888, 889, 890});
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -59,7 +59,7 @@ public class Field22aType59Class extends Field22aIndicatorClass {
     
     // Must follow addElementDecl, because getElementDecl("F") has to find the declaration. This
     // ties the TRCA qualifier to F with the listed indicator codes.
-    addQualifiedRestrictionMap("TRCA", new Element[]{(Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{85, 588}); 
+    addQualifiedRestrictionMap("TRCA", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{85, 588}); 
     
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");

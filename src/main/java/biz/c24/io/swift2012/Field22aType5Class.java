@@ -59,7 +59,7 @@ public class Field22aType5Class extends Field22aIndicatorClass {
     
     // Must follow addElementDecl, because getElementDecl("F") has to find the declaration. This
     // ties the LANG qualifier to F with the listed indicator codes.
-    addQualifiedRestrictionMap("LANG", new Element[]{(Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{284, 297, 350, 367, 421, 698}); 
+    addQualifiedRestrictionMap("LANG", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{284, 297, 350, 367, 421, 698}); 
     
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");

@@ -61,10 +61,10 @@ public class Field22aType60Class extends Field22aIndicatorClass {
     
     // Restrictions must follow both addElementDecl calls, because getElementDecl looks the
     // declarations up by name. MICO is tied to F.
-    addQualifiedRestrictionMap("MICO", new Element[]{(Element)getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 823, 824, 825, 541}); 
+    addQualifiedRestrictionMap("MICO", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 823, 824, 825, 541}); 
     // PAYM and STTP both map to H, each with its own list of allowed indicator codes.
-    addQualifiedRestrictionMap("PAYM", new Element[]{(Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{92, 349}); 
-    addQualifiedRestrictionMap("STTP", new Element[]{(Element)getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{163, 926, 927, 928}); 
+    addQualifiedRestrictionMap("PAYM", new Element[]{getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{92, 349}); 
+    addQualifiedRestrictionMap("STTP", new Element[]{getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{163, 926, 927, 928}); 
     
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");

@@ -198,7 +198,7 @@ public class Field22aType69 extends Field22aIndicator
   count += super.getTotalElementCount();
   count += this.f == null ? 0 : 1;
   count += this.h == null ? 0 : 1;
-  return (int) count;
+  return count;
  }
 
  public int hashCode()

@@ -166,7 +166,7 @@ public class Field22aType7 extends Field22aIndicator
   int count = 0;
   count += super.getTotalElementCount();
   count += this.f == null ? 0 : 1;
-  return (int) count;
+  return count;
  }
 
  public int hashCode()

@@ -196,7 +196,7 @@ public class Field22aType70 extends Field22aIndicator
   count += super.getTotalElementCount();
   count += this.f == null ? 0 : 1;
   count += this.h == null ? 0 : 1;
-  return (int) count;
+  return count;
  }
 
  public int hashCode()

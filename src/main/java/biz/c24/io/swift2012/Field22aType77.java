@@ -281,7 +281,7 @@ public class Field22aType77
 	}
 	public void setF(Field22aIndicatorOptionF value)
 	{
-		f = (Field22aIndicatorOptionF)value;
+		f = value;
 		// Null clears the child without touching any parent link. Otherwise the child is attached
 		// under the name "F".
 		if(f != null)

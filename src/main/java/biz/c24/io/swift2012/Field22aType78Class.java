@@ -26,7 +26,7 @@ public class Field22aType78Class extends biz.c24.io.swift2012.Field22aIndicatorC
 			synchronized(Field22aType78Class.class){
 				if(instance == null){
 					instance = new Field22aType78Class();
-					((Field22aType78Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -26,7 +26,7 @@ public class Field22aType79Class extends biz.c24.io.swift2012.Field22aIndicatorC
 			synchronized(Field22aType79Class.class){
 				if(instance == null){
 					instance = new Field22aType79Class();
-					((Field22aType79Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -26,7 +26,7 @@ public class Field22aType7Class extends biz.c24.io.swift2012.Field22aIndicatorCl
 			synchronized(Field22aType7Class.class){
 				if(instance == null){
 					instance = new Field22aType7Class();
-					((Field22aType7Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -87,7 +87,7 @@ public class Field22aType87 extends Field22aIndicator {
 	        super.cloneDeep(cloned);
 
 			// Utils.cloneDeep receives the new parent and the name "F" for the copied child.
-			cloned.f = (Field22aIndicatorOptionF) 
+			cloned.f = 
 				(Field22aIndicatorOptionF) Utils.cloneDeep(this.f, cloned, "F");
 
 		}

@@ -84,7 +84,7 @@ public class Field22aType88 extends Field22aIndicator {
 	        super.cloneDeep(cloned);
 
 			// The deep copy of 'f' is parented to the clone under the name "F".
-			cloned.f = (Field22aIndicatorOptionF) 
+			cloned.f = 
 				(Field22aIndicatorOptionF) Utils.cloneDeep(this.f, cloned, "F");
 
 		}

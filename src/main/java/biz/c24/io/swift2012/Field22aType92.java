@@ -18,7 +18,7 @@ public class Field22aType92 extends Field22aIndicator
 {
 	public Field22aType92()
 	{
-		this((Element)Field22aType92Class.getInstance().getNullDefiningElementDecl());
+		this(Field22aType92Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field22aType92(Element definingElementDecl)

@@ -20,7 +20,7 @@ public class Field22aType93 extends Field22aIndicator
 	{
 		// The default instance is bound to the null defining element declaration of the singleton
 		// type.
-		this((Element)Field22aType93Class.getInstance().getNullDefiningElementDecl());
+		this(Field22aType93Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field22aType93(Element definingElementDecl)

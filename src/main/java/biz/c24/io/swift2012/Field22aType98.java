@@ -24,7 +24,7 @@ public class Field22aType98 extends Field22aIndicator
 	{
 		// With no defining element given, the null defining element of the shared type descriptor
 		// is used.
-		this((Element) Field22aType98Class.getInstance().getNullDefiningElementDecl());
+		this(Field22aType98Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field22aType98(Element definingElementDecl)

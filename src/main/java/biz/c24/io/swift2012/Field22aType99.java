@@ -25,7 +25,7 @@ public class Field22aType99 extends Field22aIndicator
 	{
 		// With no defining element given, the null defining element of the shared type descriptor
 		// is used.
-		this((Element) Field22aType99Class.getInstance().getNullDefiningElementDecl());
+		this(Field22aType99Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field22aType99(Element definingElementDecl)

@@ -17,7 +17,7 @@ public class Field23BBankOperationOrOptionCode extends ComplexDataObject
 	public Field23BBankOperationOrOptionCode()
 	{
 		// Uses the null defining element from the shared descriptor when none is given.
-		this((Element) Field23BBankOperationOrOptionCodeClass.getInstance().getNullDefiningElementDecl());
+		this(Field23BBankOperationOrOptionCodeClass.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field23BBankOperationOrOptionCode(Element definingElementDecl)

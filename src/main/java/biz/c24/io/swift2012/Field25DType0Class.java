@@ -30,7 +30,7 @@ public class Field25DType0Class extends biz.c24.io.swift2012.Field25DStatusCodeC
 				if (instance == null)
 				{
 					instance=new biz.c24.io.swift2012.Field25DType0Class();
-					((biz.c24.io.swift2012.Field25DType0Class)instance).init();
+					instance.init();
 					// Set only after init, so other threads take the fast path only once setup is
 					// complete.
 					initialized=true;

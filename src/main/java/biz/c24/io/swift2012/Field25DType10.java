@@ -66,7 +66,7 @@ public class Field25DType10 extends biz.c24.io.swift2012.Field25DStatusCode
 	{
 		ComplexDataObject cloned = new biz.c24.io.swift2012.Field25DType10(this);
 		cloneDeep(cloned);
-		return (ComplexDataObject) cloned;
+		return cloned;
 	}
 
 	protected void cloneDeep(ComplexDataObject clonedObj) throws java.lang.CloneNotSupportedException

@@ -30,7 +30,7 @@ public class Field25DType10Class extends biz.c24.io.swift2012.Field25DStatusCode
 				if (instance == null)
 				{
 					instance=new biz.c24.io.swift2012.Field25DType10Class();
-					((biz.c24.io.swift2012.Field25DType10Class)instance).init();
+					instance.init();
 					// Flagged only after init returns, so the fast path never skips setup.
 					initialized=true;
 				}

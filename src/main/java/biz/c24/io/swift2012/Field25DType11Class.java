@@ -34,7 +34,7 @@ public class Field25DType11Class extends Field25DStatusCodeClass {
                     
                     
     
-                    ((Field25DType11Class)instance).init();
+                    instance.init();
                     // Set last so a partly initialised instance is never returned through the
                     // unsynchronised check.
                     initialized = true;
@@ -71,20 +71,20 @@ public class Field25DType11Class extends Field25DStatusCodeClass {
         ));
         // Each qualifier restricts "D" to the listed entries of Field25DStatusCodeStatusCode; the
         // numbers are positions in that list, not codes.
-        addQualifiedRestrictionMap("AFFM", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {2, 41});
-        addQualifiedRestrictionMap("CPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {10, 12, 22, 29, 37, 49, 51, 60, 64});
-        addQualifiedRestrictionMap("EPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {16, 53, 59});
-        addQualifiedRestrictionMap("IPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {7, 8, 9, 10, 11, 12, 14, 18, 19, 24, 26, 27, 29, 32, 34, 36, 37, 46, 47, 48, 49, 50, 52, 55, 60, 64, 67, 69, 72, 74, 76, 93});
-        addQualifiedRestrictionMap("MTCH", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {39, 43});
-        addQualifiedRestrictionMap("SETT", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {53, 54, 83, 68, 84});
-        addQualifiedRestrictionMap("RPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {22, 29, 37, 49, 52, 53, 60, 63, 64});
-        addQualifiedRestrictionMap("RERC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {49, 60});
-        addQualifiedRestrictionMap("CALL", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {6, 22});
-        addQualifiedRestrictionMap("INMH", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {39, 43});
-        addQualifiedRestrictionMap("ESTA", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {5, 15, 58, 70, 75, 78, 81});
-        addQualifiedRestrictionMap("ALOC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {85, 86});
-        addQualifiedRestrictionMap("REST", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {0, 1, 61, 82});
-        addQualifiedRestrictionMap("TPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {80, 61, 23, 94, 95});
+        addQualifiedRestrictionMap("AFFM", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {2, 41});
+        addQualifiedRestrictionMap("CPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {10, 12, 22, 29, 37, 49, 51, 60, 64});
+        addQualifiedRestrictionMap("EPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {16, 53, 59});
+        addQualifiedRestrictionMap("IPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {7, 8, 9, 10, 11, 12, 14, 18, 19, 24, 26, 27, 29, 32, 34, 36, 37, 46, 47, 48, 49, 50, 52, 55, 60, 64, 67, 69, 72, 74, 76, 93});
+        addQualifiedRestrictionMap("MTCH", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {39, 43});
+        addQualifiedRestrictionMap("SETT", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {53, 54, 83, 68, 84});
+        addQualifiedRestrictionMap("RPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {22, 29, 37, 49, 52, 53, 60, 63, 64});
+        addQualifiedRestrictionMap("RERC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {49, 60});
+        addQualifiedRestrictionMap("CALL", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {6, 22});
+        addQualifiedRestrictionMap("INMH", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {39, 43});
+        addQualifiedRestrictionMap("ESTA", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {5, 15, 58, 70, 75, 78, 81});
+        addQualifiedRestrictionMap("ALOC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {85, 86});
+        addQualifiedRestrictionMap("REST", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {0, 1, 61, 82});
+        addQualifiedRestrictionMap("TPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {80, 61, 23, 94, 95});
 
         // Names the child fields holding the qualifier and data source scheme that select which
         // restriction map applies.

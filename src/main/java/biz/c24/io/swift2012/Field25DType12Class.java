@@ -32,7 +32,7 @@ public class Field25DType12Class extends Field25DStatusCodeClass {
                     
                     
     
-                    ((Field25DType12Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -66,13 +66,13 @@ public class Field25DType12Class extends Field25DStatusCodeClass {
         ));
         // Positions into Field25DStatusCodeStatusCode allowed for each qualifier; qualifiers
         // absent from this list get no restriction here.
-        addQualifiedRestrictionMap("ALOC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {85, 86});
-        addQualifiedRestrictionMap("CPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {10, 12, 22, 80, 60});
-        addQualifiedRestrictionMap("IPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {88, 87, 36, 80, 61, 74, 19});
-        addQualifiedRestrictionMap("MTCH", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {39, 43});
-        addQualifiedRestrictionMap("RPRC", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {23, 80, 53, 61, 63});
-        addQualifiedRestrictionMap("SETT", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {83, 68, 84});
-        addQualifiedRestrictionMap("COLL", new Element[] {(Element)getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {53});
+        addQualifiedRestrictionMap("ALOC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {85, 86});
+        addQualifiedRestrictionMap("CPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {10, 12, 22, 80, 60});
+        addQualifiedRestrictionMap("IPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {88, 87, 36, 80, 61, 74, 19});
+        addQualifiedRestrictionMap("MTCH", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {39, 43});
+        addQualifiedRestrictionMap("RPRC", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {23, 80, 53, 61, 63});
+        addQualifiedRestrictionMap("SETT", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {83, 68, 84});
+        addQualifiedRestrictionMap("COLL", new Element[] {getElementDecl("D")},false, null, "Field25DStatusCodeStatusCode", new int[] {53});
 
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -112,7 +112,7 @@ public class Field25DType3 extends Field25DStatusCode {
 
         switch(i){
             case 0: // D
-                return (Field25DStatusCodeOptionD) d;
+                return d;
 
             default:
                 return super.getElement(name, index);

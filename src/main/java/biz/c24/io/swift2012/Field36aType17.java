@@ -84,11 +84,11 @@ public class Field36aType17 extends Field36aQuantityOfFinancialInstrument {
 	}
 
 	public Object clone() {
-		return new Field36aType17((Field36aType17) this);
+		return new Field36aType17(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject clone = new Field36aType17((Field36aType17) this);
+		ComplexDataObject clone = new Field36aType17(this);
 		cloneDeep(clone);
 		return clone;
 	}

@@ -45,7 +45,7 @@ public class Field36aType20Class extends Field36aQuantityOfFinancialInstrumentCl
 		addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// For qualifier LOTS, B gets a restriction keyed on the QuantityTypeCode field.
 		// getElementDecl("B") needs the declaration added on the line above.
-		addQualifiedRestrictionMap("LOTS", new Element[] {(Element)getElementDecl("B")}, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[] {0,1,3});
+		addQualifiedRestrictionMap("LOTS", new Element[] {getElementDecl("B")}, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[] {0,1,3});
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		ComplexDataType baseType = (ComplexDataType)Field36aQuantityOfFinancialInstrumentClass.getInstance();

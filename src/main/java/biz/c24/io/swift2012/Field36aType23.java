@@ -278,7 +278,7 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument {
     public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
         // A non-null value takes this object as parent under "B". Passing null only clears the
         // field.
-        b = (Field36aQuantityOfFinancialInstrumentOptionB) value;     
+        b = value;     
         if(b != null) {
             ((ComplexDataObject)b).setParent(this, "B");
         }

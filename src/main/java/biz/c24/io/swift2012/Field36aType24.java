@@ -269,7 +269,7 @@ public class Field36aType24 extends Field36aQuantityOfFinancialInstrument {
      */
     public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
         // A non-null value is parented to this object under "B". Null just clears B.
-        b = (Field36aQuantityOfFinancialInstrumentOptionB) value;     
+        b = value;     
         if(b != null) {
             ((ComplexDataObject)b).setParent(this, "B");
         }

@@ -29,7 +29,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 				if (instance == null)
 				{
 					instance = new Field36aType37Class();
-					((Field36aType37Class)instance).init();
+					instance.init();
 					// Set only after init() returns, so a caller that sees the flag set gets a
 					// fully configured descriptor.
 					initialized = true;
@@ -92,7 +92,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 					if (instance == null)
 					{
 						instance = new OptionBClass();
-						((OptionBClass)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -149,7 +149,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 						if (instance == null)
 						{
 							instance = new QualifierTypeClass();
-							((QualifierTypeClass)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -274,7 +274,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 						if (instance == null)
 						{
 							instance = new QuantityTypeClass();
-							((QuantityTypeClass)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -330,7 +330,7 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 						if (instance == null)
 						{
 							instance = new QuantityTypeCodeTypeClass();
-							((QuantityTypeCodeTypeClass)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

@@ -46,7 +46,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 
 		// Substitution maps the incoming name to its declared name before lookup, so the name "B"
 		// reaches case 0.
-		elementName = (String) makeSubstitution(elementName, -1);
+		elementName = makeSubstitution(elementName, -1);
 
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, elementName))
 		{
@@ -172,7 +172,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 	}
 	public void removeElement(String elementName, int index)
 	{
-		elementName = (String) unmakeSubstitution(elementName, index);
+		elementName = unmakeSubstitution(elementName, index);
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, elementName))
 		{
 			case 0:
@@ -194,7 +194,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 
 	public void setElement(String elementName, int index, Object value)
 	{
-		elementName = (String) makeSubstitution(elementName, index);
+		elementName = makeSubstitution(elementName, index);
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, elementName))
 		{
 			case 0:

@@ -28,7 +28,7 @@ public class Field36aType38Class extends Field36aQuantityOfFinancialInstrumentCl
 				if (instance == null)
 				{
 					instance = new Field36aType38Class();
-					((Field36aType38Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

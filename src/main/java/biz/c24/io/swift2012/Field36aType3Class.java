@@ -26,7 +26,7 @@ public class Field36aType3Class extends Field36aQuantityOfFinancialInstrumentCla
 				if (instance == null)
 				{
 					instance = new Field36aType3Class();
-					((Field36aType3Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -50,7 +50,7 @@ public class Field36aType3Class extends Field36aQuantityOfFinancialInstrumentCla
 		addElementDecl(theElem = new Element("B", 1, 1, biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// For any qualifier ("****"), B's quantity type code is limited by the index list 0, 1, 3
 		// against Field36aQuantityOfFinancialInstrumentQuantityTypeCode.
-		addQualifiedRestrictionMap("****", new Element[] { (Element)getElementDecl("B") }, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[] { 0, 1, 3 });
+		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("B") }, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[] { 0, 1, 3 });
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((biz.c24.io.api.data.ComplexDataType)biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass.getInstance());

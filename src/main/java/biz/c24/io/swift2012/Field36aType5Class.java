@@ -29,7 +29,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
          synchronized(Field36aType5Class.class) {
             if(instance == null) {
                instance = new Field36aType5Class();
-               ((Field36aType5Class)instance).init();
+               instance.init();
                initialized = true;
             }
          }
@@ -96,7 +96,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
             synchronized(Field36aType5Class.OptionBClass.class) {
                if(instance == null) {
                   instance = new OptionBClass();
-                  ((OptionBClass)instance).init();
+                  instance.init();
                   initialized = true;
                }
             }
@@ -149,7 +149,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
                synchronized(Field36aType5Class.OptionBClass.QualifierTypeClass.class) {
                   if(instance == null) {
                      instance = new QualifierTypeClass();
-                     ((QualifierTypeClass)instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }
@@ -272,7 +272,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
                synchronized(Field36aType5Class.OptionBClass.QuantityTypeClass.class) {
                   if(instance == null) {
                      instance = new QuantityTypeClass();
-                     ((QuantityTypeClass)instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }
@@ -329,7 +329,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
                synchronized(Field36aType5Class.OptionBClass.QuantityTypeCodeTypeClass.class) {
                   if(instance == null) {
                      instance = new QuantityTypeCodeTypeClass();
-                     ((QuantityTypeCodeTypeClass)instance).init();
+                     instance.init();
                      initialized = true;
                   }
                }

@@ -165,7 +165,7 @@ public class Field36aType7 extends Field36aQuantityOfFinancialInstrument {
   }
 
   public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
-    b = (Field36aQuantityOfFinancialInstrumentOptionB)value;
+    b = value;
     // A non-null value is re-parented to this object under "B". Setting null clears the field
     // without touching the old value's parent.
     if(b != null) ((ComplexDataObject)b).setParent(this, "B");

@@ -144,7 +144,7 @@ public class Field36aType8 extends Field36aQuantityOfFinancialInstrument
         switch(i)
         {
             //Binary search matched an element on this, get its value
-            case 0  : return (Field36aQuantityOfFinancialInstrumentOptionB)b;
+            case 0  : return b;
             default : return super.getElement(name, index);
         }
     }

@@ -194,7 +194,7 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
 
 	public void setBIC(IdentifierCode value) {
 		// A null value clears the slot and no parent is set.
-		bIC = (IdentifierCode)value;
+		bIC = value;
 		if( null != bIC ){
             ((ComplexDataObject)bIC).setParent(this, "BIC");
 		}
@@ -215,7 +215,7 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
     }
     
     public void setPartyLine1(PartyLine1 value) {
-		partyLine1 = (PartyLine1)value;
+		partyLine1 = value;
 		if( null != partyLine1 ){
 			((ComplexDataObject)partyLine1).setParent(this, "PartyLine1");
 		}

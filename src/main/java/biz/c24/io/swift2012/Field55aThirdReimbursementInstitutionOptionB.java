@@ -170,7 +170,7 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
     
     public void setField5xB(Field5xB value) {
 		// Passing null clears the field and no parent link is set.
-		field5xB = (Field5xB)value;
+		field5xB = value;
 		if( null != field5xB ){
 			((ComplexDataObject)field5xB).setParent(this, "Field5xB");
 		}

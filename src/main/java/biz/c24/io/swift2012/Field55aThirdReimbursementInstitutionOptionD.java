@@ -201,14 +201,14 @@ public class Field55aThirdReimbursementInstitutionOptionD extends ComplexDataObj
     
     public void setNameAndAddress(NameAndAddress value) {
 		// A null value only clears the field; the parent is set only for a non-null child.
-		nameAndAddress = (NameAndAddress)value;
+		nameAndAddress = value;
 		if( null != nameAndAddress ){
 			((ComplexDataObject)nameAndAddress).setParent(this, "NameAndAddress");
 		}
 	}
 
     public void setPartyLine1(PartyLine1 value) {
-		partyLine1 = (PartyLine1)value;
+		partyLine1 = value;
 		if( null != partyLine1 ){
 			((ComplexDataObject)partyLine1).setParent(this, "PartyLine1");
 		}

@@ -365,7 +365,7 @@ public class Field70aType0 extends Field70aNarrative
 	{
 		// Every non-null child is given this object as parent under "C". Passing null just empties
 		// the slot.
-		this.c = (Field70aNarrativeOptionC) c;
+		this.c = c;
 		if ( this.c != null )
 		{
 			((ComplexDataObject)this.c).setParent(this, "C");

@@ -365,7 +365,7 @@ public class Field70aType1 extends Field70aNarrative
 	{
 		// Every non-null child is given this object as parent under "E". Passing null just empties
 		// the slot.
-		this.e = (Field70aNarrativeOptionE) e;
+		this.e = e;
 		if ( this.e != null )
 		{
 			((ComplexDataObject)this.e).setParent(this, "E");

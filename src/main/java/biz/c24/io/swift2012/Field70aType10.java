@@ -365,7 +365,7 @@ public class Field70aType10 extends Field70aNarrative
 	{
 		// Every non-null child is given this object as parent under "D". Passing null just empties
 		// the slot.
-		this.d = (Field70aNarrativeOptionD) d;
+		this.d = d;
 		if ( this.d != null )
 		{
 			((ComplexDataObject)this.d).setParent(this, "D");

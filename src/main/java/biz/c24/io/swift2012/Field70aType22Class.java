@@ -38,7 +38,7 @@ public class Field70aType22Class extends Field70aNarrativeClass
                 if( instance == null )
                 {
                     instance = new Field70aType22Class();
-                    ((biz.c24.io.swift2012.Field70aType22Class)instance).init();
+                    instance.init();
                     // Set only after init has run, so later callers skip the lock.
                     initialized = true;
                 }

@@ -37,7 +37,7 @@ public class Field70aType23Class extends Field70aNarrativeClass
                 if( instance == null )
                 {
                     instance = new Field70aType23Class();
-                    ((biz.c24.io.swift2012.Field70aType23Class)instance).init();
+                    instance.init();
                     // Flag is set after init, so later calls skip locking.
                     initialized = true;
                 }

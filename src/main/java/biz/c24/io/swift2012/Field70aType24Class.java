@@ -37,7 +37,7 @@ public class Field70aType24Class extends Field70aNarrativeClass
                 if( instance == null )
                 {
                     instance = new Field70aType24Class();
-                    ((biz.c24.io.swift2012.Field70aType24Class)instance).init();
+                    instance.init();
                     // Set after init so later calls avoid the lock.
                     initialized = true;
                 }

@@ -196,7 +196,7 @@ public class Field70aType38 extends Field70aNarrative
 
 	public void setE(Field70aNarrativeOptionE value)
 	{
-		e = (Field70aNarrativeOptionE)value;
+		e = value;
 		// Gives the child a back-reference to this object under "E". Passing null clears the field
 		// without touching the previous child.
 		if (e != null) ((ComplexDataObject)e).setParent(this, "E");

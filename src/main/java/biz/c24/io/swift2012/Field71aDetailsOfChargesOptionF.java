@@ -271,7 +271,7 @@ public class Field71aDetailsOfChargesOptionF extends biz.c24.io.api.data.Complex
 	 */
 	public void setCurrencyAmount(CurrencyAmount value)
 	{
-		this.currencyAmount = (CurrencyAmount)value;
+		this.currencyAmount = value;
 		if (this.currencyAmount != null)
 		{
 			((biz.c24.io.api.data.ComplexDataObject)currencyAmount).setParent(this, "CurrencyAmount");

@@ -278,7 +278,7 @@ public class Field72SenderToReceiverInformationOptionDefault extends biz.c24.io.
 	public void setNarrative635x(Narrative635x value)
 	{
 		// The child is re-parented only when non-null.
-		this.narrative635x = (Narrative635x)value;
+		this.narrative635x = value;
 		if (this.narrative635x != null)
 		{
 			((biz.c24.io.api.data.ComplexDataObject)narrative635x).setParent(this, "Narrative635x");

@@ -28,7 +28,7 @@ public class Field90aPriceAmountClass extends AmountClass
 			synchronized(Field90aPriceAmountClass.class) {
 				if (Field90aPriceAmountClass.instance == null) {
 					instance = new Field90aPriceAmountClass();
-					((Field90aPriceAmountClass)instance).init();
+					instance.init();
 					initialized = true;
             	}
             }

@@ -27,7 +27,7 @@ public class Field90aPriceAmountTypeCodeClass extends AmountTypeCodeClass
 			synchronized(Field90aPriceAmountTypeCodeClass.class) {
 				if (Field90aPriceAmountTypeCodeClass.instance == null) {
 					instance = new Field90aPriceAmountTypeCodeClass();
-					((Field90aPriceAmountTypeCodeClass)instance).init();
+					instance.init();
 					initialized = true;
             	}
             }

@@ -27,7 +27,7 @@ public class Field90aPriceClass extends SwiftFieldDataType
 			synchronized(Field90aPriceClass.class) {
 				if (Field90aPriceClass.instance == null) {
 					instance = new Field90aPriceClass();
-					((Field90aPriceClass)instance).init();
+					instance.init();
 					initialized = true;
             	}
             }

@@ -29,7 +29,7 @@ public class Field90aPriceCurrency2Class extends CurrencyClass
 			synchronized(Field90aPriceCurrency2Class.class) {
 				if (Field90aPriceCurrency2Class.instance == null) {
 					instance = new Field90aPriceCurrency2Class();
-					((Field90aPriceCurrency2Class)instance).init();
+					instance.init();
 					initialized = true;
             	}
             }

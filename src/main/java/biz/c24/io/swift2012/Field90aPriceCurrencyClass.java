@@ -26,7 +26,7 @@ public class Field90aPriceCurrencyClass extends CurrencyClass
 			synchronized(Field90aPriceCurrencyClass.class) {
 				if (Field90aPriceCurrencyClass.instance == null) {
 					instance = new Field90aPriceCurrencyClass();
-					((Field90aPriceCurrencyClass)instance).init();
+					instance.init();
 					initialized = true;
             	}
             }

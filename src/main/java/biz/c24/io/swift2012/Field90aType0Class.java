@@ -30,7 +30,7 @@ public class Field90aType0Class
             synchronized(biz.c24.io.swift2012.Field90aType0Class.class) {
                 if (instance == null) {
                     instance = new Field90aType0Class();
-                    ((Field90aType0Class) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -27,7 +27,7 @@ public class Field90aType10Class
             synchronized(biz.c24.io.swift2012.Field90aType10Class.class) {
                 if (instance == null) {
                     instance = new Field90aType10Class();
-                    ((Field90aType10Class) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -34,7 +34,7 @@ public class Field90aType12Class extends Field90aPriceClass {
                 // initialises the instance.
                 if (instance == null) { // double-check
                     instance = new Field90aType12Class();
-                    ((Field90aType12Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

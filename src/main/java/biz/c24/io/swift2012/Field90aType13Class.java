@@ -33,7 +33,7 @@ public class Field90aType13Class extends Field90aPriceClass {
                 // instance.
                 if (instance == null) { // double-check
                     instance = new Field90aType13Class();
-                    ((Field90aType13Class)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

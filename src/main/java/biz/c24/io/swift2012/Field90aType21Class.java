@@ -66,12 +66,12 @@ public class Field90aType21Class extends Field90aPriceClass {
         addElementDecl(element = new Element("K", 1, 1, Field90aPriceOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The qualifier "****" applies to every qualifier. The int arrays are passed unchanged to
         // the restriction map; what they select is defined there.
-        addQualifiedRestrictionMap("****", new Element[] {((Element)getElementDecl("A"))}, false, null, "Field90aPricePercentageTypeCodes",  new int[] {0, 2, 3, 4});
-        addQualifiedRestrictionMap("****", new Element[] {((Element)getElementDecl("B")), ((Element)getElementDecl("F")), ((Element)getElementDecl("J"))}, false, null, "Field90aPriceAmountTypeCode",  new int[] {0, 1, 2, 3});
+        addQualifiedRestrictionMap("****", new Element[] {getElementDecl("A")}, false, null, "Field90aPricePercentageTypeCodes",  new int[] {0, 2, 3, 4});
+        addQualifiedRestrictionMap("****", new Element[] {getElementDecl("B"), getElementDecl("F"), getElementDecl("J")}, false, null, "Field90aPriceAmountTypeCode",  new int[] {0, 1, 2, 3});
         // "OFFR" and "PRPP" both limit option "E" to "Field90aPricePriceCode", with different
         // index sets.
-        addQualifiedRestrictionMap("OFFR", new Element[] {((Element)getElementDecl("E"))}, false, null, "Field90aPricePriceCode",  new int[] {2, 3, 4, 5});
-        addQualifiedRestrictionMap("PRPP", new Element[] {((Element)getElementDecl("E"))}, false, null, "Field90aPricePriceCode",  new int[] {3});
+        addQualifiedRestrictionMap("OFFR", new Element[] {getElementDecl("E")}, false, null, "Field90aPricePriceCode",  new int[] {2, 3, 4, 5});
+        addQualifiedRestrictionMap("PRPP", new Element[] {getElementDecl("E")}, false, null, "Field90aPricePriceCode",  new int[] {3});
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
 

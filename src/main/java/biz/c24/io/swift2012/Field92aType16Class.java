@@ -28,7 +28,7 @@ public class Field92aType16Class extends Field92aRateClass
 							// getInstance() again on the same thread, it gets this partly built
 							// object instead of recursing.
 							instance = new Field92aType16Class();
-							((Field92aType16Class)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

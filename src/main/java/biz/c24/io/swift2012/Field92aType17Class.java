@@ -25,7 +25,7 @@ public class Field92aType17Class extends Field92aRateClass
 							// instance is published before init() runs, so a nested getInstance()
 							// call on the same thread sees the object rather than recursing.
 							instance = new Field92aType17Class();
-							((Field92aType17Class)instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}

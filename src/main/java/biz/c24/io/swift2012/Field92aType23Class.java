@@ -105,7 +105,7 @@ public class Field92aType23Class
 		addQualifiedRestrictionMap(
 			"PTSC", 
 			new Element[] {
-				(Element)getElementDecl("K")
+				getElementDecl("K")
 				},
 			false, null,
 			"Field92aRateRateTypeCode", new int[] {24});

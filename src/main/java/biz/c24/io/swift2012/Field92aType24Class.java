@@ -103,7 +103,7 @@ public class Field92aType24Class
 		addQualifiedRestrictionMap(
 			"GRSS", 
 			new Element[] {
-				(Element)getElementDecl("J")
+				getElementDecl("J")
 				},
 			false, null,
 			"Field92aRateRateTypeCode", new int[] {2, 3, 5, 6, 8, 13, 14, 16, 17, 18, 20});
@@ -113,7 +113,7 @@ public class Field92aType24Class
 		addQualifiedRestrictionMap(
 			"TAXE", 
 			new Element[] {
-				(Element)getElementDecl("J")
+				getElementDecl("J")
 				},
 			false, null,
 			"Field92aRateRateTypeCode", new int[] {22, 23});
@@ -123,7 +123,7 @@ public class Field92aType24Class
 		addQualifiedRestrictionMap(
 			"INTP", 
 			new Element[] {
-				(Element)getElementDecl("J")
+				getElementDecl("J")
 				},
 			false, null,
 			"Field92aRateRateTypeCode", new int[] {12, 21});
@@ -133,7 +133,7 @@ public class Field92aType24Class
 		addQualifiedRestrictionMap(
 			"TDMT", 
 			new Element[] {
-				(Element)getElementDecl("J")
+				getElementDecl("J")
 				},
 			false, null,
 			"Field92aRateRateTypeCode", new int[] {16});
@@ -144,7 +144,7 @@ public class Field92aType24Class
 		addQualifiedRestrictionMap(
 			"****", 
 			new Element[] {
-				(Element)getElementDecl("J")
+				getElementDecl("J")
 				},
 			false, null,
 			"Field92aRateRateStatusCode", new int[] {0, 1});
@@ -154,7 +154,7 @@ public class Field92aType24Class
 		addQualifiedRestrictionMap(
 			"NETT", 
 			new Element[] {
-				(Element)getElementDecl("J")
+				getElementDecl("J")
 				},
 			false, null,
 			"Field92aRateRateTypeCode", new int[] {2, 3, 5, 6, 13, 16, 17, 18, 20});

@@ -76,7 +76,7 @@ public class Field94aType14 extends biz.c24.io.swift2012.Field94aPlace {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new Field94aType14(this);
 		cloneDeep(obj);
-		return (ComplexDataObject) obj;
+		return obj;
 	}
 	
 	/**

@@ -22,7 +22,7 @@ public class Field94aType3 extends Field94aPlace {
 
 	public Field94aType3() {
 		// With no defining element supplied, the type's null defining element is used.
-		this((Element) Field94aType3Class.getInstance().getNullDefiningElementDecl());
+		this(Field94aType3Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field94aType3(Element definingElementDecl) {

@@ -28,7 +28,7 @@ public class Field94aType4 extends Field94aPlace {
 	 * With no defining element supplied, the type's null defining element is used.
 	 */
 	public Field94aType4() {
-		this((Element) Field94aType4Class.getInstance().getNullDefiningElementDecl());
+		this(Field94aType4Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field94aType4(Element definingElementDecl) {

@@ -21,7 +21,7 @@ public class Field94aType5 extends Field94aPlace {
 
 	public Field94aType5() {
 		// With no defining element supplied, the type's null defining element is used.
-		this((Element) Field94aType5Class.getInstance().getNullDefiningElementDecl());
+		this(Field94aType5Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field94aType5(Element definingElementDecl) {

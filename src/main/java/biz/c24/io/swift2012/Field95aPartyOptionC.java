@@ -137,9 +137,9 @@ public class Field95aPartyOptionC extends ComplexDataObject
         switch (i)
         {
         case 0:
-            return (java.lang.String) countryCode;
+            return countryCode;
         case 1:
-            return (java.lang.String) qualifier;
+            return qualifier;
         default:
             return super.getElement(name, index);
         }

@@ -328,7 +328,7 @@ public class Field95aPartyOptionS extends ComplexDataObject
 		if (alternateID == null)
 			this.alternateID = null;
 		else
-			this.alternateID = (String)alternateID;
+			this.alternateID = alternateID;
 	}
 
 	public void setCountryCode(String countryCode)
@@ -336,7 +336,7 @@ public class Field95aPartyOptionS extends ComplexDataObject
 		if (countryCode == null)
 			this.countryCode = null;
 		else
-			this.countryCode = (String)countryCode;
+			this.countryCode = countryCode;
 	}
 
 	public void setDataSourceScheme(String dataSourceScheme)
@@ -344,7 +344,7 @@ public class Field95aPartyOptionS extends ComplexDataObject
 		if (dataSourceScheme == null)
 			this.dataSourceScheme = null;
 		else
-			this.dataSourceScheme = (String)dataSourceScheme;
+			this.dataSourceScheme = dataSourceScheme;
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class Field95aPartyOptionS extends ComplexDataObject
 		if (qualifier == null)
 			this.qualifier = null;
 		else
-			this.qualifier = (String)qualifier;
+			this.qualifier = qualifier;
 	}
 
 	public void setTypeOfIdentificationCode(String typeOfIdentificationCode)
@@ -400,7 +400,7 @@ public class Field95aPartyOptionS extends ComplexDataObject
 		if (typeOfIdentificationCode == null)
 			this.typeOfIdentificationCode = null;
 		else
-			this.typeOfIdentificationCode = (String)typeOfIdentificationCode;
+			this.typeOfIdentificationCode = typeOfIdentificationCode;
 	}
 
 	// "Utility" methods

@@ -283,7 +283,7 @@ public class Field95aPartyOptionT extends ComplexDataObject
 		if (qualifier == null)
 			this.qualifier = null;
 		else
-			this.qualifier = (String)qualifier;
+			this.qualifier = qualifier;
 	}
 
 	// "Utility" methods

@@ -280,7 +280,7 @@ public class Field95aPartyOptionU extends ComplexDataObject
 		if (qualifier == null)
 			this.qualifier = null;
 		else
-			this.qualifier = (String)qualifier;
+			this.qualifier = qualifier;
 	}
 
 	// "Utility" methods

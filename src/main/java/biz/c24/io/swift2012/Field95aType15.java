@@ -113,12 +113,12 @@ public class Field95aType15 extends Field95aParty
 	{
 		// This shallow clone shares p, q, r and s, because the copy constructor copies them by
 		// reference.
-		return new Field95aType15( (Field95aType15)this );
+		return new Field95aType15( this );
 	}
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = new Field95aType15( (Field95aType15)this );
+		ComplexDataObject obj = new Field95aType15( this );
 		cloneDeep( obj );
 		return obj;
 	}

@@ -96,12 +96,12 @@ public class Field95aType16 extends Field95aParty
 	public Object clone()
 	{
 		// The shallow clone shares p, q and r.
-		return new Field95aType16( (Field95aType16)this );
+		return new Field95aType16( this );
 	}
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = new Field95aType16( (Field95aType16)this );
+		ComplexDataObject obj = new Field95aType16( this );
 		cloneDeep( obj );
 		return obj;
 	}

@@ -21,7 +21,7 @@ public class Field95aType22Class extends Field95aPartyClass {
 			synchronized (Field95aType22Class.class) {
 				if (instance == null) {
 					instance = new Field95aType22Class();
-					((Field95aType22Class) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -21,7 +21,7 @@ public class Field95aType23Class extends Field95aPartyClass {
 			synchronized (Field95aType23Class.class) {
 				if (instance == null) {
 					instance = new Field95aType23Class();
-					((Field95aType23Class) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -65,7 +65,7 @@ public class Field95aType23Class extends Field95aPartyClass {
 			// only. It must follow the addElementDecl for S, since getElementDecl("S") has to find
 			// it; the index list is passed to the framework as given.
 			addQualifiedRestrictionMap("ALTE",new Element[]{ 
-														( Element ) getElementDecl("S"), 
+														getElementDecl("S"), 
 														}, false,null,"Field95aPartyTypeOfIdentificationCode", new int[]{
 														0, 1, 2, 3, 4, 7, 13, });
 		}

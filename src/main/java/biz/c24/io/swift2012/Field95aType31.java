@@ -68,7 +68,7 @@ public class Field95aType31 extends Field95aParty {
     }
 
     public Object clone() {
-        return (Field95aType31)new Field95aType31(this);
+        return new Field95aType31(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException{

@@ -62,7 +62,7 @@ public class Field95aType32 extends Field95aParty {
     }
 
     public Object clone() {
-        return (Field95aType32)new Field95aType32(this);
+        return new Field95aType32(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException{

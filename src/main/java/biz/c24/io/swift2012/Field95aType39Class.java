@@ -37,7 +37,7 @@ public class Field95aType39Class
 				if (instance == null)
 				{
 					instance = new Field95aType39Class();
-					((Field95aType39Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

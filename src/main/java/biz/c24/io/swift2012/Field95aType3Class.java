@@ -37,7 +37,7 @@ public class Field95aType3Class
 				if (instance == null)
 				{
 					instance = new Field95aType3Class();
-					((Field95aType3Class)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

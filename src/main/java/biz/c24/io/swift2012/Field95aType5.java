@@ -22,7 +22,7 @@ public class Field95aType5 extends Field95aParty {
 	private static final String[] NATIVE_ELEMENTS = new String[] { "C", "P", "Q", "R", "S" };
 
 	public Field95aType5() {
-		this((Element)Field95aType5Class.getInstance().getNullDefiningElementDecl());
+		this(Field95aType5Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field95aType5(Element definingElementDecl) {

@@ -21,7 +21,7 @@ public class Field95aType6 extends Field95aParty {
 	private static final String[] NATIVE_ELEMENTS = new String[] { "P", "Q", "R", "S" };
 
 	public Field95aType6() {
-		this((Element)Field95aType6Class.getInstance().getNullDefiningElementDecl());
+		this(Field95aType6Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field95aType6(Element definingElementDecl) {

@@ -56,7 +56,7 @@ public static DataType getInstance() {
 		addElementDecl(element = new Element("S",1, 1, biz.c24.io.swift2012.Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier ALTE restricts the type-of-identification code of option S to the listed
 		// enumeration indices.
-		addQualifiedRestrictionMap("ALTE",new Element[]{(biz.c24.io.api.data.Element)getElementDecl("S")},false,null,"Field95aPartyTypeOfIdentificationCode",new int[]{0,1,2,3,4,7,13});
+		addQualifiedRestrictionMap("ALTE",new Element[]{getElementDecl("S")},false,null,"Field95aPartyTypeOfIdentificationCode",new int[]{0,1,2,3,4,7,13});
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)biz.c24.io.swift2012.Field95aPartyClass.getInstance());

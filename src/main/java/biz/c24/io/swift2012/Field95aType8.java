@@ -173,9 +173,9 @@ public Object getElement(String name, int index) {
 		i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 	}
 	switch(i){
-		case 0 : return (biz.c24.io.swift2012.Field95aPartyOptionP) p;
-		case 1 : return (biz.c24.io.swift2012.Field95aPartyOptionQ) q;
-		case 2 : return (biz.c24.io.swift2012.Field95aPartyOptionR) r;
+		case 0 : return p;
+		case 1 : return q;
+		case 2 : return r;
 		default : return super.getElement(name,index);
 	}
 }

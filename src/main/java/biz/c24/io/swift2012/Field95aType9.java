@@ -217,7 +217,7 @@ public class Field95aType9 extends Field95aParty {
      * print differently may hash differently.
      */
     public int hashCode() {
-        return (int) toString().length();
+        return toString().length();
     }
 
     /**

@@ -63,7 +63,7 @@ public class Field97aAccount extends ComplexDataObject {
     }
 
     public int hashCode() {
-        return (int) toString().length();
+        return toString().length();
     }
 
     /**

@@ -62,7 +62,7 @@ public class Field97aAccount1 extends ComplexDataObject {
     }
 
     public int hashCode() {
-        return (int) toString().length();
+        return toString().length();
     }
 
     /**

@@ -162,7 +162,7 @@ public class Field97aAccount1OptionA extends ComplexDataObject {
     }
 
     public int hashCode() {
-        return (int) toString().length();
+        return toString().length();
     }
 
     public void removeElement(String name, int index) {

@@ -49,8 +49,8 @@ public class Field97aAccountQualifierClass extends QualifierClass
     setInitiator(new String[]{new String(new char[]{':'})});
     setTerminator(new String[]{new String(new char[]{'/'})});
     // The fixed length of 4 matches the pattern's repeat count.
-    this.setMinLength((int) 4);
-    this.setMaxLength((int) 4);
+    this.setMinLength(4);
+    this.setMaxLength(4);
     // Beyond the pattern, the value must be one of the enumerated qualifiers.
     this.addValidator(QualifiersEnum.getInstance());
 

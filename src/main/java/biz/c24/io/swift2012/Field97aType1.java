@@ -249,7 +249,7 @@ public class Field97aType1 extends Field97aAccount {
      * A non-null child is re-parented under this object as "A"; null just clears the slot.
      */
     public void setA(biz.c24.io.swift2012.Field97aAccountOptionA value) {
-        this.a = (Field97aAccountOptionA)value;
+        this.a = value;
         if(this.a != null) {
             ((ComplexDataObject)this.a).setParent(this, "A");
         }
@@ -257,7 +257,7 @@ public class Field97aType1 extends Field97aAccount {
 
 
     public void setB(biz.c24.io.swift2012.Field97aAccountOptionB value) {
-        this.b = (Field97aAccountOptionB)value;
+        this.b = value;
         if(this.b != null) {
             ((ComplexDataObject)this.b).setParent(this, "B");
         }
@@ -265,7 +265,7 @@ public class Field97aType1 extends Field97aAccount {
 
 
     public void setE(biz.c24.io.swift2012.Field97aAccountOptionE value) {
-        this.e = (Field97aAccountOptionE)value;
+        this.e = value;
         if(this.e != null) {
             ((ComplexDataObject)this.e).setParent(this, "E");
         }

@@ -249,7 +249,7 @@ public class Field97aType10 extends Field97aAccount1 {
      * Setting a non-null child also makes this object its parent under the name "A".
      */
     public void setA(biz.c24.io.swift2012.Field97aAccount1OptionA value) {
-        this.a = (Field97aAccount1OptionA)value;
+        this.a = value;
         if(this.a != null) {
             ((ComplexDataObject)this.a).setParent(this, "A");
         }
@@ -257,7 +257,7 @@ public class Field97aType10 extends Field97aAccount1 {
 
 
     public void setB(biz.c24.io.swift2012.Field97aAccount1OptionB value) {
-        this.b = (Field97aAccount1OptionB)value;
+        this.b = value;
         if(this.b != null) {
             ((ComplexDataObject)this.b).setParent(this, "B");
         }
@@ -265,7 +265,7 @@ public class Field97aType10 extends Field97aAccount1 {
 
 
     public void setE(biz.c24.io.swift2012.Field97aAccount1OptionE value) {
-        this.e = (Field97aAccount1OptionE)value;
+        this.e = value;
         if(this.e != null) {
             ((ComplexDataObject)this.e).setParent(this, "E");
         }

@@ -217,7 +217,7 @@ public class Field97aType11 extends Field97aAccount {
      * Non-null children are re-parented to this object as "A".
      */
     public void setA(biz.c24.io.swift2012.Field97aAccountOptionA value) {
-        this.a = (Field97aAccountOptionA)value;
+        this.a = value;
         if(this.a != null) {
             ((ComplexDataObject)this.a).setParent(this, "A");
         }
@@ -225,7 +225,7 @@ public class Field97aType11 extends Field97aAccount {
 
 
     public void setC(biz.c24.io.swift2012.Field97aAccountOptionC value) {
-        this.c = (Field97aAccountOptionC)value;
+        this.c = value;
         if(this.c != null) {
             ((ComplexDataObject)this.c).setParent(this, "C");
         }

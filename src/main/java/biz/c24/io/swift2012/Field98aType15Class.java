@@ -100,7 +100,7 @@ public class Field98aType15Class extends Field98aDateClass {
 
 	// Restrictions
 
-	addQualifiedRestrictionMap ( "EXPI", new Element[] {(Element) getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {1} ) ;
+	addQualifiedRestrictionMap ( "EXPI", new Element[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {1} ) ;
 
 	// Add any qualifier fields
 		setQualifierFieldName ( "Qualifier" ) ;

@@ -52,8 +52,8 @@ public class Field98aType40Class extends Field98aDateClass
 		addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier SETT restricts option B to Field98aDateDateCode with the value 8; TRAD does
 		// the same with 5.
-		addQualifiedRestrictionMap("SETT",new Element[]{(Element)getElementDecl("B")}, false, null, "Field98aDateDateCode",new int[]{8});
-		addQualifiedRestrictionMap("TRAD",new Element[]{(Element)getElementDecl("B")}, false, null, "Field98aDateDateCode",new int[]{5});
+		addQualifiedRestrictionMap("SETT",new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode",new int[]{8});
+		addQualifiedRestrictionMap("TRAD",new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode",new int[]{5});
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

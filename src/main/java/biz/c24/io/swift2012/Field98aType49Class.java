@@ -72,7 +72,7 @@ public class Field98aType49Class extends biz.c24.io.swift2012.Field98aDateClass 
 		addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// Field Restrictions
-		addQualifiedRestrictionMap("****", new Element[] { (Element)getElementDecl("B") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0, 4 });
+		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("B") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0, 4 });
 
 		// set up the qualifier field name
 		setQualifierFieldName("Qualifier");

@@ -68,9 +68,9 @@ public class Field98aType50Class extends biz.c24.io.swift2012.Field98aDateClass 
 		addElementDecl(element = new Element("F", 1, 1, Field98aDateOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// Field Restrictions
-		addQualifiedRestrictionMap("****", new Element[] { (Element)getElementDecl("B") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0, 4 });
+		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("B") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0, 4 });
 		// Qualifier restriction for option F; unlike B's it passes only offset 0 in its int array.
-		addQualifiedRestrictionMap("****", new Element[] { (Element)getElementDecl("F") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0 });
+		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("F") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0 });
 
 		// set up the qualifier field name
 		setQualifierFieldName("Qualifier");

@@ -66,7 +66,7 @@ public class Field98aType64Class extends Field98aDateClass
 		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Ties the qualifier "ESET" to option B only, with its date code restricted by the listed
 		// values 1 and 4.
-		addQualifiedRestrictionMap( "ESET", new Element[] { (Element)getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 1, 4 });
+		addQualifiedRestrictionMap( "ESET", new Element[] { getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 1, 4 });
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType) Field98aDateClass.getInstance());

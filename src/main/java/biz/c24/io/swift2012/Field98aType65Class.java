@@ -63,8 +63,8 @@ public class Field98aType65Class extends Field98aDateClass
 		addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Two qualifiers restrict option B: SETT allows date code value 8 and TRAD allows value 5.
-		addQualifiedRestrictionMap( "SETT", new Element[] { (Element)getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 8 });
-		addQualifiedRestrictionMap( "TRAD", new Element[] { (Element)getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 5 });
+		addQualifiedRestrictionMap( "SETT", new Element[] { getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 8 });
+		addQualifiedRestrictionMap( "TRAD", new Element[] { getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 5 });
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType) Field98aDateClass.getInstance());

@@ -83,11 +83,11 @@ public class Field98aType69Class extends Field98aDateClass {
         // This step needs the "B" decl to exist already, so it must stay after the addElementDecl
         // calls. It adds a restriction on option B when the qualifier is SETT, with
         // Field98aDateDateCode and the argument 8.
-        addQualifiedRestrictionMap("SETT", new Element[]{(Element) getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[]{8}); 
+        addQualifiedRestrictionMap("SETT", new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[]{8}); 
 	    	
         // This is the same kind of restriction on option B for the qualifier TRAD, with the
         // argument 5.
-        addQualifiedRestrictionMap("TRAD", new Element[]{(Element) getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[]{5}); 
+        addQualifiedRestrictionMap("TRAD", new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[]{5}); 
 	    	
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

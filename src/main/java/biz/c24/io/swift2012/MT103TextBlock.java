@@ -1100,7 +1100,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	public void setDetailsOfCharges (Field71aType child) {
 		// Setting null clears the field and makes no setParent call. The element name given to
 		// setParent must match the name this class switches on.
-		this.detailsOfCharges = (Field71aType)child;
+		this.detailsOfCharges = child;
 		if (this.detailsOfCharges != null)
 			this.detailsOfCharges.setParent(this,"DetailsOfCharges");
 	}
@@ -1176,7 +1176,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	public void setEnvelopeContents (Field77aType1 child) {
 		// Setting null clears the field. A non-null child is reparented under the name
 		// EnvelopeContents.
-		this.envelopeContents = (Field77aType1)child;
+		this.envelopeContents = child;
 		if (this.envelopeContents != null)
 			this.envelopeContents.setParent(this,"EnvelopeContents");
 	}
@@ -1200,7 +1200,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	*/
 	public void setField23BBankOperationOrOptionCode (Field23BType child) {
 		// Setting null clears the field, and only a non-null child is reparented.
-		this.field23BBankOperationOrOptionCode = (Field23BType)child;
+		this.field23BBankOperationOrOptionCode = child;
 		if (this.field23BBankOperationOrOptionCode != null)
 			this.field23BBankOperationOrOptionCode.setParent(this,"Field23BBankOperationOrOptionCode");
 	}
@@ -1223,7 +1223,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField26TTransactionTypeCode (Field26TType child) {
-		this.field26TTransactionTypeCode = (Field26TType)child;
+		this.field26TTransactionTypeCode = child;
 		if (this.field26TTransactionTypeCode != null)
 			this.field26TTransactionTypeCode.setParent(this,"Field26TTransactionTypeCode");
 	}
@@ -1233,7 +1233,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField32aDatesAndAmounts (Field32aType child) {
-		this.field32aDatesAndAmounts = (Field32aType)child;
+		this.field32aDatesAndAmounts = child;
 		if (this.field32aDatesAndAmounts != null)
 			this.field32aDatesAndAmounts.setParent(this,"Field32aDatesAndAmounts");
 	}
@@ -1243,7 +1243,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField33aDatesAndAmounts (Field33aType child) {
-		this.field33aDatesAndAmounts = (Field33aType)child;
+		this.field33aDatesAndAmounts = child;
 		if (this.field33aDatesAndAmounts != null)
 			this.field33aDatesAndAmounts.setParent(this,"Field33aDatesAndAmounts");
 	}
@@ -1253,7 +1253,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField36ExchangeRate (Field36Type child) {
-		this.field36ExchangeRate = (Field36Type)child;
+		this.field36ExchangeRate = child;
 		if (this.field36ExchangeRate != null)
 			this.field36ExchangeRate.setParent(this,"Field36ExchangeRate");
 	}
@@ -1263,7 +1263,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField50aOrderingCustomerOrAdditionalParty (Field50aType child) {
-		this.field50aOrderingCustomerOrAdditionalParty = (Field50aType)child;
+		this.field50aOrderingCustomerOrAdditionalParty = child;
 		if (this.field50aOrderingCustomerOrAdditionalParty != null)
 			this.field50aOrderingCustomerOrAdditionalParty.setParent(this,"Field50aOrderingCustomerOrAdditionalParty");
 	}
@@ -1273,7 +1273,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField51aInitiatingInstitution (Field51aType child) {
-		this.field51aInitiatingInstitution = (Field51aType)child;
+		this.field51aInitiatingInstitution = child;
 		if (this.field51aInitiatingInstitution != null)
 			this.field51aInitiatingInstitution.setParent(this,"Field51aInitiatingInstitution");
 	}
@@ -1283,7 +1283,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField52aOrderingInstitution (Field52aType child) {
-		this.field52aOrderingInstitution = (Field52aType)child;
+		this.field52aOrderingInstitution = child;
 		if (this.field52aOrderingInstitution != null)
 			this.field52aOrderingInstitution.setParent(this,"Field52aOrderingInstitution");
 	}
@@ -1293,7 +1293,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField53aSendersCorrespondent (Field53aType child) {
-		this.field53aSendersCorrespondent = (Field53aType)child;
+		this.field53aSendersCorrespondent = child;
 		if (this.field53aSendersCorrespondent != null)
 			this.field53aSendersCorrespondent.setParent(this,"Field53aSendersCorrespondent");
 	}
@@ -1303,7 +1303,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField54aReceiversCorrespondent (Field54aType child) {
-		this.field54aReceiversCorrespondent = (Field54aType)child;
+		this.field54aReceiversCorrespondent = child;
 		if (this.field54aReceiversCorrespondent != null)
 			this.field54aReceiversCorrespondent.setParent(this,"Field54aReceiversCorrespondent");
 	}
@@ -1313,7 +1313,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField55aThirdReimbursementInstitution (Field55aType child) {
-		this.field55aThirdReimbursementInstitution = (Field55aType)child;
+		this.field55aThirdReimbursementInstitution = child;
 		if (this.field55aThirdReimbursementInstitution != null)
 			this.field55aThirdReimbursementInstitution.setParent(this,"Field55aThirdReimbursementInstitution");
 	}
@@ -1323,7 +1323,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField56aIntermediary (Field56aType child) {
-		this.field56aIntermediary = (Field56aType)child;
+		this.field56aIntermediary = child;
 		if (this.field56aIntermediary != null)
 			this.field56aIntermediary.setParent(this,"Field56aIntermediary");
 	}
@@ -1333,7 +1333,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField57aAccountWithInstitution (Field57aType child) {
-		this.field57aAccountWithInstitution = (Field57aType)child;
+		this.field57aAccountWithInstitution = child;
 		if (this.field57aAccountWithInstitution != null)
 			this.field57aAccountWithInstitution.setParent(this,"Field57aAccountWithInstitution");
 	}
@@ -1345,7 +1345,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	public void setField59Or59a (Field59Or59a child) {
 		// Field59Or59a holds either form of field 59 as a single child, so it is counted and
 		// indexed like any other single field.
-		this.field59Or59a = (Field59Or59a)child;
+		this.field59Or59a = child;
 		if (this.field59Or59a != null)
 			this.field59Or59a.setParent(this,"Field59Or59a");
 	}
@@ -1355,7 +1355,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField70DetailsOfPayment (Field70Type child) {
-		this.field70DetailsOfPayment = (Field70Type)child;
+		this.field70DetailsOfPayment = child;
 		if (this.field70DetailsOfPayment != null)
 			this.field70DetailsOfPayment.setParent(this,"Field70DetailsOfPayment");
 	}
@@ -1365,7 +1365,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	* @param child A representing the data element being set.
 	*/
 	public void setField72SenderToReceiverInformation (Field72Type child) {
-		this.field72SenderToReceiverInformation = (Field72Type)child;
+		this.field72SenderToReceiverInformation = child;
 		if (this.field72SenderToReceiverInformation != null)
 			this.field72SenderToReceiverInformation.setParent(this,"Field72SenderToReceiverInformation");
 	}
@@ -1377,7 +1377,7 @@ public class MT103TextBlock extends ComplexDataObject {
 	public void setReceiverCharges (Field71aType2 child) {
 		// ReceiverCharges is single-valued, while SenderCharges is an array, even though both come
 		// from field 71.
-		this.receiverCharges = (Field71aType2)child;
+		this.receiverCharges = child;
 		if (this.receiverCharges != null)
 			this.receiverCharges.setParent(this,"ReceiverCharges");
 	}

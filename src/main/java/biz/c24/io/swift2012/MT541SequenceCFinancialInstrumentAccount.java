@@ -187,13 +187,13 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		// Each copy is given the new object and its element name, so the copied children point at
 		// the copy, not at this object.
 		obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-		obj.field36aQuantityOfFinancialInstrument = (Field36aType25[])(Field36aType25[])Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
+		obj.field36aQuantityOfFinancialInstrument = (Field36aType25[])Utils.cloneDeep(field36aQuantityOfFinancialInstrument, obj, "Field36aQuantityOfFinancialInstrument");
 		obj.field70aNarrative = (Field70aType22)Utils.cloneDeep(field70aNarrative, obj, "Field70aNarrative");
-		obj.field13aNumberIdentification = (Field13aType8[])(Field13aType8[])Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
+		obj.field13aNumberIdentification = (Field13aType8[])Utils.cloneDeep(field13aNumberIdentification, obj, "Field13aNumberIdentification");
 		obj.field95aParty = (Field95aType0)Utils.cloneDeep(field95aParty, obj, "Field95aParty");
-		obj.field97aAccount = (Field97aType10[])(Field97aType10[])Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
+		obj.field97aAccount = (Field97aType10[])Utils.cloneDeep(field97aAccount, obj, "Field97aAccount");
 		obj.field94aPlace = (Field94aType13)Utils.cloneDeep(field94aPlace, obj, "Field94aPlace");
-		obj.seqC1 = (MT541SequenceC1QuantityBreakdown[])(MT541SequenceC1QuantityBreakdown[])Utils.cloneDeep(seqC1, obj, "SeqC1");
+		obj.seqC1 = (MT541SequenceC1QuantityBreakdown[])Utils.cloneDeep(seqC1, obj, "SeqC1");
 		obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
 	}
 

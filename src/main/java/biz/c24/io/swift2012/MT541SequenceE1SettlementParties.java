@@ -143,7 +143,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 	  ComplexDataObject obj = new MT541SequenceE1SettlementParties(this);
     cloneDeep(obj);
-	  return (ComplexDataObject) obj;
+	  return obj;
 	}
 
 	public Field16aType createField16R() {
@@ -679,7 +679,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 	  ComplexDataObject obj = new Field16aType(this);
     cloneDeep(obj);
-	  return (ComplexDataObject) obj;
+	  return obj;
 	}
 
 	public Field16aBlockMarkerOptionR createR() {
@@ -876,7 +876,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 	  ComplexDataObject obj = new Field16aType1(this);
     cloneDeep(obj);
-	  return (ComplexDataObject) obj;
+	  return obj;
 	}
 
 	public Field16aBlockMarkerOptionS createS() {

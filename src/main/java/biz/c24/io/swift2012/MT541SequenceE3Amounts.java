@@ -149,8 +149,8 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException{
     MT541SequenceE3Amounts obj = (MT541SequenceE3Amounts) clone;
     obj.field16R = (Field16aType)Utils.cloneDeep(field16R, obj, "Field16R");
-    obj.field17BFlag = (Field17BType3[])(Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
-    obj.field19aAmount = (Field19aType31[])(Field19aType31[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
+    obj.field17BFlag = (Field17BType3[])Utils.cloneDeep(field17BFlag, obj, "Field17BFlag");
+    obj.field19aAmount = (Field19aType31[])Utils.cloneDeep(field19aAmount, obj, "Field19aAmount");
     obj.field98aDate = (Field98aType9)Utils.cloneDeep(field98aDate, obj, "Field98aDate");
     obj.field92aRate = (Field92aType3)Utils.cloneDeep(field92aRate, obj, "Field92aRate");
     obj.field16S = (Field16aType1)Utils.cloneDeep(field16S, obj, "Field16S");
@@ -516,7 +516,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
    * no-null-entries rule that the add and set paths also follow.
    */
   public void setField17BFlag(Field17BType3[] value) {
-    field17BFlag = (Field17BType3[])(Field17BType3[])Utils.clearNulls(value);
+    field17BFlag = (Field17BType3[])Utils.clearNulls(value);
     for(int i=0; field17BFlag!=null && i<field17BFlag.length; i++){
       ((ComplexDataObject)field17BFlag[i]).setParent(this, "Field17BFlag");
     }
@@ -526,7 +526,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
    * Keeps the same no-null rule for the amounts array, and reparents every entry to this object.
    */
   public void setField19aAmount(Field19aType31[] value) {
-    field19aAmount = (Field19aType31[])(Field19aType31[])Utils.clearNulls(value);
+    field19aAmount = (Field19aType31[])Utils.clearNulls(value);
     for(int i=0; field19aAmount!=null && i<field19aAmount.length; i++){
       ((ComplexDataObject)field19aAmount[i]).setParent(this, "Field19aAmount");
     }
@@ -561,8 +561,8 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
    */
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException{
     field16R = (Field16aType)in.readObject();
-    field17BFlag = (Field17BType3[])(Field17BType3[])in.readObject();
-    field19aAmount = (Field19aType31[])(Field19aType31[])in.readObject();
+    field17BFlag = (Field17BType3[])in.readObject();
+    field19aAmount = (Field19aType31[])in.readObject();
     field98aDate = (Field98aType9)in.readObject();
     field92aRate = (Field92aType3)in.readObject();
     field16S = (Field16aType1)in.readObject();

@@ -231,6 +231,6 @@ public class NameAndAddress10Lines extends ComplexDataObject {
     }
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
-        line35x = (String[])(String[])in.readObject();
+        line35x = (String[])in.readObject();
     }
 }

@@ -243,7 +243,7 @@ public class NameAndAddress50F extends ComplexDataObject {
     }
 
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
-        nameAndAddressSubfield2 = (NameAndAddressSubfield2[])(NameAndAddressSubfield2[])in.readObject();
+        nameAndAddressSubfield2 = (NameAndAddressSubfield2[])in.readObject();
     }
 
 }

@@ -84,7 +84,7 @@ public class Narrative
 		throws CloneNotSupportedException
 	{
 		Narrative obj = (Narrative)clone;
-		obj.line35x = (String[])(String[])Utils.cloneDeep(this.line35x, obj, "Line35x");
+		obj.line35x = (String[])Utils.cloneDeep(this.line35x, obj, "Line35x");
 	}
 	
 	public boolean equals(Object obj)
@@ -242,6 +242,6 @@ public class Narrative
 	
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		this.line35x = (String[])(String[])in.readObject();
+		this.line35x = (String[])in.readObject();
 	}
 }

@@ -83,7 +83,7 @@ public class Narrative1035z
 		throws CloneNotSupportedException
 	{
 		Narrative1035z obj = (Narrative1035z)clone;
-		obj.narrative35z = (String[])(String[])Utils.cloneDeep(this.narrative35z, obj, "Narrative35z");
+		obj.narrative35z = (String[])Utils.cloneDeep(this.narrative35z, obj, "Narrative35z");
 	}
 	
 	public boolean equals(Object obj)
@@ -240,6 +240,6 @@ public class Narrative1035z
 	
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		this.narrative35z = (String[])(String[])in.readObject();
+		this.narrative35z = (String[])in.readObject();
 	}
 }

@@ -93,7 +93,7 @@ public class Narrative635x extends ComplexDataObject {
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		Narrative635x obj = (Narrative635x) clone;
-		obj.line35x = (String[]) (String[]) biz.c24.io.api.Utils.cloneDeep(this.line35x, obj, "Line35x"); // clone the line35x array
+		obj.line35x = (String[]) biz.c24.io.api.Utils.cloneDeep(this.line35x, obj, "Line35x"); // clone the line35x array
 	}
 
 	public boolean equals(Object obj) {

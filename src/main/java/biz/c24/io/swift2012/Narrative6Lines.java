@@ -91,7 +91,7 @@ public class Narrative6Lines extends ComplexDataObject {
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		Narrative6Lines obj = (Narrative6Lines) clone;
-		obj.line35x = (String[]) (String[]) biz.c24.io.api.Utils.cloneDeep(this.line35x, obj, "Line35x"); // clone the line35x array
+		obj.line35x = (String[]) biz.c24.io.api.Utils.cloneDeep(this.line35x, obj, "Line35x"); // clone the line35x array
 	}
 
 	public boolean equals(Object obj) {

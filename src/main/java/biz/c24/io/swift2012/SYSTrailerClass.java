@@ -24,7 +24,7 @@ public class SYSTrailerClass extends ComplexDataType {
       synchronized (SYSTrailerClass.class) {
         if(instance == null) {
           instance = new SYSTrailerClass();
-          ((SYSTrailerClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

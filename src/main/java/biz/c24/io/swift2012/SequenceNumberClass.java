@@ -18,7 +18,7 @@ public class SequenceNumberClass extends GenericStringDataType {
       synchronized (SequenceNumberClass.class) {
         if(instance == null) {
           instance = new SequenceNumberClass();
-          ((SequenceNumberClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -18,7 +18,7 @@ public class ServiceIDClass extends GenericStringDataType {
       synchronized (ServiceIDClass.class) {
         if(instance == null) {
           instance = new ServiceIDClass();
-          ((ServiceIDClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

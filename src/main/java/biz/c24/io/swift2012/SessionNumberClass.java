@@ -18,7 +18,7 @@ public class SessionNumberClass extends GenericStringDataType {
       synchronized (SessionNumberClass.class) {
         if(instance == null) {
           instance = new SessionNumberClass();
-          ((SessionNumberClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -18,7 +18,7 @@ public class SignClass extends GenericStringDataType {
       synchronized (SignClass.class) {
         if(instance == null) {
           instance = new SignClass();
-          ((SignClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -23,7 +23,7 @@ public class SignCurrencyAmountClass extends ComplexDataType {
       synchronized (SignCurrencyAmountClass.class) {
         if(instance == null) {
           instance = new SignCurrencyAmountClass();
-          ((SignCurrencyAmountClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -18,7 +18,7 @@ public class SignPlusOrMinusClass extends GenericStringDataType {
       synchronized (SignPlusOrMinusClass.class) {
         if(instance == null) {
           instance = new SignPlusOrMinusClass();
-          ((SignPlusOrMinusClass)instance).init();
+          instance.init();
           initialized = true;
         }
       }

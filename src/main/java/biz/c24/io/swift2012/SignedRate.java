@@ -35,7 +35,7 @@ public class SignedRate extends ComplexDataObject {
   public void addElement(String name, Object value) {
     name = makeSubstitution(name, -1);
     switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) { 
-      case 0 : setRate(((java.math.BigDecimal)Utils.decimalValue(value))); break;
+      case 0 : setRate(Utils.decimalValue(value)); break;
       case 1 : setSign((String)value); break;
       default : super.addElement(name, value);
     }
@@ -143,7 +143,7 @@ public class SignedRate extends ComplexDataObject {
   public void setElement(String name, int index, Object value) {
     name = makeSubstitution(name, index);
     switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) { 
-      case 0 : setRate(((java.math.BigDecimal)Utils.decimalValue(value))); return;
+      case 0 : setRate(Utils.decimalValue(value)); return;
       case 1 : setSign((String)value); return;
       default : super.setElement(name, index, value); return;
     }

@@ -34,7 +34,7 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 */
 	public SysTrailerWithInputTime() {
 		// Get the defining element and pass it to our superclass
-		this((Element) SysTrailerWithInputTimeClass.getInstance().getNullDefiningElementDecl());
+		this(SysTrailerWithInputTimeClass.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 */
 	public SysTrailerWithoutInputTime() {
 		// Get the defining element and pass it to our superclass
-		this((Element) SysTrailerWithoutInputTimeClass.getInstance().getNullDefiningElementDecl());
+		this(SysTrailerWithoutInputTimeClass.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

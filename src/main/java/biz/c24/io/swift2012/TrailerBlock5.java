@@ -147,7 +147,7 @@ public class TrailerBlock5 extends ComplexDataObject {
         if (null != temp) System.arraycopy(temp, 0, pdeTrailer, 0, temp.length);
         // A null arg is stored and then fails with a NullPointerException when setParent is
         // called, so the array is left one slot longer with a null at the end.
-        pdeTrailer[pdeTrailer.length - 1] = (PDETrailer) arg;
+        pdeTrailer[pdeTrailer.length - 1] = arg;
         ((ComplexDataObject) arg).setParent(this, "PdeTrailer");
     }
 
@@ -160,7 +160,7 @@ public class TrailerBlock5 extends ComplexDataObject {
         // Same growth rule as addPdeTrailer: one slot per add, with null meaning no occurrences.
         pdmTrailer = new PDMTrailer[null == temp ? 1 : temp.length + 1];
         if (null != temp) System.arraycopy(temp, 0, pdmTrailer, 0, temp.length);
-        pdmTrailer[pdmTrailer.length - 1] = (PDMTrailer) arg;
+        pdmTrailer[pdmTrailer.length - 1] = arg;
         ((ComplexDataObject) arg).setParent(this, "PdmTrailer");
     }
 
@@ -606,7 +606,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      *            from the instance.
      */
     public void setChkTrailer (ChecksumTrailer arg) {
-        chkTrailer = (ChecksumTrailer) arg;
+        chkTrailer = arg;
         if (null != chkTrailer) ((ComplexDataObject) chkTrailer).setParent(this, "ChkTrailer");
     }
 
@@ -617,7 +617,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      *            from the instance.
      */
     public void setDlmTrailer (String arg) {
-        dlmTrailer = (String) arg;
+        dlmTrailer = arg;
     }
 
     /**
@@ -677,7 +677,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      *            from the instance.
      */
     public void setMACPACCode (MACPACCode arg) {
-        mACPACCode = (MACPACCode) arg;
+        mACPACCode = arg;
         if (null != mACPACCode) ((ComplexDataObject) mACPACCode).setParent(this, "MACPACCode");
     }
 
@@ -688,7 +688,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      *            from the instance.
      */
     public void setMrfTrailer (MRFTrailer arg) {
-        mrfTrailer = (MRFTrailer) arg;
+        mrfTrailer = arg;
         if (null != mrfTrailer) ((ComplexDataObject) mrfTrailer).setParent(this, "MrfTrailer");
     }
 
@@ -700,7 +700,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      */
     public void setPdeTrailer (PDETrailer[] arg) {
         // Nulls are stripped before parenting. Otherwise setParent on a null entry would throw.
-        pdeTrailer = (PDETrailer[]) (PDETrailer[]) Utils.clearNulls(arg);
+        pdeTrailer = (PDETrailer[]) Utils.clearNulls(arg);
         for (int l = 0; pdeTrailer != null && l < pdeTrailer.length; ++l)
             ((ComplexDataObject) pdeTrailer[l]).setParent(this, "PdeTrailer");
     }
@@ -712,7 +712,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      * @param arg The array to set, may be null to remove all occurrences of the element.
      */
     public void setPdmTrailer (PDMTrailer[] arg) {
-        pdmTrailer = (PDMTrailer[]) (PDMTrailer[]) Utils.clearNulls(arg);
+        pdmTrailer = (PDMTrailer[]) Utils.clearNulls(arg);
         for (int l = 0; pdmTrailer != null && l < pdmTrailer.length; ++l)
             ((ComplexDataObject) pdmTrailer[l]).setParent(this, "PdmTrailer");
     }
@@ -724,7 +724,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      *            from the instance.
      */
     public void setSysTrailer (SYSTrailer arg) {
-        sysTrailer = (SYSTrailer) arg;
+        sysTrailer = arg;
         if (null != sysTrailer) ((ComplexDataObject) sysTrailer).setParent(this, "SysTrailer");
     }
 
@@ -735,7 +735,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      *            from the instance.
      */
     public void setTrainingTrailer (String arg) {
-        trainingTrailer = (String) arg;
+        trainingTrailer = arg;
     }
 
     /**
