@@ -386,7 +386,7 @@ public class BasicHeaderBlock1 extends ComplexDataObject
 		// unchanged.
 		if (this.lTAddress != null)
 		{
-			((ComplexDataObject)this.lTAddress).setParent(this, "LTAddress");
+			this.lTAddress.setParent(this, "LTAddress");
 		}
 	}
 

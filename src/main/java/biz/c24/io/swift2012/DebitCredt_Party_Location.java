@@ -258,7 +258,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
 	
 		if(this.debitCreditAndParty != null)
 		{
-			((ComplexDataObject)this.debitCreditAndParty).setParent(this,"DebitCreditAndParty");
+			this.debitCreditAndParty.setParent(this,"DebitCreditAndParty");
 		}
 	}
 	

@@ -307,13 +307,13 @@ public class FINApplicationHeaderInputBlock2 extends ComplexDataObject
 		lTAddress = value;
 		// Sets this object as the parent under the element name, so moving a child here re-parents
 		// it.
-		if (lTAddress!=null) ((ComplexDataObject)lTAddress).setParent(this, "LTAddress");
+		if (lTAddress!=null) lTAddress.setParent(this, "LTAddress");
 	}
 
 	public void setMessageDeliveryAndObsolescence(MessageDeliveryAndObsolescence value)
 	{
 		messageDeliveryAndObsolescence = value;
-		if (messageDeliveryAndObsolescence!=null) ((ComplexDataObject)messageDeliveryAndObsolescence).setParent(this, "MessageDeliveryAndObsolescence");
+		if (messageDeliveryAndObsolescence!=null) messageDeliveryAndObsolescence.setParent(this, "MessageDeliveryAndObsolescence");
 	}
 
 	public void setMessagePriority(String value)

@@ -442,7 +442,7 @@ public class FINApplicationHeaderOutputBlock2 extends ComplexDataObject
     messageInputReference = value;
 
     if (this.messageInputReference != null)
-      ((ComplexDataObject) this.messageInputReference).setParent(this, "MessageInputReference");
+      this.messageInputReference.setParent(this, "MessageInputReference");
   }
 
   public void setMessagePriority(String value)

@@ -210,7 +210,7 @@ public class Field11AType0 extends Field11ACurrency
         a = value;
 		if (a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
     }
 

@@ -210,7 +210,7 @@ public class Field11AType1 extends Field11ACurrency
         a = value;
 		if (a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
     }
 

@@ -226,7 +226,7 @@ public class Field11AType2 extends Field11ACurrency {
 		// child's parent link as it was.
 		this.a = value;
 		if (this.a != null)
-			((ComplexDataObject)this.a).setParent(this, 
+			this.a.setParent(this, 
 			"A");
 	}
 	

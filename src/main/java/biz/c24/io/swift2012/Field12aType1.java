@@ -259,7 +259,7 @@ public class Field12aType1 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 		// Assigning null clears the option; the parent is set only on a non-null child, under the
 		// name "B".
 		this.b = element;
-		if(b != null) ((ComplexDataObject)this.b).setParent(this, "B");
+		if(b != null) this.b.setParent(this, "B");
 	}
 
 

@@ -258,7 +258,7 @@ public class Field12aType2 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 		// Assigning null clears the option; the parent is set only on a non-null child, under the
 		// name "A".
 		this.a = element;
-		if(a != null) ((ComplexDataObject)this.a).setParent(this, "A");
+		if(a != null) this.a.setParent(this, "A");
 	}
 
 

@@ -341,7 +341,7 @@ public class Field12aType3 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 		// Null clears the option; only a non-null child gets its parent set, under its own name.
 		// The same applies to setB and setC.
 		this.a = element;
-		if(a != null) ((ComplexDataObject)this.a).setParent(this, "A");
+		if(a != null) this.a.setParent(this, "A");
 	}
 
 
@@ -349,7 +349,7 @@ public class Field12aType3 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	public void setB(final Field12aTypeOfFinancialInstrumentOptionB element)
 	{
 		this.b = element;
-		if(b != null) ((ComplexDataObject)this.b).setParent(this, "B");
+		if(b != null) this.b.setParent(this, "B");
 	}
 
 
@@ -357,7 +357,7 @@ public class Field12aType3 extends biz.c24.io.swift2012.Field12aTypeOfFinancialI
 	public void setC(final Field12aTypeOfFinancialInstrumentOptionC element)
 	{
 		this.c = element;
-		if(c != null) ((ComplexDataObject)this.c).setParent(this, "C");
+		if(c != null) this.c.setParent(this, "C");
 	}
 
 

@@ -254,7 +254,7 @@ public void setA(Field12aTypeOfFinancialInstrumentOptionA object) {
     // Setting null clears the option without touching the parent link of the old child.
     optionA = object;
     if(optionA != null) {
-        ((ComplexDataObject)optionA).setParent(this, "A");
+        optionA.setParent(this, "A");
     }
 }
 
@@ -263,7 +263,7 @@ public void setA(Field12aTypeOfFinancialInstrumentOptionA object) {
 public void setC(Field12aTypeOfFinancialInstrumentOptionC object) {
     optionC = object;
     if(optionC != null) {
-        ((ComplexDataObject)optionC).setParent(this, "C");
+        optionC.setParent(this, "C");
     }
 }
 

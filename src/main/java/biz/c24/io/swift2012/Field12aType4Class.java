@@ -28,7 +28,7 @@ public static DataType getInstance()
             }
         }
     }
-    return (DataType)instance;
+    return instance;
 }
 
 //Static stuff

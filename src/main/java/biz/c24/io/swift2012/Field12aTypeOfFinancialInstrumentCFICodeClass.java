@@ -23,7 +23,7 @@ public static DataType getInstance()
             }
         }
     }
-    return (DataType)instance;
+    return instance;
 }
 
 //Static stuff

@@ -26,7 +26,7 @@ public static DataType getInstance()
             }
         }
     }
-    return (DataType)instance;
+    return instance;
 }
 
 //Static stuff

@@ -22,7 +22,7 @@ public static DataType getInstance()
             }
         }
     }
-    return (DataType)instance;
+    return instance;
 }
 
 //Static stuff

@@ -315,7 +315,7 @@ public class Field13BType0 extends biz.c24.io.swift2012.Field13aNumberIdentifica
 		// parent unchanged.
 		if(this.b != null)
 		{
-			((ComplexDataObject) this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

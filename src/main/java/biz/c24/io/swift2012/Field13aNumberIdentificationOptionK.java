@@ -95,7 +95,7 @@ public class Field13aNumberIdentificationOptionK extends ComplexDataObject
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
-        final ComplexDataObject obj = (ComplexDataObject)new Field13aNumberIdentificationOptionK(this);
+        final ComplexDataObject obj = new Field13aNumberIdentificationOptionK(this);
         cloneDeep(obj);
         return obj;
     }

@@ -72,7 +72,7 @@ public class Field13aType0 extends Field13aNumberIdentification
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		final ComplexDataObject obj = (ComplexDataObject) new Field13aType0(this);
+		final ComplexDataObject obj = new Field13aType0(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -236,7 +236,7 @@ public class Field13aType0 extends Field13aNumberIdentification
 		this.optionA = value;
 		if (optionA != null)
 		{
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 
@@ -245,7 +245,7 @@ public class Field13aType0 extends Field13aNumberIdentification
 		this.optionB = value;
 		if (optionB != null)
 		{
-			((ComplexDataObject)optionB).setParent(this, "B");
+			optionB.setParent(this, "B");
 		}
 	}
 

@@ -260,7 +260,7 @@ public class Field13aType12 extends biz.c24.io.swift2012.Field13aNumberIdentific
 		// A null clears the option. A non-null value is re-parented to this object under its
 		// element name.
 		a = value;
-		if(a != null)((ComplexDataObject)a).setParent(this, "A");
+		if(a != null)a.setParent(this, "A");
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class Field13aType12 extends biz.c24.io.swift2012.Field13aNumberIdentific
 	public void setB(Field13aNumberIdentificationOptionB value)
     {
 		b = value;
-		if(b != null)((ComplexDataObject)b).setParent(this, "B");
+		if(b != null)b.setParent(this, "B");
 	}
 
 	public void setElement(String name, int index, java.lang.Object value)

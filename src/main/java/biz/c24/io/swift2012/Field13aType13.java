@@ -215,7 +215,7 @@ public class Field13aType13 extends biz.c24.io.swift2012.Field13aNumberIdentific
     {
 		// A null clears the option. A non-null value is re-parented to this object as "A".
 		a = value;
-		if(a != null)((ComplexDataObject)a).setParent(this, "A");
+		if(a != null)a.setParent(this, "A");
 	}
 
 	public void setElement(String name, int index, java.lang.Object value)

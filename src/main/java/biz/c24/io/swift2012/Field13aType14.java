@@ -305,7 +305,7 @@ public class Field13aType14 extends Field13aNumberIdentification
 		this.optionA = value;
 		// Only a non-null child is given a parent link; clearing does not unlink the old child.
 		if (optionA != null)
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 	}
 	
 	/**

@@ -299,7 +299,7 @@ public class Field13aType15 extends Field13aNumberIdentification
 		this.optionB = value;
 		// Only a non-null child is given a parent link; clearing does not unlink the old child.
 		if (optionB != null)
-			((ComplexDataObject)optionB).setParent(this, "B");
+			optionB.setParent(this, "B");
 	}
 	
 	/**

@@ -284,7 +284,7 @@ public class Field13aType16 extends Field13aNumberIdentification {
         b = value;
         // Registers this object as parent under the name "B", so the child can find its container.
         if(b != null)
-            ((ComplexDataObject)b).setParent(this,"B");
+            b.setParent(this,"B");
     }
          
     /**

@@ -317,7 +317,7 @@ public class Field13aType17 extends Field13aNumberIdentification {
         a = value;
         // Registers this object as parent under the name "A".
         if(a != null)
-            ((ComplexDataObject)a).setParent(this,"A");
+            a.setParent(this,"A");
     }
          
     /** 
@@ -332,7 +332,7 @@ public class Field13aType17 extends Field13aNumberIdentification {
         b = value;
         // Registers this object as parent under the name "B".
         if(b != null)
-            ((ComplexDataObject)b).setParent(this,"B");
+            b.setParent(this,"B");
     }
          
     /**

@@ -169,7 +169,7 @@ public class Field13aType2 extends Field13aNumberIdentification {
 		// the old child's parent.
 		this.b = b;
 		if (this.b != null) {
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

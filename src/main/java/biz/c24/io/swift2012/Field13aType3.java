@@ -196,7 +196,7 @@ public class Field13aType3 extends Field13aNumberIdentification {
 		// A null argument clears a without detaching the previous child from this parent.
 		this.a = a;
 		if (this.a != null) {
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 
@@ -204,7 +204,7 @@ public class Field13aType3 extends Field13aNumberIdentification {
 	public void setB(Field13aNumberIdentificationOptionB b) {
 		this.b = b;
 		if (this.b != null) {
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

@@ -234,7 +234,7 @@ public class Field13aType4 extends biz.c24.io.swift2012.Field13aNumberIdentifica
     this.a = value;
     if (this.a != null)
     {
-      ((ComplexDataObject)this.a).setParent(this, "A");
+      this.a.setParent(this, "A");
     }
   }
 
@@ -243,7 +243,7 @@ public class Field13aType4 extends biz.c24.io.swift2012.Field13aNumberIdentifica
     this.b = value;
     if (this.b != null)
     {
-      ((ComplexDataObject)this.b).setParent(this, "B");
+      this.b.setParent(this, "B");
     }
   }
 

@@ -197,7 +197,7 @@ public class Field13aType5 extends biz.c24.io.swift2012.Field13aNumberIdentifica
     this.b = value;
     if (this.b != null)
     {
-      ((ComplexDataObject)this.b).setParent(this, "B");
+      this.b.setParent(this, "B");
     }
   }
 

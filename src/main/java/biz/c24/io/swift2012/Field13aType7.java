@@ -253,13 +253,13 @@ public class Field13aType7 extends Field13aNumberIdentification
       this.a = value;
       // Setting a child also records this object and the element name as the child's parent.
       // Setting null only clears the field.
-      if(a!=null){((ComplexDataObject)a).setParent(this, "A");}
+      if(a!=null){a.setParent(this, "A");}
    }
 
    public void setB(Field13aNumberIdentificationOptionB value)
    {
       this.b = value;
-      if(b!=null){((ComplexDataObject)b).setParent(this, "B");}
+      if(b!=null){b.setParent(this, "B");}
    }
 
    public void setElement(String name, int index, Object value)
@@ -284,7 +284,7 @@ public class Field13aType7 extends Field13aNumberIdentification
    public void setK(Field13aNumberIdentificationOptionK value)
    {
       this.k = value;
-      if(k!=null){((ComplexDataObject)k).setParent(this, "K");}
+      if(k!=null){k.setParent(this, "K");}
    }
 
    /**

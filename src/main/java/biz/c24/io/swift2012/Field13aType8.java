@@ -179,7 +179,7 @@ public class Field13aType8 extends Field13aNumberIdentification
    {
       this.b = value;
       // Non-null values get this object and "B" as their parent.
-      if(b!=null){((ComplexDataObject)b).setParent(this, "B");}
+      if(b!=null){b.setParent(this, "B");}
    }
 
    public void setElement(String name, int index, Object value)

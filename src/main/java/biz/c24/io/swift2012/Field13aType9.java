@@ -208,7 +208,7 @@ public class Field13aType9 extends Field13aNumberIdentification
    public void setA(Field13aNumberIdentificationOptionA value)
    {
       this.a = value;
-      if(a!=null){((ComplexDataObject)a).setParent(this, "A");}
+      if(a!=null){a.setParent(this, "A");}
    }
 
    public void setElement(String name, int index, Object value)
@@ -231,7 +231,7 @@ public class Field13aType9 extends Field13aNumberIdentification
    {
       this.j = value;
       // Non-null children are given this object and "J" as their parent.
-      if(j!=null){((ComplexDataObject)j).setParent(this, "J");}
+      if(j!=null){j.setParent(this, "J");}
    }
 
    /**

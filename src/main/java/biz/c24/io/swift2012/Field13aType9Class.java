@@ -45,7 +45,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
                 }
             }
         }
-        return (DataType)instance;
+        return instance;
     }
     
     protected static Field13aType9Class instance = null;
@@ -124,7 +124,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 					}
 				}
 			}
-			return (DataType)instance;
+			return instance;
 		}
 		
 		protected static OptionAClass instance = null;
@@ -188,7 +188,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 						}
 					}
 				}
-				return (DataType)instance;
+				return instance;
 			}
 			
 			protected static NumberIdentificationCodeTypeClass instance = null;
@@ -248,7 +248,7 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 						}
 					}
 				}
-				return (DataType)instance;
+				return instance;
 			}
 			
 			protected static QualifierTypeClass instance = null;

@@ -32,7 +32,7 @@ public class Field16aBlockMarkerClass extends SwiftFieldDataType {
                 }
             }
         }
-        return (DataType)instance;
+        return instance;
     }
     
     protected static Field16aBlockMarkerClass instance = null;

@@ -31,7 +31,7 @@ public class Field16aBlockMarkerOptionRClass extends ComplexDataType {
                 }
             }
         }
-        return (DataType)instance;
+        return instance;
     }
     
     protected static Field16aBlockMarkerOptionRClass instance = null;

@@ -31,7 +31,7 @@ public class Field16aBlockMarkerOptionSClass extends ComplexDataType {
                 }
             }
         }
-        return (DataType)instance;
+        return instance;
     }
     
     protected static Field16aBlockMarkerOptionSClass instance = null;

@@ -200,7 +200,7 @@ public class Field17BType0 extends Field17BFlag {
   public void setB(Field17BFlagOptionB value) {
     b = value;
     if (b != null) {
-      ((biz.c24.io.api.data.ComplexDataObject)b).setParent(this, "B");
+      b.setParent(this, "B");
     }
   }
   

@@ -259,7 +259,7 @@ public class Field17BType1 extends Field17BFlag {
 	public void setB(Field17BFlagOptionB newB) {
     	b = newB;
     	if(b != null) {
-	    	((ComplexDataObject)b).setParent(this, "B");
+	    	b.setParent(this, "B");
     	}
 	}
 	

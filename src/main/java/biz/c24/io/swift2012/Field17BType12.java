@@ -255,7 +255,7 @@ public class Field17BType12 extends Field17BFlag {
     	b = newB;
     	// A new child gets its parent set to this object; passing null only clears the field.
     	if(b != null) {
-	    	((ComplexDataObject)b).setParent(this, "B");
+	    	b.setParent(this, "B");
     	}
 	}
 	

@@ -304,7 +304,7 @@ public class Field17BType15 extends Field17BFlag {
 		this.b = b;
 		// Support DOM parentage
 		if (this.b != null) {
-			((ComplexDataObject) this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

@@ -308,7 +308,7 @@ public class Field17BType16
 		this.b = b;
 		if (this.b != null)
 		{
-			((ComplexDataObject)this.b).setParent(this,"B");
+			this.b.setParent(this,"B");
 		}
 	}
 

@@ -207,7 +207,7 @@ public class Field17BType20 extends Field17BFlag
         // null clears B. A non-null value is re-parented to this object under "B".
         this.b = b;
         if (null != this.b)
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
     }
 
     @Override

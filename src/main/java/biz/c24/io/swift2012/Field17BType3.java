@@ -167,7 +167,7 @@ public class Field17BType3 extends Field17BFlag{
 		// The parent link is set only for a non-null value; setting null leaves the old child's
 		// parent link unchanged.
 		if(this.b != null)
-			((ComplexDataObject)this.b).setParent(this,"B");
+			this.b.setParent(this,"B");
     }
 	
 	

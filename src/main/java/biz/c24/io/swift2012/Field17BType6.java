@@ -155,7 +155,7 @@ public class Field17BType6 extends Field17BFlag{
 		this.b = b;
 		// Setting null leaves the old child's parent link unchanged.
 		if(this.b != null)
-			((ComplexDataObject)this.b).setParent(this,"B");
+			this.b.setParent(this,"B");
     }
 	
 	

@@ -186,7 +186,7 @@ public class Field17BType7
 		// Only a non-null child is re-parented; clearing b leaves the old child's parent link
 		// untouched.
 		if (this.b != null) {
-			((ComplexDataObject)b).setParent(this,"B"); 
+			b.setParent(this,"B"); 
 		} 
 	}
 

@@ -209,7 +209,7 @@ public class Field17BType9 extends Field17BFlag {
 		this.b = value;
 		// A non-null child is linked back to this object under "B". Passing null clears the field
 		// and leaves the old child's parent as it was.
-		if(this.b != null) ((ComplexDataObject)this.b).setParent(this, "B");
+		if(this.b != null) this.b.setParent(this, "B");
 	}
 
 	@Override

@@ -263,7 +263,7 @@ public class Field19aAmountOptionA extends ComplexDataObject {
 		this.signedCurrencyAmount = value;
 		// A non-null child is linked to this object under "SignedCurrencyAmount". The previous
 		// child is left unchanged.
-		if(this.signedCurrencyAmount != null) ((ComplexDataObject)this.signedCurrencyAmount).setParent(this, "SignedCurrencyAmount");
+		if(this.signedCurrencyAmount != null) this.signedCurrencyAmount.setParent(this, "SignedCurrencyAmount");
 	}
 
 

@@ -408,7 +408,7 @@ public class Field19aAmountOptionB extends ComplexDataObject {
       // The parent is set only for a non-null value. A child that is replaced is not detached
       // here.
       if (currencyAmount != null) {
-         ((ComplexDataObject)currencyAmount).setParent(this, "CurrencyAmount");
+         currencyAmount.setParent(this, "CurrencyAmount");
       }
    }
 

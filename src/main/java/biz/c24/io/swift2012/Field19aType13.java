@@ -206,7 +206,7 @@ public class Field19aType13 extends Field19aAmount
 		// parent under "B".
 		b = value;
 		if(null != b) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -206,7 +206,7 @@ public class Field19aType15 extends Field19aAmount
 		// parent under "A".
 		a = value;
 		if(null != a) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 

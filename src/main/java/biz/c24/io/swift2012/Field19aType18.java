@@ -87,7 +87,7 @@ public class Field19aType18 extends Field19aAmount {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// The copy constructor copies the superclass state; cloneDeep then replaces the children
 		// with deep copies.
-		ComplexDataObject clone = (ComplexDataObject)new Field19aType18(this);
+		ComplexDataObject clone = new Field19aType18(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -254,7 +254,7 @@ public class Field19aType18 extends Field19aAmount {
 		this.a = a;
 		// The parent is set only on a non-null child; passing null just clears the field.
 		if(this.a != null){
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 

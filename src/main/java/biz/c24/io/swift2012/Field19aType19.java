@@ -200,7 +200,7 @@ public class Field19aType19 extends Field19aAmount {
         a = field19aamountoptiona;
         // Setting a value claims it as a child under "A"; null just clears the field.
         if(a != null)
-            ((ComplexDataObject)a).setParent(this, "A");
+            a.setParent(this, "A");
     }
 
     public void setElement(String s, int i, Object obj)

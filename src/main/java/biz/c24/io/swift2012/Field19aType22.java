@@ -178,7 +178,7 @@ public class Field19aType22 extends biz.c24.io.swift2012.Field19aAmount
 	public void setA(final Field19aAmountOptionA value){
 		a = value;
 		// A new child is reparented under this object as "A"; null just clears the field.
-		if(a!=null) ((ComplexDataObject)a).setParent(this,"A");
+		if(a!=null) a.setParent(this,"A");
 	}
 	@Override
 	public void setElement(String elementName, final int index, final Object value)

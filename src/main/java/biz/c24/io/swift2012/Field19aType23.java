@@ -172,7 +172,7 @@ public class Field19aType23 extends biz.c24.io.swift2012.Field19aAmount
 	public void setA(final Field19aAmountOptionA value){
 		a = value;
 		// Non-null children are reparented as "A".
-		if(a!=null) ((ComplexDataObject)a).setParent(this,"A");
+		if(a!=null) a.setParent(this,"A");
 	}
 	@Override
 	public void setElement(String elementName, final int index, final Object value)

@@ -219,7 +219,7 @@ public class Field19aType25 extends Field19aAmount
 	{
 		a = value;
 		// A null value only clears the field. The old value's parent link is left as it was.
-		if (a != null) ((ComplexDataObject)a).setParent(this, "A");
+		if (a != null) a.setParent(this, "A");
 	}
 
 	public void setElement(String name, int index, Object value)

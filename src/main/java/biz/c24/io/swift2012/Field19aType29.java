@@ -316,7 +316,7 @@ import java.util.Arrays;
 		this.a = param;
 		// A null value clears the field without calling setParent, so clearing never needs a
 		// parent link.
-		if (param != null) {((ComplexDataObject)param).setParent(this,"A");}
+		if (param != null) {param.setParent(this,"A");}
 	}
 
 	/**

@@ -309,7 +309,7 @@ import java.util.Arrays;
 	public void setB(Field19aAmountOptionB param) {
 		this.b = param;
 		// Clearing with null skips setParent.
-		if (param != null) {((ComplexDataObject)param).setParent(this,"B");}
+		if (param != null) {param.setParent(this,"B");}
 	}
 
 	/**

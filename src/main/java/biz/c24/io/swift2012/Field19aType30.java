@@ -305,7 +305,7 @@ import java.util.Arrays;
 	public void setA(Field19aAmountOptionA param) {
 		this.a = param;
 		// Null clears the field without setting a parent.
-		if (param != null) {((ComplexDataObject)param).setParent(this,"A");}
+		if (param != null) {param.setParent(this,"A");}
 	}
 
 	/**

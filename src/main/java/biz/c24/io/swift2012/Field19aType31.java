@@ -174,7 +174,7 @@ public class Field19aType31 extends Field19aAmount {
 	public void setA(Field19aAmountOptionA value) {
 		optionA = value;
 		if (optionA != null) {
-			((ComplexDataObject) optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 

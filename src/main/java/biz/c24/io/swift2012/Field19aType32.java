@@ -164,7 +164,7 @@ public class Field19aType32 extends Field19aAmount {
 	public void setA(Field19aAmountOptionA value) {
 		optionA = value;
 		if (optionA != null) {
-			((ComplexDataObject) optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 

@@ -163,7 +163,7 @@ public class Field19aType34 extends Field19aAmount {
 	public void setA(Field19aAmountOptionA value) {
 		optionA = value;
 		if (optionA != null) {
-			((ComplexDataObject) optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 

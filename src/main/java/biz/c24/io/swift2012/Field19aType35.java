@@ -260,7 +260,7 @@ public class Field19aType35 extends Field19aAmount
 		this.a = a;
 		// The child gets a back-reference to this object under the name "A". Null values are
 		// stored without a parent.
-		if (this.a!=null)((ComplexDataObject)this.a).setParent(this,"A");
+		if (this.a!=null)this.a.setParent(this,"A");
 	}
 	/** Used to set elements by name and instance number.
 	 * @param elementName The name of the element to set

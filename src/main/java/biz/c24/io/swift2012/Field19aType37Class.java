@@ -46,7 +46,7 @@ public class Field19aType37Class
 				}
 			}
 		}
-		return (DataType) instance;
+		return instance;
 	}
 
 	/** {@inheritDoc} */

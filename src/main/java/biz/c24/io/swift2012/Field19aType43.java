@@ -254,7 +254,7 @@ public class Field19aType43
 		a = inA;
 		// Keeps the child's parent link pointing at this object under name "A"; null clears a
 		// without touching any previous child.
-		if ( inA != null ) ((ComplexDataObject)inA).setParent(this, "A");
+		if ( inA != null ) inA.setParent(this, "A");
 	}
 
 	public void removeElement(String key, int ordinal)

@@ -144,7 +144,7 @@ public class Field19aType45 extends biz.c24.io.swift2012.Field19aAmount {
 		// Only a non-null child is reparented to this object under the name "A". The previous
 		// child keeps whatever parent it had.
 		if (this.a != null) {
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 	/**

@@ -175,7 +175,7 @@ public class Field19aType49 extends biz.c24.io.swift2012.Field19aAmount {
 		a = value;
 		// A non-null A is linked back to this object under "A". Null only clears the field.
 		if (a != null)
-			((ComplexDataObject) a).setParent(this, "A");
+			a.setParent(this, "A");
 	}
 	/** {@inheritDoc} */
 	public void setElement(String name, int index, Object value) {

@@ -175,7 +175,7 @@ public class Field19aType5 extends biz.c24.io.swift2012.Field19aAmount {
 		b = value;
 		// A non-null B is linked back to this object under "B". Null only clears the field.
 		if (b != null)
-			((ComplexDataObject) b).setParent(this, "B");
+			b.setParent(this, "B");
 	}
 	/** {@inheritDoc} */
 	public void setElement(String name, int index, Object value) {

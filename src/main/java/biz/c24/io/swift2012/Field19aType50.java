@@ -187,7 +187,7 @@ public class Field19aType50 extends Field19aAmount
 		// Only a non-null child is given this object as its parent; clearing with null leaves the
 		// old child's parent link as it was.
 		if(optionA!=null)
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		
 	}
 	

@@ -184,7 +184,7 @@ public class Field19aType6 extends Field19aAmount
 		// Only a non-null child is given this object as its parent; clearing with null leaves the
 		// old child's parent link as it was.
 		if(optionB!=null)
-			((ComplexDataObject)optionB).setParent(this, "B");
+			optionB.setParent(this, "B");
 		
 	}
 	

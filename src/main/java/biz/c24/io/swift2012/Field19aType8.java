@@ -310,7 +310,7 @@ Field 19a Type8.B data structure schema definition:
         this.b = value;
         // Only a non-null child gets its parent set. Clearing the field leaves the old child's
         // parent link unchanged.
-        if(b != null) ((ComplexDataObject)b).setParent(this, "B");
+        if(b != null) b.setParent(this, "B");
     }
 
     public void setElement(String elementName, int i, Object value)

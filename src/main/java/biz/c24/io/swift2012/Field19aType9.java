@@ -307,7 +307,7 @@ Field 19a Type9.B data structure schema definition:
     {
         this.b = value;
         // Only a non-null child gets its parent set.
-        if(b != null) ((ComplexDataObject)b).setParent(this, "B");
+        if(b != null) b.setParent(this, "B");
     }
 
     public void setElement(String elementName, int i, Object value)

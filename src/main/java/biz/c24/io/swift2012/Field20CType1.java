@@ -304,7 +304,7 @@ Field 20C Type1.C data structure schema definition:
     {
         this.c = value;
         // Only a non-null child gets its parent set.
-        if(c != null) ((ComplexDataObject)c).setParent(this, "C");
+        if(c != null) c.setParent(this, "C");
     }
 
     public void setElement(String elementName, int i, Object value)

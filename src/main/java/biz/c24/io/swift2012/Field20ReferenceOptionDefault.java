@@ -63,7 +63,7 @@ public class Field20ReferenceOptionDefault extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject)new Field20ReferenceOptionDefault(this);
+		ComplexDataObject obj = new Field20ReferenceOptionDefault(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -70,7 +70,7 @@ public class Field20aReferenceOptionC extends ComplexDataObject
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		ComplexDataObject obj = (ComplexDataObject)new Field20aReferenceOptionC(this);
+		ComplexDataObject obj = new Field20aReferenceOptionC(this);
 		cloneDeep(obj);
 		return obj;
 	}

@@ -209,7 +209,7 @@ public class Field20aType0 extends Field20aReference
 	{
 		c = value;
 		// The parent link records both this owner and the element name "C".
-		if (c!=null) ((ComplexDataObject) c).setParent(this, "C");
+		if (c!=null) c.setParent(this, "C");
 	}
 	
 	/**

@@ -210,7 +210,7 @@ public class Field20aType12 extends Field20aReference
 			// Null clears C; any other value is re-parented to this object under the name "C".
 			if(c!=null)
 			{
-				((ComplexDataObject)c).setParent(this, "C");
+				c.setParent(this, "C");
 			}
 		}
 		

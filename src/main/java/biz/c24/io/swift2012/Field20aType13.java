@@ -326,7 +326,7 @@ public class Field20aType13 extends biz.c24.io.swift2012.Field20aReference
 	{
 		this.d=d;
 		if (d!=null)
-			((ComplexDataObject)this.d).setParent(this,"D");
+			this.d.setParent(this,"D");
 		
 	
 	}

@@ -321,7 +321,7 @@ public class Field20aType14 extends biz.c24.io.swift2012.Field20aReference
 	{
 		this.c=c;
 		if (c!=null)
-			((ComplexDataObject)this.c).setParent(this,"C");
+			this.c.setParent(this,"C");
 		
 	
 	}

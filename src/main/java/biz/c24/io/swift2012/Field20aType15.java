@@ -322,7 +322,7 @@ public class Field20aType15 extends biz.c24.io.swift2012.Field20aReference
 		this.c=c;
 		// The parent is linked only for a non-null value.
 		if (c!=null)
-			((ComplexDataObject)this.c).setParent(this,"C");
+			this.c.setParent(this,"C");
 		
 	
 	}

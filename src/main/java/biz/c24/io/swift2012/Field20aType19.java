@@ -202,7 +202,7 @@ public class Field20aType19
         // A non-null child is linked back to this object under "C". Passing null just clears the
         // slot.
         if(c != null)
-            ((ComplexDataObject)c).setParent(this, "C");
+            c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object value)

@@ -230,7 +230,7 @@ public class Field20aType2 extends Field20aReference
 		// under "D".
 		if(d != null)
 		{
-			((ComplexDataObject) d).setParent(this, "D");
+			d.setParent(this, "D");
 		}
 	}
 	public void setElement(String name, int index, Object value)

@@ -230,7 +230,7 @@ public class Field20aType20 extends Field20aReference
 		// under "C".
 		if(c != null)
 		{
-			((ComplexDataObject) c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 	public void setElement(String name, int index, Object value)

@@ -201,7 +201,7 @@ public class Field20aType26 extends Field20aReference
         this.c = value;
         // A non-null child is given this object as parent under the name "C". A null value is
         // stored without that step.
-        if (c != null) ((ComplexDataObject)c).setParent(this, "C");
+        if (c != null) c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object value)

@@ -183,7 +183,7 @@ public class Field20aType27 extends Field20aReference {
   public void setC(Field20aReferenceOptionC value) {
     c = value;
     if (c != null) {
-      ((ComplexDataObject)c).setParent(this, "C");
+      c.setParent(this, "C");
     }
   }
 

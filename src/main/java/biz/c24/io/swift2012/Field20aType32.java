@@ -230,7 +230,7 @@ public class Field20aType32 extends Field20aReference {
         // setParent is called only for a non-null value, so passing null just clears the field.
         c = value;
         if(c != null){
-            ((ComplexDataObject)c).setParent(this, "C");
+            c.setParent(this, "C");
         }
     }
     /**

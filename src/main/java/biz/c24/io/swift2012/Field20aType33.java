@@ -185,7 +185,7 @@ public class Field20aType33
         // A non-null child is re-parented to this object under "C"; passing null only clears the
         // field.
         if (this.c != null)
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object obj) {

@@ -170,7 +170,7 @@ public class Field20aType34
         this.c = c;
         // Only a non-null child is re-parented.
         if (this.c != null)
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object obj) {

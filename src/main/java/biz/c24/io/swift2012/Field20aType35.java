@@ -169,7 +169,7 @@ public class Field20aType35
         this.c = c;
         // The parent link is set only for a non-null value.
         if (this.c != null)
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object obj) {

@@ -169,7 +169,7 @@ public class Field20aType36
         this.c = c;
         // Null values clear the field without touching a parent link.
         if (this.c != null)
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object obj) {

@@ -77,7 +77,7 @@ public class Field20aType38 extends biz.c24.io.swift2012.Field20aReference {
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		// Starts from the copy constructor, then replaces the child with a deep copy parented to
 		// the new object.
-		ComplexDataObject obj = (ComplexDataObject) new Field20aType38(this);
+		ComplexDataObject obj = new Field20aType38(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -226,7 +226,7 @@ public class Field20aType38 extends biz.c24.io.swift2012.Field20aReference {
 		this.c = c;
 		// The parent link is set only for non-null values; clearing leaves the old child's parent
 		// unchanged.
-		if (this.c != null) ((ComplexDataObject)this.c).setParent(this, "C");
+		if (this.c != null) this.c.setParent(this, "C");
 	}
 
 	/**

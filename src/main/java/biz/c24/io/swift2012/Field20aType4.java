@@ -257,7 +257,7 @@ public class Field20aType4 extends biz.c24.io.swift2012.Field20aReference {
 		// Passing null clears the field without calling setParent on anything.
 		this.c = v;
 		if (v != null) {
-			((ComplexDataObject) this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 

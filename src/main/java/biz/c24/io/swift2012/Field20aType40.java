@@ -256,7 +256,7 @@ public class Field20aType40 extends biz.c24.io.swift2012.Field20aReference {
 		// Passing null clears the field without calling setParent on anything.
 		this.c = v;
 		if (v != null) {
-			((ComplexDataObject) this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 

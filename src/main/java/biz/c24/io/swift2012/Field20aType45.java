@@ -218,7 +218,7 @@ public class Field20aType45 extends Field20aReference
 		// A null value clears c and sets no parent.
 		if(c != null)
 		{
-			((ComplexDataObject) c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 

@@ -82,7 +82,7 @@ public class Field20aType6 extends Field20aReference
 	 */
 	public Object clone() 
 	{					 	  
-		return (Object) new Field20aType6(this);
+		return new Field20aType6(this);
 	}	  
  	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
@@ -256,7 +256,7 @@ public class Field20aType6 extends Field20aReference
 		c = value;
 		// Attaches the child to this object under "C". Passing null clears the field and leaves
 		// the old child's parent as it was.
-		if (c!= null) ((ComplexDataObject)c).setParent(this,"C");
+		if (c!= null) c.setParent(this,"C");
 	}
 	
 	public void setElement(String name, int index, Object value)

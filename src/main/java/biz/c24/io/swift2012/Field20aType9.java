@@ -280,7 +280,7 @@ public class Field20aType9 extends Field20aReference {
         this.c = theC;
         // Setting the parent keeps the child pointing back at this object under "C"; a null value
         // clears the field and leaves the old child's parent unchanged.
-        if (this.c != null) ((ComplexDataObject) this.c).setParent(this, "C");
+        if (this.c != null) this.c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object value) {

@@ -290,7 +290,7 @@ public class Field22FType0 extends Field22aIndicator {
         this.f = theF;
         // Setting the parent keeps the child pointing back at this object under "F"; a null value
         // clears the field and leaves the old child's parent unchanged.
-        if (this.f != null) ((ComplexDataObject) this.f).setParent(this, "F");
+        if (this.f != null) this.f.setParent(this, "F");
     }
 
     /**

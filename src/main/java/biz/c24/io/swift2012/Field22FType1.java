@@ -290,7 +290,7 @@ public class Field22FType1 extends Field22aIndicator
 	{
 		f = value;
 		if(f != null) {
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

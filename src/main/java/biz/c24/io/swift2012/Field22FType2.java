@@ -282,7 +282,7 @@ public class Field22FType2 extends Field22aIndicator
 	{
 		f = value;
 		if(f != null) {
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

@@ -76,14 +76,14 @@ public class Field22aIndicatorOptionF extends ComplexDataObject
 
 	public Object clone()
 	{
-		return (Object)new Field22aIndicatorOptionF(this);
+		return new Field22aIndicatorOptionF(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
 		// The copy constructor builds the new object; the three fields are then copied separately
 		// by cloneDeep(ComplexDataObject).
-		ComplexDataObject obj = (ComplexDataObject)new Field22aIndicatorOptionF(this);
+		ComplexDataObject obj = new Field22aIndicatorOptionF(this);
 		this.cloneDeep(obj);
 		return obj;
 	}

@@ -192,7 +192,7 @@ public class Field22aType0 extends Field22aIndicator {
 		// A non-null child gets this object as parent under the name "F"; setting null leaves the
 		// previous child's parent link alone.
 		if (f != null) {
-			((ComplexDataObject) f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

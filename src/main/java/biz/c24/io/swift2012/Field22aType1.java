@@ -210,7 +210,7 @@ public class Field22aType1 extends Field22aIndicator {
 		f = value;
 		// A null value clears the field and leaves the parent link unchanged.
 		if (f != null) {
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

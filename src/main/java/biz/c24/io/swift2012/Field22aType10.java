@@ -233,7 +233,7 @@ public class Field22aType10 extends Field22aIndicator {
 	public void setF(biz.c24.io.swift2012.Field22aIndicatorOptionF value) {
 		f = value;
 		if (f != null) {
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 
@@ -241,7 +241,7 @@ public class Field22aType10 extends Field22aIndicator {
 		h = value;
 		// A null value clears the field and leaves the parent link unchanged.
 		if (h != null) {
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 		}
 	}
 

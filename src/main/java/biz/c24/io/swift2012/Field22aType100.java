@@ -202,7 +202,7 @@ public class Field22aType100 extends Field22aIndicator {
 	public void setF(biz.c24.io.swift2012.Field22aIndicatorOptionF value) {
 		f = value;
 		if (f != null) {
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

@@ -60,7 +60,7 @@ public class Field22aType101 extends Field22aIndicator {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject obj = (ComplexDataObject) new Field22aType101(this);
+        ComplexDataObject obj = new Field22aType101(this);
         cloneDeep(obj);
         return obj;
     }
@@ -209,7 +209,7 @@ public class Field22aType101 extends Field22aIndicator {
     public void setF(Field22aIndicatorOptionF value) {
         f = value;
         // Only a non-null child gets its parent set to this object under the name "F".
-        if(f!=null) ((ComplexDataObject)f).setParent(this, "F");
+        if(f!=null) f.setParent(this, "F");
     }
 
     /*

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -51,7 +50,7 @@ public class Field22aType101Class extends Field22aIndicatorClass {
         // Field22aType101.
         addElementDecl(element=new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Qualifier "CETI" is restricted to option F, with the listed indicator codes.
-        addQualifiedRestrictionMap("CETI",(DataComponent[])new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{855, 858, 859});
+        addQualifiedRestrictionMap("CETI",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{855, 858, 859});
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Elements not declared here come from the Field22aIndicator base type, which this type

@@ -65,7 +65,7 @@ public class Field22aType102 extends Field22aIndicator {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject obj = (ComplexDataObject) new Field22aType102(this);
+        ComplexDataObject obj = new Field22aType102(this);
         cloneDeep(obj);
         return obj;
     }
@@ -246,7 +246,7 @@ public class Field22aType102 extends Field22aIndicator {
     public void setF(Field22aIndicatorOptionF value) {
         f = value;
         // Only a non-null child gets its parent set to this object under the name "F".
-        if(f!=null) ((ComplexDataObject)f).setParent(this, "F");
+        if(f!=null) f.setParent(this, "F");
     }
 
     /**
@@ -255,7 +255,7 @@ public class Field22aType102 extends Field22aIndicator {
     public void setH(Field22aIndicatorOptionH value) {
         h = value;
         // Only a non-null child gets its parent set under the name "H".
-        if(h!=null) ((ComplexDataObject)h).setParent(this, "H");
+        if(h!=null) h.setParent(this, "H");
     }
 
     /*

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -53,12 +52,12 @@ public class Field22aType102Class extends Field22aIndicatorClass {
         addElementDecl(element=new Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The qualifier maps below must use element names declared above, since each one calls
         // getElementDecl.
-        addQualifiedRestrictionMap("DISF",(DataComponent[])new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{157, 185, 264, 313});
+        addQualifiedRestrictionMap("DISF",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{157, 185, 264, 313});
         // Of the qualifiers here, only "CAOP" allows both F and H. "DISF", "CHAN" and "COLE" allow
         // F alone.
-        addQualifiedRestrictionMap("CAOP",(DataComponent[])new Element[]{getElementDecl("F"),getElementDecl("H")},false,null,"Field22aIndicatorIndicator",new int[]{75, 88, 150, 155, 167, 168, 179, 215, 222, 237, 310, 425, 454, 457, 461, 466, 496, 506, 525, 540, 543, 596, 604, 673, 689, 708, 736, 178, 929});
-        addQualifiedRestrictionMap("CHAN",(DataComponent[])new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{123, 178, 252, 370, 377, 381, 474, 573, 616, 748});
-        addQualifiedRestrictionMap("COLE",(DataComponent[])new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{875, 876});
+        addQualifiedRestrictionMap("CAOP",new Element[]{getElementDecl("F"),getElementDecl("H")},false,null,"Field22aIndicatorIndicator",new int[]{75, 88, 150, 155, 167, 168, 179, 215, 222, 237, 310, 425, 454, 457, 461, 466, 496, 506, 525, 540, 543, 596, 604, 673, 689, 708, 736, 178, 929});
+        addQualifiedRestrictionMap("CHAN",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{123, 178, 252, 370, 377, 381, 474, 573, 616, 748});
+        addQualifiedRestrictionMap("COLE",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{875, 876});
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Elements not declared here come from the Field22aIndicator base type, which this type

@@ -187,7 +187,7 @@ public class Field22aType104 extends Field22aIndicator
 		// The parent link is set only for a non-null value. Assigning null does not touch the
 		// previously held object.
 		if(f != null)
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 	}
 	/**
 	 * Only f is written. readObject must read the fields back in exactly this order.

@@ -216,13 +216,13 @@ public class Field22aType105 extends Field22aIndicator
 		// The parent link is set only for non-null values. Passing null leaves the old child's
 		// parent unchanged.
 		if(f != null)
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 	}
 	public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH value)
 	{
 		this.h = value;
 		if(h != null)
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 	}
 	/**
 	 * f is written before h. readObject must read them in the same order or the casts fail.

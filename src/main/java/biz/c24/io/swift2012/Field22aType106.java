@@ -214,13 +214,13 @@ public class Field22aType106 extends Field22aIndicator
 		// The parent link is set only for a non-null value. Setting null does not detach the old
 		// child.
 		if(f != null)
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 	}
 	public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH value)
 	{
 		this.h = value;
 		if(h != null)
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 	}
 	/**
 	 * The field order f then h must match readObject exactly.

@@ -63,7 +63,7 @@ public class Field22aType107 extends Field22aIndicator{
 		{
 				// The copy constructor only shares f, so the deep fill below must run before
 				// the clone is used.
-				ComplexDataObject result = (ComplexDataObject)(new Field22aType107(this));			
+				ComplexDataObject result = (new Field22aType107(this));			
 				cloneDeep(result);
 				return result;
 		}
@@ -227,7 +227,7 @@ public class Field22aType107 extends Field22aIndicator{
 		// field.
 		this.f = f;
 		if(this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 	

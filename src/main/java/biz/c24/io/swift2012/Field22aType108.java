@@ -64,7 +64,7 @@ public class Field22aType108 extends Field22aIndicator{
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
 				// The deep fill must follow, because the copy constructor only shares F and H.
-				ComplexDataObject result = (ComplexDataObject)(new Field22aType108(this));			
+				ComplexDataObject result = (new Field22aType108(this));			
 				cloneDeep(result);
 				return result;
 		}
@@ -249,7 +249,7 @@ public class Field22aType108 extends Field22aIndicator{
 		{
 		this.f = f;
 		if(this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 	
@@ -260,7 +260,7 @@ public class Field22aType108 extends Field22aIndicator{
 		{
 		this.h = h;
 		if(this.h != null) {
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 	

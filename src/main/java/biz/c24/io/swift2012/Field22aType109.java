@@ -62,7 +62,7 @@ public class Field22aType109 extends Field22aIndicator{
 		{
 				// The copy constructor only shares F, so the clone must be filled here before it
 				// is returned.
-				ComplexDataObject result = (ComplexDataObject)(new Field22aType109(this));			
+				ComplexDataObject result = (new Field22aType109(this));			
 				cloneDeep(result);
 				return result;
 		}
@@ -216,7 +216,7 @@ public class Field22aType109 extends Field22aIndicator{
 		// A non-null F is given this object as its parent under the name "F".
 		this.f = f;
 		if(this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 	

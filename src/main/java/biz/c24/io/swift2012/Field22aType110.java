@@ -280,7 +280,7 @@ public class Field22aType110 extends Field22aIndicator
         this.f = f;
         if(this.f != null)
         {
-            ((ComplexDataObject)this.f).setParent(this,"F");
+            this.f.setParent(this,"F");
         }
     }
 
@@ -290,7 +290,7 @@ public class Field22aType110 extends Field22aIndicator
         this.h = h;
         if(this.h != null)
         {
-            ((ComplexDataObject)this.h).setParent(this,"H");
+            this.h.setParent(this,"H");
         }
     }
 

@@ -315,7 +315,7 @@ public class Field22aType111 extends Field22aIndicator
         this.f = f;
         // Null just clears the option. A non-null child is linked back to this object under "F".
         if(this.f != null)
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
     }
 
 
@@ -323,7 +323,7 @@ public class Field22aType111 extends Field22aIndicator
     {
         this.h = h;
         if(this.h != null)
-            ((ComplexDataObject)this.h).setParent(this, "H");
+            this.h.setParent(this, "H");
     }
 
 

@@ -312,7 +312,7 @@ public class Field22aType112 extends Field22aIndicator
         this.f = f;
         // Only a non-null child gets its parent link, with the name "H" used for the other option.
         if(this.f != null)
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
     }
 
 
@@ -320,7 +320,7 @@ public class Field22aType112 extends Field22aIndicator
     {
         this.h = h;
         if(this.h != null)
-            ((ComplexDataObject)this.h).setParent(this, "H");
+            this.h.setParent(this, "H");
     }
 
 

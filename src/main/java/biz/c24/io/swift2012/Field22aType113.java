@@ -271,7 +271,7 @@ public class Field22aType113 extends Field22aIndicator
         this.f = f;
         // A non-null child is linked back to this object under "F"; null just clears the option.
         if(this.f != null)
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
     }
 
 

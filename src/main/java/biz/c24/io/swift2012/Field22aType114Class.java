@@ -49,17 +49,17 @@ public class Field22aType114Class extends Field22aIndicatorClass
         addElementDecl(new biz.c24.io.api.data.Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // For qualifier "ACCL", "F" may take only the listed Field22aIndicatorIndicator indices.
         addQualifiedRestrictionMap("ACCL", new biz.c24.io.api.data.DataComponent[] {
-            (biz.c24.io.api.data.DataComponent) getElementDecl("F")
+            getElementDecl("F")
         }, false, null, "Field22aIndicatorIndicator", new int[] {
             321, 322, 327, 330, 779, 781
         });
         addQualifiedRestrictionMap("DOCT", new biz.c24.io.api.data.DataComponent[] {
-            (biz.c24.io.api.data.DataComponent) getElementDecl("F")
+            getElementDecl("F")
         }, false, null, "Field22aIndicatorIndicator", new int[] {
             540, 792, 793, 794, 795, 796
         });
         addQualifiedRestrictionMap("RECT", new biz.c24.io.api.data.DataComponent[] {
-            (biz.c24.io.api.data.DataComponent) getElementDecl("F")
+            getElementDecl("F")
         }, false, null, "Field22aIndicatorIndicator", new int[] {
             0, 4, 7, 10, 13, 16, 19, 22, 25, 28, 30, 32, 34, 
             36, 38, 44

@@ -49,12 +49,12 @@ public class Field22aType115Class extends Field22aIndicatorClass
         // Qualifiers "ETYP" and "ITYP" each allow their own list of Field22aIndicatorIndicator
         // indices for "F".
         addQualifiedRestrictionMap("ETYP", new biz.c24.io.api.data.DataComponent[] {
-            (biz.c24.io.api.data.DataComponent) getElementDecl("F")
+            getElementDecl("F")
         }, false, null, "Field22aIndicatorIndicator", new int[] {
             0, 4, 7, 10, 13, 16, 19, 22, 25
         });
         addQualifiedRestrictionMap("ITYP", new biz.c24.io.api.data.DataComponent[] {
-            (biz.c24.io.api.data.DataComponent) getElementDecl("F")
+            getElementDecl("F")
         }, false, null, "Field22aIndicatorIndicator", new int[] {
             0, 4, 7, 10, 13, 16, 19, 22, 25, 28, 30, 32, 34, 
             36, 38, 40, 41, 42, 43, 44, 46, 47, 48, 49, 50, 51, 52, 

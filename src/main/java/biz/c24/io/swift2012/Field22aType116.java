@@ -211,7 +211,7 @@ public class Field22aType116 extends Field22aIndicator
         // A null value clears the child and sets no parent.
         f = obj;
         if(null != f)
-            ((biz.c24.io.api.data.ComplexDataObject) f).setParent(this, "F");
+            f.setParent(this, "F");
     }
 
     /**

@@ -48,7 +48,7 @@ public class Field22aType116Class extends Field22aIndicatorClass
         addElementDecl(new biz.c24.io.api.data.Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // For "BENT", "F" may take only the listed Field22aIndicatorIndicator indices.
         addQualifiedRestrictionMap("BENT", new biz.c24.io.api.data.DataComponent[] {
-            (biz.c24.io.api.data.DataComponent) getElementDecl("F")
+            getElementDecl("F")
         }, false, null, "Field22aIndicatorIndicator", new int[] {
             225, 262, 302, 339, 340, 396, 410, 559, 761, 767
         });

@@ -364,7 +364,7 @@ public class Field22aType117 extends Field22aIndicator {
         f = value;
         // Only a non-null child gets this object set as its parent under the name "F".
         if(f!=null){
-            ((ComplexDataObject)f).setParent(this, "F");
+            f.setParent(this, "F");
         }
     }
 
@@ -375,7 +375,7 @@ public class Field22aType117 extends Field22aIndicator {
     public void setH(Field22aIndicatorOptionH value) {
         h = value;
         if(h!=null){
-            ((ComplexDataObject)h).setParent(this, "H");
+            h.setParent(this, "H");
         }
     }
 

@@ -364,7 +364,7 @@ public class Field22aType119 extends Field22aIndicator {
 		this.f = aF;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 
@@ -377,7 +377,7 @@ public class Field22aType119 extends Field22aIndicator {
 		this.h = aH;
 		if(h!=null)
 		{
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 		}
 	}
 

@@ -302,7 +302,7 @@ public class Field22aType12 extends Field22aIndicator {
 		this.f = aF;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

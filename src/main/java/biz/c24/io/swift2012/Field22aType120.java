@@ -299,7 +299,7 @@ public class Field22aType120 extends Field22aIndicator {
 		this.f = aF;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

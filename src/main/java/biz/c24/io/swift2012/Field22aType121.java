@@ -72,7 +72,7 @@ public Field22aType121()
         if (this.F != null)
         {
             // Notify the child to make sure its parent pointer is right
-            ((ComplexDataObject)F).setParent(this, "F");
+            F.setParent(this, "F");
         }
     }
     public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH newValue)
@@ -81,7 +81,7 @@ public Field22aType121()
         if (this.H != null)
         {
             // Notify the child to make sure its parent pointer is right
-            ((ComplexDataObject)H).setParent(this, "H");
+            H.setParent(this, "H");
         }
     }
     // Accessor methods for choice elements

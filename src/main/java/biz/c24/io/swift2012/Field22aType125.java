@@ -276,7 +276,7 @@ public class Field22aType125 extends Field22aIndicator
 	{
 		this.f = f;
 		if (null != this.f)
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 	}
 
 	private void writeObject(ObjectOutputStream os) throws IOException

@@ -199,7 +199,7 @@ public class Field22aType126 extends biz.c24.io.swift2012.Field22aIndicator{
   public void setF(biz.c24.io.swift2012.Field22aIndicatorOptionF f) {
     this.f = f;
     if(f != null){
-            ((ComplexDataObject)f).setParent(this, "F");
+            f.setParent(this, "F");
         }
   }
 

@@ -187,7 +187,7 @@ public class Field22aType13 extends biz.c24.io.swift2012.Field22aIndicator{
   public void setF(biz.c24.io.swift2012.Field22aIndicatorOptionF f) {
     this.f = f;
     if(f != null){
-            ((ComplexDataObject)f).setParent(this, "F");
+            f.setParent(this, "F");
         }
   }
 

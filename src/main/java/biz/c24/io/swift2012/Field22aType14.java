@@ -217,7 +217,7 @@ public class Field22aType14 extends Field22aIndicator {
         // Links the child back to this object under "F". Passing null clears F and leaves the
         // previous child's parent link as it was.
         if(this.f != null) {
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
         }
     }
 

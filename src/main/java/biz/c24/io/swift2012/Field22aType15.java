@@ -216,7 +216,7 @@ public class Field22aType15 extends Field22aIndicator {
         // Gives the child its parent link under "F". null clears F without touching the old
         // child's link.
         if(this.f != null) {
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
         }
     }
 

@@ -251,7 +251,7 @@ public class Field22aType16 extends Field22aIndicator {
         // Parents the new child under "F". null clears F and leaves the previous child's link
         // untouched.
         if(this.f != null) {
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
         }
     }
 
@@ -259,7 +259,7 @@ public class Field22aType16 extends Field22aIndicator {
         this.h = h;
         // Parents the new child under "H". null clears H in the same way.
         if(this.h != null) {
-            ((ComplexDataObject)this.h).setParent(this, "H");
+            this.h.setParent(this, "H");
         }
     }
 

@@ -391,7 +391,7 @@ public class Field22aType17 extends Field22aIndicator
 		this.f = value;
 		if (this.f != null)
 		{
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 
@@ -405,7 +405,7 @@ public class Field22aType17 extends Field22aIndicator
 		this.h = value;
 		if (this.h != null)
 		{
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 

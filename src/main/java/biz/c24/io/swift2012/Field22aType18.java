@@ -334,7 +334,7 @@ public class Field22aType18 extends Field22aIndicator
 		this.h = value;
 		if (this.h != null)
 		{
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 

@@ -333,7 +333,7 @@ public class Field22aType19
      {
         this.h = value;
         // Links the child back to this object under "H". Setting null only clears the field.
-        if (h != null) ((ComplexDataObject)this.h).setParent(this, "H");
+        if (h != null) this.h.setParent(this, "H");
      }
 
 //-- Serialization methods

@@ -201,7 +201,7 @@ public class Field22aType2 extends Field22aIndicator
       f = obj;
       if (f != null)
       {
-         ((ComplexDataObject) f).setParent(this, "F");
+         f.setParent(this, "F");
       }
    }
 

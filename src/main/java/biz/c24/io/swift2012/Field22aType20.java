@@ -240,7 +240,7 @@ public class Field22aType20 extends Field22aIndicator
     // Only a non-null child is given this object as parent, registered under the name "F".
     if(this.f!=null)
     {
-      ((ComplexDataObject)this.f).setParent(this,"F");
+      this.f.setParent(this,"F");
     }
   }
 

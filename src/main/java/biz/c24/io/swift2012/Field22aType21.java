@@ -259,7 +259,7 @@ public class Field22aType21 extends Field22aIndicator
     this.f = f;
     if(this.f!=null)
     {
-      ((ComplexDataObject)this.f).setParent(this,"F");
+      this.f.setParent(this,"F");
     }
   }
 
@@ -270,7 +270,7 @@ public class Field22aType21 extends Field22aIndicator
     // set.
     if(this.h!=null)
     {
-      ((ComplexDataObject)this.h).setParent(this,"H");
+      this.h.setParent(this,"H");
     }
   }
 

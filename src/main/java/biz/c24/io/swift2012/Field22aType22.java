@@ -253,7 +253,7 @@ public class Field22aType22 extends Field22aIndicator
     this.f = f;
     if(this.f!=null)
     {
-      ((ComplexDataObject)this.f).setParent(this,"F");
+      this.f.setParent(this,"F");
     }
   }
 
@@ -262,7 +262,7 @@ public class Field22aType22 extends Field22aIndicator
     this.h = h;
     if(this.h!=null)
     {
-      ((ComplexDataObject)this.h).setParent(this,"H");
+      this.h.setParent(this,"H");
     }
   }
 

@@ -353,7 +353,7 @@ public class Field22aType23 extends Field22aIndicator {
         this.f = value;
         // A non-null child is re-parented under the name "F", so a value taken from another tree
         // is attached here.
-        if(f != null) ((ComplexDataObject)f).setParent(this, "F");
+        if(f != null) f.setParent(this, "F");
     }
 
     /**
@@ -365,7 +365,7 @@ public class Field22aType23 extends Field22aIndicator {
      */
     public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH value) {
         this.h = value;
-        if(h != null) ((ComplexDataObject)h).setParent(this, "H");
+        if(h != null) h.setParent(this, "H");
     }
 
     /**

@@ -296,7 +296,7 @@ public class Field22aType24 extends Field22aIndicator {
     public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH value) {
         // Setting null clears H without touching the old object's parent.
         this.h = value;
-        if(h != null) ((ComplexDataObject)h).setParent(this, "H");
+        if(h != null) h.setParent(this, "H");
     }
 
     /**

@@ -296,7 +296,7 @@ public class Field22aType25 extends Field22aIndicator {
     public void setF(biz.c24.io.swift2012.Field22aIndicatorOptionF value) {
         // Setting null clears F without touching the old object's parent.
         this.f = value;
-        if(f != null) ((ComplexDataObject)f).setParent(this, "F");
+        if(f != null) f.setParent(this, "F");
     }
 
     /**

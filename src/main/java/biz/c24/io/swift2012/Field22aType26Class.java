@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -49,7 +48,7 @@ public class Field22aType26Class extends Field22aIndicatorClass
 	addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 	// Qualifier "STCO" allows only option F.
-	addQualifiedRestrictionMap("STCO", (DataComponent[]) (Object) new Element[] {getElementDecl( "F")}, false, null, "Field22aIndicatorIndicator", new int[] {517});
+	addQualifiedRestrictionMap("STCO", new Element[] {getElementDecl( "F")}, false, null, "Field22aIndicatorIndicator", new int[] {517});
 	setQualifierFieldName("Qualifier");
 	setDataSourceSchemeFieldName("DataSourceScheme");
 	setBaseType((ComplexDataType) Field22aIndicatorClass.getInstance());

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -51,7 +50,7 @@ public class Field22aType27Class extends Field22aIndicatorClass
 	addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 	// Qualifier "COLA" allows either option F or H.
-	addQualifiedRestrictionMap("COLA", (DataComponent[]) (Object) new Element[] {getElementDecl( "F")
+	addQualifiedRestrictionMap("COLA", new Element[] {getElementDecl( "F")
 		,getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {211,232,233,235,316,335,345,431,536,561,635,662,667,688,690,742,172,833,834,835,836,343,357,837,838,664,839,861,862,863,886,887});
 	setQualifierFieldName("Qualifier");
 	setDataSourceSchemeFieldName("DataSourceScheme");

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -51,10 +50,10 @@ public class Field22aType28Class extends Field22aIndicatorClass
 	addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 	// Qualifiers "COLL" and "INOU" allow only option H.
-	addQualifiedRestrictionMap("COLL", (DataComponent[]) (Object) new Element[] {getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {113,173,665});
-	addQualifiedRestrictionMap("INOU", (DataComponent[]) (Object) new Element[] {getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {204,208});
+	addQualifiedRestrictionMap("COLL", new Element[] {getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {113,173,665});
+	addQualifiedRestrictionMap("INOU", new Element[] {getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {204,208});
 	// Qualifier "TYCO" allows either option F or H.
-	addQualifiedRestrictionMap("TYCO", (DataComponent[]) (Object) new Element[] {getElementDecl( "F")
+	addQualifiedRestrictionMap("TYCO", new Element[] {getElementDecl( "F")
 		,getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {139,437,540,542,707});
 	setQualifierFieldName("Qualifier");
 	setDataSourceSchemeFieldName("DataSourceScheme");

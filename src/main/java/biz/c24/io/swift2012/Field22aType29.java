@@ -112,7 +112,7 @@ public  class Field22aType29 extends Field22aIndicator
 		this.f = f;
 		
 		if (this.f != null)
-			((ComplexDataObject)this.f).setParent(this,"F");
+			this.f.setParent(this,"F");
 	}
 
 	public Field22aIndicatorOptionF getF()

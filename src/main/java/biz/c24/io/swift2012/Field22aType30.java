@@ -111,7 +111,7 @@ public  class Field22aType30 extends Field22aIndicator
 		this.h = h;
 		
 		if (this.h != null)
-			((ComplexDataObject)this.h).setParent(this,"H");
+			this.h.setParent(this,"H");
 	}
 
 	public Field22aIndicatorOptionH getH()

@@ -60,7 +60,7 @@ import java.util.Arrays;
      public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
          // Starts from a shallow copy, then the protected overload replaces each child with a deep
          // copy parented to the new object.
-         ComplexDataObject obj = (ComplexDataObject)new Field22aType31(this);
+         ComplexDataObject obj = new Field22aType31(this);
          cloneDeep(obj);
          return obj;     }
 
@@ -250,14 +250,14 @@ import java.util.Arrays;
        // longer to any earlier parent.
        f  = newF ;
        if(f  != null) {
-           ((ComplexDataObject)f ).setParent(this,"F");
+           f.setParent(this,"F");
        }
 
    }
  public void setH (Field22aIndicatorOptionH  newH ) {
        h  = newH ;
        if(h  != null) {
-           ((ComplexDataObject)h ).setParent(this,"H");
+           h.setParent(this,"H");
        }
 
    }

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -59,7 +58,7 @@ import biz.c24.io.api.data.Element;
        this.addElementDecl(definingElementDecl);
 
     // Restricts the "COLA" qualifier to choices F or H; the int list is passed through as given.
-    super.addQualifiedRestrictionMap("COLA" , (DataComponent[])new Element[]{getElementDecl("F")
+    super.addQualifiedRestrictionMap("COLA" , new Element[]{getElementDecl("F")
  , getElementDecl("H")
 }, false, null, "Field22aIndicatorIndicator", new int[]{211, 232, 233, 235, 316, 335, 345, 432, 536, 561, 636, 662, 667, 688, 690, 742, 172, 833, 834, 835, 836, 343, 357, 837, 838, 664, 839, 861, 862, 863, 886, 887});
     this.setQualifierFieldName("Qualifier");

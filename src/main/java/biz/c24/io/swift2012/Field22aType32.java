@@ -58,7 +58,7 @@ import java.util.Arrays;
      public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
          // Shallow copy first, then the overload replaces each child with a deep copy parented to
          // the new object.
-         ComplexDataObject obj = (ComplexDataObject)new Field22aType32(this);
+         ComplexDataObject obj = new Field22aType32(this);
          cloneDeep(obj);
          return obj;     }
 
@@ -233,14 +233,14 @@ import java.util.Arrays;
        // A non-null child is re-parented to this object under "F".
        f  = newF ;
        if(f  != null) {
-           ((ComplexDataObject)f ).setParent(this,"F");
+           f.setParent(this,"F");
        }
 
    }
  public void setH (Field22aIndicatorOptionH  newH ) {
        h  = newH ;
        if(h  != null) {
-           ((ComplexDataObject)h ).setParent(this,"H");
+           h.setParent(this,"H");
        }
 
    }

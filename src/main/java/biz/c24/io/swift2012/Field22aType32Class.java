@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -56,7 +55,7 @@ import biz.c24.io.api.data.Element;
 
     // Allows the "COLA" qualifier with options F or H; the int list differs from Type31's and is
     // passed through unchanged.
-    super.addQualifiedRestrictionMap("COLA" , (DataComponent[])new Element[]{getElementDecl("F")
+    super.addQualifiedRestrictionMap("COLA" , new Element[]{getElementDecl("F")
  , getElementDecl("H")
 }, false, null, "Field22aIndicatorIndicator", new int[]{172, 211, 232, 233, 235, 316, 335, 343, 345, 532, 536, 636, 662, 664, 667, 688, 690, 742, 833, 834, 835, 836, 357, 432, 561, 838, 839, 861, 862, 863, 886, 887});
     this.setQualifierFieldName("Qualifier");

@@ -52,7 +52,7 @@ import java.util.Arrays;
 
      public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
          // Shallow copy, then F is replaced by a deep copy whose parent is the new object.
-         ComplexDataObject obj = (ComplexDataObject)new Field22aType33(this);
+         ComplexDataObject obj = new Field22aType33(this);
          cloneDeep(obj);
          return obj;     }
 
@@ -205,7 +205,7 @@ import java.util.Arrays;
        // A non-null child becomes parented to this object under "F".
        f  = newF ;
        if(f  != null) {
-           ((ComplexDataObject)f ).setParent(this,"F");
+           f.setParent(this,"F");
        }
 
    }

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
@@ -74,7 +73,7 @@ public class Field22aType33Class extends Field22aIndicatorClass
 		Element[] elements = new Element[] { getElementDecl("F") };
 		// Qualifier "MICO" is tied to option F. The code and the int list are passed through
 		// unchanged, and "MICO" also has to appear in QualifiersEnum for validation to accept it.
-		addQualifiedRestrictionMap("MICO", (DataComponent[])elements, false, null, "Field22aIndicatorIndicator",
+		addQualifiedRestrictionMap("MICO", elements, false, null, "Field22aIndicatorIndicator",
 				new int[] { 58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 823, 824, 825, 541 });
 		// These names have to match the element names declared in OptionFClass ("Qualifier",
 		// "DataSourceScheme"), or the qualifier and scheme values cannot be found.

@@ -79,7 +79,7 @@ public class Field22aType34 extends Field22aIndicator
 	{
 		final Field22aType34 obj = new Field22aType34(this);
 		cloneDeep(obj);
-		return (ComplexDataObject)obj;
+		return obj;
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class Field22aType34 extends Field22aIndicator
 		this.h = compValue;
 		if(this.h != null)
 		{
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 

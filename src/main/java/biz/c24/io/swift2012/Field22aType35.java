@@ -209,7 +209,7 @@ public class Field22aType35 extends biz.c24.io.swift2012.Field22aIndicator
 		f = value;
 		if(f != null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

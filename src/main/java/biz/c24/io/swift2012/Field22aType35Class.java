@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -45,7 +44,7 @@ public class Field22aType35Class extends Field22aIndicatorClass
 		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// When the qualifier is MICO, the indicator of option F is limited to the listed
 		// "Field22aIndicatorIndicator" entries, which are given by numeric position.
-		addQualifiedRestrictionMap("MICO", (DataComponent[]) (Object) new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {17,58,60,61,62,64,65,66,68,70,71,72,823,824,825,541});
+		addQualifiedRestrictionMap("MICO", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {17,58,60,61,62,64,65,66,68,70,71,72,823,824,825,541});
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)Field22aIndicatorClass.getInstance());

@@ -219,7 +219,7 @@ public class Field22aType37 extends Field22aIndicator
 		this.f = f;
 		if(this.f != null)
 		{
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -194,7 +194,7 @@ public class Field22aType38 extends biz.c24.io.swift2012.Field22aIndicator
 		f = value;
 		if(f != null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

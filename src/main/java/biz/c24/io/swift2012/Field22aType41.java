@@ -56,7 +56,7 @@ public class Field22aType41 extends Field22aIndicator
     */
 	public Field22aType41(Field22aType41 original)
     {
-        super((Field22aIndicator)original);
+        super(original);
         this.f = original.f;
 		
     }

@@ -55,7 +55,7 @@ public class Field22aType42 extends Field22aIndicator
     */
 	public Field22aType42(Field22aType42 original)
     {
-        super((Field22aIndicator)original);
+        super(original);
         this.f = original.f;
 		
     }

@@ -54,7 +54,7 @@ public class Field22aType43 extends Field22aIndicator
     */
 	public Field22aType43(Field22aType43 original)
     {
-        super((Field22aIndicator)original);
+        super(original);
         this.f = original.f;
 		
     }

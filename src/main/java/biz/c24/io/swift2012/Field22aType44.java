@@ -248,7 +248,7 @@ public class Field22aType44 extends Field22aIndicator
 		// parent under "F".
 		if ( f != null )
 		{
-		((ComplexDataObject)f).setParent(this, "F");
+		f.setParent(this, "F");
 		}
 	
 	}

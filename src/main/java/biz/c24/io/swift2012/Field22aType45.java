@@ -270,7 +270,7 @@ public class Field22aType45 extends Field22aIndicator
 		f = value;
 		if ( f != null )
 		{
-		((ComplexDataObject)f).setParent(this, "F");
+		f.setParent(this, "F");
 		}
 	
 	}
@@ -284,7 +284,7 @@ public class Field22aType45 extends Field22aIndicator
 		// Null clears H; otherwise the child is reparented under "H".
 		if ( h != null )
 		{
-		((ComplexDataObject)h).setParent(this, "H");
+		h.setParent(this, "H");
 		}
 	
 	}

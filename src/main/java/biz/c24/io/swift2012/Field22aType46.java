@@ -242,7 +242,7 @@ public class Field22aType46 extends Field22aIndicator
 		// Null clears F; otherwise the child's parent becomes this object under "F".
 		if ( f != null )
 		{
-		((ComplexDataObject)f).setParent(this, "F");
+		f.setParent(this, "F");
 		}
 	
 	}

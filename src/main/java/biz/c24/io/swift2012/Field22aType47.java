@@ -314,7 +314,7 @@ public class Field22aType47 extends Field22aIndicator {
 		// field.
 		this.f = field;
 		if (this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 	

@@ -354,7 +354,7 @@ public class Field22aType48 extends Field22aIndicator {
 		// field.
 		this.f = field;
 		if (this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 	
@@ -381,7 +381,7 @@ public class Field22aType48 extends Field22aIndicator {
 		// field.
 		this.h = field;
 		if (this.h != null) {
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 	

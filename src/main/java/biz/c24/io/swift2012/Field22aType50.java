@@ -203,7 +203,7 @@ public class Field22aType50 extends Field22aIndicator {
 	public void setF(final Field22aIndicatorOptionF value) {
 		f_ = value;
 		if (f_ != null) {
-			((ComplexDataObject)f_).setParent(this,"F");
+			f_.setParent(this,"F");
 		}
 	}
 	

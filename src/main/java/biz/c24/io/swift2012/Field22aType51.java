@@ -326,7 +326,7 @@ public class Field22aType51 extends Field22aIndicator
 		f = value;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

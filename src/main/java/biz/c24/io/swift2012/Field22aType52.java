@@ -364,7 +364,7 @@ public class Field22aType52 extends Field22aIndicator
 		f = value;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 
@@ -373,7 +373,7 @@ public class Field22aType52 extends Field22aIndicator
 		h = value;
 		if(h!=null)
 		{
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 		}
 	}
 

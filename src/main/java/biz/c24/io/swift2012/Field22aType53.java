@@ -319,7 +319,7 @@ public class Field22aType53 extends Field22aIndicator
 		f = value;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

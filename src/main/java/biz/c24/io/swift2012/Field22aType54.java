@@ -303,7 +303,7 @@ public class Field22aType54 extends Field22aIndicator
 	{
 		this.f = value;
 		if(f!=null)
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 	}
 	
 	
@@ -312,7 +312,7 @@ public class Field22aType54 extends Field22aIndicator
 	{
 		this.h = value;
 		if(h!=null)
-			((ComplexDataObject)h).setParent(this,"H");
+			h.setParent(this,"H");
 	}
 	
 	/**

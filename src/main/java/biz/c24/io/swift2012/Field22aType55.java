@@ -271,7 +271,7 @@ public class Field22aType55 extends Field22aIndicator
 	{
 		this.f = value;
 		if(f!=null)
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 	}
 	
 	

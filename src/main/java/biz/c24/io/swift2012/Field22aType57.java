@@ -286,7 +286,7 @@ public class Field22aType57 extends Field22aIndicator{
 		// A null value clears f without touching any parent link.
 		f = value;
 		if(f != null){
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 

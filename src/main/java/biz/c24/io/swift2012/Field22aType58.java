@@ -324,7 +324,7 @@ public class Field22aType58 extends Field22aIndicator{
 	public void setF(Field22aIndicatorOptionF value){
 		f = value;
 		if(f != null){
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 
@@ -336,7 +336,7 @@ public class Field22aType58 extends Field22aIndicator{
 		// A null value clears h without touching any parent link.
 		h = value;
 		if(h != null){
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 		}
 	}
 

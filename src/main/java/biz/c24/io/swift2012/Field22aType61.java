@@ -213,7 +213,7 @@ public class Field22aType61 extends Field22aIndicator {
 		// A non-null value is reparented to this object under "H"; null just clears the slot.
 		this.h = value;
 		if(this.h != null)
-			((ComplexDataObject)this.h).setParent(this,"H");
+			this.h.setParent(this,"H");
 	}
 	
 	/**

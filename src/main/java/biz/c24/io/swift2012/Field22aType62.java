@@ -203,7 +203,7 @@ public class Field22aType62 extends Field22aIndicator {
 		// A non-null value gets this object as parent under "F".
 		this.f = value;
 		if(this.f != null)
-			((ComplexDataObject)this.f).setParent(this,"F");
+			this.f.setParent(this,"F");
 	}
 	
 	/**

@@ -329,7 +329,7 @@ public class Field22aType63 extends Field22aIndicator
 		f = obj;
 		if(f != null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 	/**

@@ -327,7 +327,7 @@ public class Field22aType64 extends Field22aIndicator
 		f = obj;
 		if(f != null)
 		{
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 	/**

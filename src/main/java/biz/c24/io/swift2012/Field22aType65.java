@@ -327,7 +327,7 @@ public class Field22aType65 extends Field22aIndicator
 		h = obj;
 		if(h != null)
 		{
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 		}
 	}
 	/**

@@ -254,7 +254,7 @@ public class Field22aType66
         // clears F.
         this.f = v;
         if(f != null) {
-            ((ComplexDataObject)this.f).setParent(this, "F");
+            this.f.setParent(this, "F");
         }
     }
 

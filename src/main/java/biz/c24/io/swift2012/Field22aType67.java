@@ -158,7 +158,7 @@ public class Field22aType67 extends Field22aIndicator {
 		// Setting the parent link keeps F attached to this object under the name "F"; passing null
 		// clears the field and leaves no link.
 		if (f != null) {
-			((ComplexDataObject) f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 	private void writeObject(java.io.ObjectOutputStream out) throws IOException {

@@ -188,14 +188,14 @@ public class Field22aType68 extends Field22aIndicator {
 		this.f = f;
 		// Only a non-null F is given its parent link.
 		if (f != null) {
-			((ComplexDataObject) f).setParent(this, "F");
+			f.setParent(this, "F");
 		}
 	}
 	public void setH(Field22aIndicatorOptionH h) {
 		this.h = h;
 		// Only a non-null H is given its parent link.
 		if (h != null) {
-			((ComplexDataObject) h).setParent(this, "H");
+			h.setParent(this, "H");
 		}
 	}
 	private void writeObject(java.io.ObjectOutputStream out) throws IOException {

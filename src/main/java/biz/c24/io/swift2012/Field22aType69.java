@@ -251,7 +251,7 @@ public class Field22aType69 extends Field22aIndicator
   this.f = value;
   if (this.f != null)
   {
-   ((ComplexDataObject) this.f).setParent((ComplexDataObject) this, "F");
+   this.f.setParent(this, "F");
   }
  }
 
@@ -260,7 +260,7 @@ public class Field22aType69 extends Field22aIndicator
   this.h = value;
   if (this.h != null)
   {
-   ((ComplexDataObject) this.h).setParent((ComplexDataObject) this, "H");
+   this.h.setParent(this, "H");
   }
  }
 

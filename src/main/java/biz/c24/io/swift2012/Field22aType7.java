@@ -210,7 +210,7 @@ public class Field22aType7 extends Field22aIndicator
   this.f = value;
   if (this.f != null)
   {
-   ((ComplexDataObject) this.f).setParent((ComplexDataObject) this, "F");
+   this.f.setParent(this, "F");
   }
  }
 

@@ -247,7 +247,7 @@ public class Field22aType70 extends Field22aIndicator
   this.f = value;
   if (this.f != null)
   {
-   ((ComplexDataObject) this.f).setParent((ComplexDataObject) this, "F");
+   this.f.setParent(this, "F");
   }
  }
 
@@ -256,7 +256,7 @@ public class Field22aType70 extends Field22aIndicator
   this.h = value;
   if (this.h != null)
   {
-   ((ComplexDataObject) this.h).setParent((ComplexDataObject) this, "H");
+   this.h.setParent(this, "H");
   }
  }
 

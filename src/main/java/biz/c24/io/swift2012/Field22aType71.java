@@ -326,7 +326,7 @@ public class Field22aType71 extends biz.c24.io.swift2012.Field22aIndicator {
 		this.f = v;
 		// The child records this object as its parent under "F"; clearing the field with null
 		// leaves the old child's parent link unchanged.
-		if (null != v) ((ComplexDataObject)v).setParent(this, "F");
+		if (null != v) v.setParent(this, "F");
 	}
 	
 	  
@@ -338,7 +338,7 @@ public class Field22aType71 extends biz.c24.io.swift2012.Field22aIndicator {
 		this.h = v;
 		// The child records this object as its parent under "H"; clearing the field with null
 		// leaves the old child's parent link unchanged.
-		if (null != v) ((ComplexDataObject)v).setParent(this, "H");
+		if (null != v) v.setParent(this, "H");
 	}
 	
 	/*

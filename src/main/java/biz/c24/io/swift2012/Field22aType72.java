@@ -281,7 +281,7 @@ public class Field22aType72 extends biz.c24.io.swift2012.Field22aIndicator {
 		this.f = v;
 		// The child records this object as its parent under "F"; setting null leaves the old
 		// child's parent link unchanged.
-		if (null != v) ((ComplexDataObject)v).setParent(this, "F");
+		if (null != v) v.setParent(this, "F");
 	}
 	
 	/*

@@ -255,7 +255,7 @@ public class Field22aType74 extends Field22aIndicator
     this.f = f;
     if (this.f != null)
     {
-      ((ComplexDataObject)this.f).setParent(this, "F"); // $NON-NLS-1$
+      this.f.setParent(this, "F"); // $NON-NLS-1$
     }
 
   }

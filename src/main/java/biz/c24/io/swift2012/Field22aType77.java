@@ -285,7 +285,7 @@ public class Field22aType77
 		// Null clears the child without touching any parent link. Otherwise the child is attached
 		// under the name "F".
 		if(f != null)
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 	}
 
 	/**

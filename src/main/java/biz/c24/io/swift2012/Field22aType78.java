@@ -55,7 +55,7 @@ public class Field22aType78 extends Field22aIndicator{
 	throws CloneNotSupportedException
 	{
 		// The copy constructor only shares f. The deep step below is what copies the child.
-		ComplexDataObject obj = (ComplexDataObject) new Field22aType78(this);
+		ComplexDataObject obj = new Field22aType78(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -173,7 +173,7 @@ public class Field22aType78 extends Field22aIndicator{
 		// Null clears the slot without touching any parent link. A non-null child is re-parented
 		// to this object under "F".
 		if (this.f != null){
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

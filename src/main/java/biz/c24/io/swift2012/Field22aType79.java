@@ -55,7 +55,7 @@ public class Field22aType79 extends Field22aIndicator{
 	throws CloneNotSupportedException
 	{
 		// The copy constructor shares f. cloneDeep(obj) supplies a copied child.
-		ComplexDataObject obj = (ComplexDataObject) new Field22aType79(this);
+		ComplexDataObject obj = new Field22aType79(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -171,7 +171,7 @@ public class Field22aType79 extends Field22aIndicator{
 		// Passing null just empties the slot. A non-null child gets this object as its parent
 		// under "F".
 		if (this.f != null){
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -55,7 +55,7 @@ public class Field22aType8 extends Field22aIndicator{
 	throws CloneNotSupportedException
 	{
 		// The copy constructor only shares f. The protected cloneDeep copies it.
-		ComplexDataObject obj = (ComplexDataObject) new Field22aType8(this);
+		ComplexDataObject obj = new Field22aType8(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -170,7 +170,7 @@ public class Field22aType8 extends Field22aIndicator{
 		this.f = f;
 		// Only a non-null child is re-parented under "F". A null argument just clears the slot.
 		if (this.f != null){
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

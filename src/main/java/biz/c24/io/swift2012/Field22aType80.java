@@ -214,7 +214,7 @@ public class Field22aType80 extends Field22aIndicator {
 		// Setting null clears F without touching any parent link; a non-null value is re-parented
 		// to this object under "F".
 		if (this.F != null) {
-			((ComplexDataObject)this.F).setParent(this, "F");
+			this.F.setParent(this, "F");
 		}
 	}	
 	

@@ -208,7 +208,7 @@ public class Field22aType81 extends Field22aIndicator {
 		this.F= F;
 		// A null value clears F; a non-null one is re-parented to this object under "F".
 		if (this.F != null) {
-			((ComplexDataObject)this.F).setParent(this, "F");
+			this.F.setParent(this, "F");
 		}
 	}	
 	

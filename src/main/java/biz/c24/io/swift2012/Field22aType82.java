@@ -231,7 +231,7 @@ public class Field22aType82 extends Field22aIndicator
 		// The parent link is set only for a non-null child. Clearing leaves the old child
 		// untouched.
 		if(f != null)
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException

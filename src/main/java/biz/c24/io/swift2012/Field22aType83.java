@@ -263,13 +263,13 @@ public class Field22aType83 extends Field22aIndicator
 		// The parent link is set only for a non-null child. Clearing leaves the old child
 		// untouched.
 		if(f != null)
-			((ComplexDataObject)f).setParent(this, "F");
+			f.setParent(this, "F");
 	}
 	public void setH(Field22aIndicatorOptionH value)
 	{
 		h = value;
 		if(h != null)
-			((ComplexDataObject)h).setParent(this, "H");
+			h.setParent(this, "H");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException

@@ -284,7 +284,7 @@ public class Field22aType84 extends Field22aIndicator {
 		// null, the old child keeps its stale parent.
 		this.f=f;
 		if(this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

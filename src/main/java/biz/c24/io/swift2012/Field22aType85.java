@@ -268,7 +268,7 @@ public class Field22aType85 extends Field22aIndicator {
 		// setParent is not called for null, so the old child is left with its old parent.
 		this.f=f;
 		if(this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -270,7 +270,7 @@ public class Field22aType86 extends Field22aIndicator {
 		// For null, no setParent call is made, and the old child keeps its former parent.
 		this.f=f;
 		if(this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -230,7 +230,7 @@ public class Field22aType87 extends Field22aIndicator {
 		// under the name "F".
 		this.f = value;
 		if (value != null) {
-			((ComplexDataObject)value).setParent(this, "F");
+			value.setParent(this, "F");
 		}
 	}
 	

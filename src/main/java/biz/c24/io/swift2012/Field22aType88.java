@@ -223,7 +223,7 @@ public class Field22aType88 extends Field22aIndicator {
 		// Passing null clears 'F'. A non-null value gets this object as its parent.
 		this.f = value;
 		if (value != null) {
-			((ComplexDataObject)value).setParent(this, "F");
+			value.setParent(this, "F");
 		}
 	}
 	

@@ -208,7 +208,7 @@ public class Field22aType89 extends biz.c24.io.swift2012.Field22aIndicator
 		this.f = f;
 		// Only a non-null child gets its parent set, and it is registered under the element name
 		// "F".
-		if(f != null) ((ComplexDataObject)this.f).setParent(this, "F");
+		if(f != null) this.f.setParent(this, "F");
 	}
 
     /**

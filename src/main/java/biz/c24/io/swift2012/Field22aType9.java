@@ -198,7 +198,7 @@ public class Field22aType9 extends biz.c24.io.swift2012.Field22aIndicator
 	{
 		this.f = f;
 		// Null is accepted and leaves no parent to set.
-		if(f != null) ((ComplexDataObject)this.f).setParent(this, "F");
+		if(f != null) this.f.setParent(this, "F");
 	}
 
     private void writeObject(ObjectOutputStream out) throws IOException

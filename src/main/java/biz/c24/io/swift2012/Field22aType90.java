@@ -232,7 +232,7 @@ public class Field22aType90 extends biz.c24.io.swift2012.Field22aIndicator
     // Null clears the field without touching the previous child's parent. A non-null child is
     // reparented to this object under "F".
     if(null != value)
-      ((ComplexDataObject)value).setParent(this, "F");
+      value.setParent(this, "F");
   }
 
   /**

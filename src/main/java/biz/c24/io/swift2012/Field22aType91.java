@@ -267,7 +267,7 @@ public class Field22aType91 extends biz.c24.io.swift2012.Field22aIndicator
     // Null clears the field without touching the previous child's parent. A non-null child is
     // reparented to this object under "F".
     if(null != value)
-      ((ComplexDataObject)value).setParent(this, "F");
+      value.setParent(this, "F");
   }
 
   public void setH(biz.c24.io.swift2012.Field22aIndicatorOptionH value)
@@ -275,7 +275,7 @@ public class Field22aType91 extends biz.c24.io.swift2012.Field22aIndicator
     this.h = value;
     // The same rule applies under "H".
     if(null != value)
-      ((ComplexDataObject)value).setParent(this, "H");
+      value.setParent(this, "H");
   }
 
   private void writeObject(java.io.ObjectOutputStream out)

@@ -236,7 +236,7 @@ public class Field22aType92 extends Field22aIndicator
 	
 		if (null != this.f)
 		{
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

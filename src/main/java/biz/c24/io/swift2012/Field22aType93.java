@@ -242,7 +242,7 @@ public class Field22aType93 extends Field22aIndicator
 	
 		if (null != this.f)
 		{
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 
@@ -271,7 +271,7 @@ public class Field22aType93 extends Field22aIndicator
 	
 		if (null != this.h)
 		{
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 

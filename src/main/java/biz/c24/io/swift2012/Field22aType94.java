@@ -226,7 +226,7 @@ public class Field22aType94 extends Field22aIndicator
 	
 		if (null != this.f)
 		{
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -237,7 +237,7 @@ public class Field22aType96 extends Field22aIndicator
         // A non-null child is reparented to this object under "F"; clearing F leaves the old
         // child's parent link as it was.
         if(f != null)
-            ((ComplexDataObject) f).setParent(this, "F");
+            f.setParent(this, "F");
     }
 
     private void writeObject(java.io.ObjectOutputStream out)

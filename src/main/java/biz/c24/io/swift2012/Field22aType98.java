@@ -276,7 +276,7 @@ public class Field22aType98 extends Field22aIndicator
 		// child's parent as it was.
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 		}
 	}
 	

@@ -299,7 +299,7 @@ public class Field22aType99 extends Field22aIndicator
 		f =  value;
 		if(f!=null)
 		{
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 		}
 	}
 	public Field22aIndicatorOptionH createH()
@@ -321,7 +321,7 @@ public class Field22aType99 extends Field22aIndicator
 		// Only a non-null H is given this object as parent under "H".
 		if(h!=null)
 		{
-			((ComplexDataObject)h).setParent(this,"H");
+			h.setParent(this,"H");
 		}
 	}
 	

@@ -192,7 +192,7 @@ public class Field25DType0 extends biz.c24.io.swift2012.Field25DStatusCode
 		// The parent link is set only for a non-null value. Passing null just drops the child.
 		if (null!=this.d)
 		{
-			((ComplexDataObject)this.d).setParent(this, "D");
+			this.d.setParent(this, "D");
 		}
 	}
 

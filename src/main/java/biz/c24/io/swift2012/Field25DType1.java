@@ -188,7 +188,7 @@ public class Field25DType1 extends biz.c24.io.swift2012.Field25DStatusCode
 		// A parent is assigned only to a non-null child.
 		if (null!=this.d)
 		{
-			((ComplexDataObject)this.d).setParent(this, "D");
+			this.d.setParent(this, "D");
 		}
 	}
 

@@ -188,7 +188,7 @@ public class Field25DType10 extends biz.c24.io.swift2012.Field25DStatusCode
 		// Only a non-null child gets this object as parent.
 		if (null!=this.d)
 		{
-			((ComplexDataObject)this.d).setParent(this, "D");
+			this.d.setParent(this, "D");
 		}
 	}
 

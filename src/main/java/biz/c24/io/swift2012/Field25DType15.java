@@ -186,7 +186,7 @@ public class Field25DType15 extends Field25DStatusCode {
 	public void setD(Field25DStatusCodeOptionD value) {
 		d = value;
 		if(value != null) {
-			((ComplexDataObject) d).setParent(this, "D");
+			d.setParent(this, "D");
 		}
 	}
 	

@@ -353,7 +353,7 @@ public class Field25DType17 extends Field25DStatusCode
         // The parent link is set only for a non-null value; an old child's parent is not cleared.
         this.d = d;
         if(d != null)
-             ((ComplexDataObject)d).setParent(this, "D");
+             d.setParent(this, "D");
     }
 
     /* Use substitution for set */

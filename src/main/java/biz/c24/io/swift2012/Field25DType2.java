@@ -226,7 +226,7 @@ public class Field25DType2 extends Field25DStatusCode {
         // the old child's parent link as it was.
         this.d = value;
         if(d != null) {
-            ((ComplexDataObject)this.d).setParent(this,"D");
+            this.d.setParent(this,"D");
         }
     }
 

@@ -199,7 +199,7 @@ public class Field25DType5 extends Field25DStatusCode {
         // Only a non-null value is given this object as parent; setting null leaves the old
         // child's parent unchanged.
         if( d != null ){
-            ((ComplexDataObject) d).setParent(this, "D");
+            d.setParent(this, "D");
         }
     }
 

@@ -180,7 +180,7 @@ public class Field25DType7 extends Field25DStatusCode {
 	public void setD(Field25DStatusCodeOptionD value) {
 		d = value;
 		if(d != null)
-			((ComplexDataObject)d).setParent(this, "D");
+			d.setParent(this, "D");
 	}
 
 	public void setElement(String name, int index, Object value) {

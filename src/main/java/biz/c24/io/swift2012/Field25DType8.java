@@ -207,7 +207,7 @@ public class Field25DType8 extends Field25DStatusCode
 		// this object under "D".
 		this.d = value;
 		if (d != null){ 
-		  ((ComplexDataObject)this.d).setParent(this, "D");
+		  this.d.setParent(this, "D");
 		}
 	}
 

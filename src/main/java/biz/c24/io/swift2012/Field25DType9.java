@@ -204,7 +204,7 @@ public class Field25DType9 extends Field25DStatusCode
 		// A non-null child gets this object as its parent under "D". Null just clears the field.
 		this.d = value;
 		if (d != null){ 
-		  ((ComplexDataObject)this.d).setParent(this, "D");
+		  this.d.setParent(this, "D");
 		}
 	}
 

@@ -216,7 +216,7 @@ public class Field32aDatesAndAmountsOptionA extends biz.c24.io.api.data.ComplexD
 		this.currencyAmount = value;
 		// Only a non-null amount gets its parent back-link set; clearing the field leaves the old
 		// child's parent unchanged.
-		if (this.currencyAmount != null) ((biz.c24.io.api.data.ComplexDataObject)this.currencyAmount).setParent(this, "CurrencyAmount");
+		if (this.currencyAmount != null) this.currencyAmount.setParent(this, "CurrencyAmount");
 	}
 
 	public void setDateYYMMDD(java.util.Date value)

@@ -190,7 +190,7 @@ public class Field32aDatesAndAmountsOptionB extends biz.c24.io.api.data.ComplexD
 	{
 		this.currencyAmount = value;
 		// Only a non-null amount is linked to this object as its parent.
-		if (this.currencyAmount != null) ((biz.c24.io.api.data.ComplexDataObject)this.currencyAmount).setParent(this, "CurrencyAmount");
+		if (this.currencyAmount != null) this.currencyAmount.setParent(this, "CurrencyAmount");
 	}
 
 	public void setElement(String name, int index, Object value)

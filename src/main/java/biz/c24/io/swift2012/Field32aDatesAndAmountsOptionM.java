@@ -321,7 +321,7 @@ public class Field32aDatesAndAmountsOptionM extends ComplexDataObject
         // Only a non-null value gets this object as parent under "CurrencyAmount". Setting null
         // leaves the previous child's parent link untouched here.
         if(this.currencyAmount!=null){
-            ((ComplexDataObject)this.currencyAmount).setParent(this, "CurrencyAmount");
+            this.currencyAmount.setParent(this, "CurrencyAmount");
         }
 	}
 

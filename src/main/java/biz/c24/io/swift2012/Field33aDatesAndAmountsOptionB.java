@@ -221,7 +221,7 @@ public void setCurrencyAmount(CurrencyAmount value) {
   // Setting null clears the child without touching the parent link of the old child.
   this.currencyAmount = value;
   if (this.currencyAmount != null) {
-    ((ComplexDataObject)this.currencyAmount).setParent(this, "CurrencyAmount");
+    this.currencyAmount.setParent(this, "CurrencyAmount");
   }
 }
 

@@ -217,7 +217,7 @@ public void removeElement(String name, int index) {
 public void setCurrencyAmount(CurrencyAmount value) {
   this.currencyAmount = value;
   if (this.currencyAmount != null) {
-    ((ComplexDataObject)this.currencyAmount).setParent(this, "CurrencyAmount");
+    this.currencyAmount.setParent(this, "CurrencyAmount");
   }
 }
 

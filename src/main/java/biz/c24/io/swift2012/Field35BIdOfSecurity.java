@@ -276,7 +276,7 @@ public void removeElement(String name, int index) {
 public void setDescriptionOfSecurity4Lines(DescriptionOfSecurity4Lines value) {
   this.descriptionOfSecurity4Lines = value;
   if (this.descriptionOfSecurity4Lines != null) {
-    ((ComplexDataObject)this.descriptionOfSecurity4Lines).setParent(this, "DescriptionOfSecurity4Lines");
+    this.descriptionOfSecurity4Lines.setParent(this, "DescriptionOfSecurity4Lines");
   }
 }
 
@@ -314,7 +314,7 @@ public void setISINNumber(String value) {
 public void setIdentificationOfSecurity(IdentificationOfSecurity value) {
   this.identificationOfSecurity = value;
   if (this.identificationOfSecurity != null) {
-    ((ComplexDataObject)this.identificationOfSecurity).setParent(this, "IdentificationOfSecurity");
+    this.identificationOfSecurity.setParent(this, "IdentificationOfSecurity");
   }
 }
 

@@ -238,7 +238,7 @@ public class Field35BIdentificationOfSecurityOptionB extends ComplexDataObject
 		this.field35BIdOfSecurity = value;
 		if(this.field35BIdOfSecurity != null)
 		{
-			((ComplexDataObject)field35BIdOfSecurity).setParent(this, "Field35BIdOfSecurity");
+			field35BIdOfSecurity.setParent(this, "Field35BIdOfSecurity");
 		}
 	}
 

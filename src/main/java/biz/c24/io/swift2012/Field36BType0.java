@@ -214,7 +214,7 @@ public class Field36BType0 extends Field36aQuantityOfFinancialInstrument
 		this.b = value;
 		if(this.b != null)
 		{
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

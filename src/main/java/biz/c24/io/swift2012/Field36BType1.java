@@ -163,7 +163,7 @@ public class Field36BType1 extends Field36aQuantityOfFinancialInstrument {
     public void setB(final Field36aQuantityOfFinancialInstrumentOptionB value) {
         b = value;
         // Setting null clears the child without touching any parent link.
-        if(b != null) ((ComplexDataObject)b).setParent(this, "B");
+        if(b != null) b.setParent(this, "B");
     }
 
     @Override

@@ -287,7 +287,7 @@ public class Field36aQuantityOfFinancialInstrumentOptionE extends ComplexDataObj
         signedQuantity = value;
         if (signedQuantity != null)
         {
-            ((ComplexDataObject) signedQuantity).setParent(this, "SignedQuantity");
+            signedQuantity.setParent(this, "SignedQuantity");
         }
     }
 

@@ -228,7 +228,7 @@ public class Field36aType0
 		// this object.
 		if(b!=null)
 		{
-			((ComplexDataObject)b).setParent(this,"B");
+			b.setParent(this,"B");
 		}
 	}
 

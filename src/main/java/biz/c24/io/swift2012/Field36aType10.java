@@ -178,7 +178,7 @@ public class Field36aType10 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
 		this.b = value;
 		// Assigning a child re-parents it to this object under "B". Setting null leaves the old
 		// child's parent link unchanged.
-		if (b!=null) {((biz.c24.io.api.data.ComplexDataObject)b).setParent(this,"B");}
+		if (b!=null) {b.setParent(this,"B");}
 	}
 
 	/** {@inheritDoc} */

@@ -194,7 +194,7 @@ public class Field36aType11 extends Field36aQuantityOfFinancialInstrument
 		// setParent links the child back to this object under "B". Passing null clears b without
 		// touching the old child.
 		if(b != null)
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 	}
 
 	public void setElement(String name,int index,Object value)

@@ -207,7 +207,7 @@ public class Field36aType12 extends Field36aQuantityOfFinancialInstrument
 		b = value;
 		if (b != null)
 		{
-			((ComplexDataObject) b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -203,7 +203,7 @@ public class Field36aType13 extends Field36aQuantityOfFinancialInstrument
 		b = value;
 		if (b != null)
 		{
-			((ComplexDataObject) b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

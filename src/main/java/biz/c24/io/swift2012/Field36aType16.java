@@ -278,7 +278,7 @@ public class Field36aType16 extends Field36aQuantityOfFinancialInstrument
 		b = value;
 		if (b != null)
 		{
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -225,7 +225,7 @@ public class Field36aType17 extends Field36aQuantityOfFinancialInstrument {
 		this.b = b;
 		// A null value clears the field without calling setParent.
 		if (this.b != null)
-			((ComplexDataObject) this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 	}
 
 	@Override

@@ -166,7 +166,7 @@ public class Field36aType18 extends Field36aQuantityOfFinancialInstrument {
     public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
         b = value;
         if (b != null)
-            ((ComplexDataObject) b).setParent(this, "B");
+            b.setParent(this, "B");
     }
 
     public void setElement(String name, int index, Object value) {

@@ -211,7 +211,7 @@ public class Field36aType19 extends Field36aQuantityOfFinancialInstrument
 		// A non-null child is re-parented to this object under the name "B". A null value only
 		// clears the field.
 		if( b != null ) {
-			((ComplexDataObject)b).setParent( this, "B" );
+			b.setParent( this, "B" );
 		}
 	}
 	/**

@@ -164,7 +164,7 @@ public class Field36aType2 extends Field36aQuantityOfFinancialInstrument{
 	public void setB(Field36aQuantityOfFinancialInstrumentOptionB b) {
 		this.b = b;
 		// Links the child back to this object under "B". Passing null just clears B.
-		if (this.b != null)((ComplexDataObject)this.b).setParent(this, "B");
+		if (this.b != null)this.b.setParent(this, "B");
 	}
 
 	public void setElement(String name, int position, Object value) {

@@ -163,7 +163,7 @@ public class Field36aType20 extends Field36aQuantityOfFinancialInstrument{
 	public void setB(Field36aQuantityOfFinancialInstrumentOptionB b) {
 		this.b = b;
 		// Sets this object as B's parent. A null value simply leaves B empty.
-		if (this.b != null)((ComplexDataObject)this.b).setParent(this, "B");
+		if (this.b != null)this.b.setParent(this, "B");
 	}
 
 	public void setElement(String name, int position, Object value) {

@@ -171,7 +171,7 @@ public class Field36aType21 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
     // Null is allowed and clears the child; a non-null value is claimed as this object's "B"
     // child.
     if (b != null) {
-      ((ComplexDataObject)b).setParent(this,"B");
+      b.setParent(this,"B");
     }
   }
 

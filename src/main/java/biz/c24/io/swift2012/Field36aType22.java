@@ -156,7 +156,7 @@ public class Field36aType22 extends biz.c24.io.swift2012.Field36aQuantityOfFinan
     b = value;
     // A null value clears B; a non-null one is reparented to this object as "B".
     if (b != null) {
-      ((ComplexDataObject)b).setParent(this,"B");
+      b.setParent(this,"B");
     }
   }
 

@@ -280,7 +280,7 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument {
         // field.
         b = value;     
         if(b != null) {
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 

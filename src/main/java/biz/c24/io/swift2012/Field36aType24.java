@@ -271,7 +271,7 @@ public class Field36aType24 extends Field36aQuantityOfFinancialInstrument {
         // A non-null value is parented to this object under "B". Null just clears B.
         b = value;     
         if(b != null) {
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 

@@ -206,7 +206,7 @@ public class Field36aType25 extends Field36aQuantityOfFinancialInstrument
 		b = value;
 		if (b != null)
 		{
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

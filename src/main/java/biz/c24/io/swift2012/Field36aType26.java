@@ -277,7 +277,7 @@ public class Field36aType26 extends Field36aQuantityOfFinancialInstrument {
 		// old child's parent.
 		this.b = b;
 		if (null != this.b) {
-			((ComplexDataObject) this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

@@ -182,7 +182,7 @@ public class Field36aType27 extends Field36aQuantityOfFinancialInstrument {
 	public void setB(Field36aQuantityOfFinancialInstrumentOptionB newB) {
 		this.b = newB;
 		if(this.b != null) {
-			((biz.c24.io.api.data.ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 	

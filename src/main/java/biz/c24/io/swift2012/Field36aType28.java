@@ -113,7 +113,7 @@ extends Field36aQuantityOfFinancialInstrument
 	 * Clones this object by performing a deep copy of all content.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		final ComplexDataObject obj = (ComplexDataObject)new Field36aType28(this);
+		final ComplexDataObject obj = new Field36aType28(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -270,12 +270,12 @@ extends Field36aQuantityOfFinancialInstrument
 		b = setValue;
 		// Attaching the parent lets the child resolve its place in the tree. Clearing the field
 		// with null leaves the old child's parent unchanged.
-		if(b!=null) ((ComplexDataObject)b).setParent(this,"B");
+		if(b!=null) b.setParent(this,"B");
 	}
 	
 	public void setE(Field36aQuantityOfFinancialInstrumentOptionE setValue) {
 		e = setValue;
-		if(e!=null) ((ComplexDataObject)e).setParent(this,"E");
+		if(e!=null) e.setParent(this,"E");
 	}
 	
 		

@@ -306,7 +306,7 @@ public class Field36aType29 extends Field36aQuantityOfFinancialInstrument
     b = value;
     // The child is re-parented under the name "B" so that the tree can navigate from it back to
     // this object. A null value simply clears the field.
-    if (b != null) {((ComplexDataObject)b).setParent(this,"B");}
+    if (b != null) {b.setParent(this,"B");}
   }
 
   /**
@@ -317,7 +317,7 @@ public class Field36aType29 extends Field36aQuantityOfFinancialInstrument
   public void setC(Field36aQuantityOfFinancialInstrumentOptionC value)
   {
     c = value;
-    if (c != null) {((ComplexDataObject)c).setParent(this,"C");}
+    if (c != null) {c.setParent(this,"C");}
   }
 
     public void setElement(String elementName, int ordinal, Object value)

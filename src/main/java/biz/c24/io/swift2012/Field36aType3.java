@@ -214,7 +214,7 @@ public class Field36aType3 extends Field36aQuantityOfFinancialInstrument
         // A non-null value is re-parented to this object under "B"; null just clears the slot.
         this.b = value;
         if (this.b !=null)
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
     }
 
     public void setElement(String name, int index, Object value)

@@ -238,7 +238,7 @@ public class Field36aType30 extends Field36aQuantityOfFinancialInstrument
     {
         this.b = value;
         if (this.b !=null)
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
     }
 
     public void setC(Field36aQuantityOfFinancialInstrumentOptionC value)
@@ -246,7 +246,7 @@ public class Field36aType30 extends Field36aQuantityOfFinancialInstrument
         // Setting a value re-parents it under "C"; null only clears the slot.
         this.c = value;
         if (this.c !=null)
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object value)

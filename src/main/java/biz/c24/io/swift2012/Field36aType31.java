@@ -202,7 +202,7 @@ public class Field36aType31 extends Field36aQuantityOfFinancialInstrument
         this.b = value;
         // Only a non-null B is re-parented under "B".
         if (this.b !=null)
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
     }
 
     public void setElement(String name, int index, Object value)

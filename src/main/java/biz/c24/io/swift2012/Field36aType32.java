@@ -195,7 +195,7 @@ public class Field36aType32
 	this.b = b;
 	// A non-null B gets this object as its parent under the name "B"; null just clears the field.
 	if (this.b != null) {
-		((ComplexDataObject)b).setParent(this, "B");
+		b.setParent(this, "B");
 	}
   }
   

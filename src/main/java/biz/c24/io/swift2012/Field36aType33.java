@@ -217,14 +217,14 @@ public class Field36aType33 extends Field36aQuantityOfFinancialInstrument {
 	public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
 		b = value;
 		if (b != null) {
-			((ComplexDataObject) b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 
 	public void setC(Field36aQuantityOfFinancialInstrumentOptionC value) {
 		c = value;
 		if (c != null) {
-			((ComplexDataObject) c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 

@@ -218,14 +218,14 @@ public class Field36aType34 extends Field36aQuantityOfFinancialInstrument {
 		this.b = b;
 		// A non-null child is re-parented to this object under element name 'B'.
 		if (this.b != null)
-			((biz.c24.io.api.data.ComplexDataObject)this.b).setParent(this, new String(new char[]{'B'}));
+			this.b.setParent(this, new String(new char[]{'B'}));
 	}
 	
 	/** Set the 'C' element to the supplied value */
 	public void setC(Field36aQuantityOfFinancialInstrumentOptionC c) {
 		this.c = c;
 		if (this.c != null)
-			((biz.c24.io.api.data.ComplexDataObject)this.c).setParent(this, new String(new char[]{'C'}));
+			this.c.setParent(this, new String(new char[]{'C'}));
 	}
 	
 	public void setElement(String elementName, int elementIndex, Object elementValue) {

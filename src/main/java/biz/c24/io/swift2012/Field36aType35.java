@@ -165,7 +165,7 @@ public class Field36aType35 extends Field36aQuantityOfFinancialInstrument {
 		this.b = b;
 		// A non-null value is re-parented to this object under 'B'.
 		if (this.b != null)
-			((biz.c24.io.api.data.ComplexDataObject)this.b).setParent(this, new String(new char[]{'B'}));
+			this.b.setParent(this, new String(new char[]{'B'}));
 	}
 	
 	public void setElement(String elementName, int elementIndex, Object elementValue) {

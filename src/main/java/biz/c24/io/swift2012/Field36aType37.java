@@ -222,7 +222,7 @@ public class Field36aType37 extends Field36aQuantityOfFinancialInstrument {
 		// A non-null value is told its container and element name. Passing null just clears the
 		// field.
 		if (this.b != null) {
-			((ComplexDataObject) this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

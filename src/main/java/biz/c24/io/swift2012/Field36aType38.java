@@ -66,7 +66,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 	public ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		ComplexDataObject clone = (ComplexDataObject) (new Field36aType38(this));
+		ComplexDataObject clone = (new Field36aType38(this));
 		cloneDeep(clone);
 		return clone;
 	}
@@ -189,7 +189,7 @@ public class Field36aType38 extends Field36aQuantityOfFinancialInstrument
 		// Only a non-null value is given this object as parent under the name "B"; setting null
 		// just clears the field.
 		if(b != null)
-			((biz.c24.io.api.data.ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 	}
 
 	public void setElement(String elementName, int index, Object value)

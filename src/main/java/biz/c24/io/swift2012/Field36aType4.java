@@ -165,7 +165,7 @@ public class Field36aType4 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 			 public void setB(biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionB value){
 		// Clearing b to null leaves any earlier child's parent link untouched.
 		b = value;
-		if( b != null)((biz.c24.io.api.data.ComplexDataObject)b).setParent(this, "B");
+		if( b != null)b.setParent(this, "B");
 	}
 
 	public void setElement(String name, int index, Object value){

@@ -152,7 +152,7 @@ public class Field36aType5 extends biz.c24.io.swift2012.Field36aQuantityOfFinanc
 			 public void setB(biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionB value){
 		// A null value clears the slot, and the old child keeps its parent link.
 		b = value;
-		if( b != null)((biz.c24.io.api.data.ComplexDataObject)b).setParent(this, "B");
+		if( b != null)b.setParent(this, "B");
 	}
 
 	public void setElement(String name, int index, Object value){

@@ -210,7 +210,7 @@ public class Field36aType6 extends Field36aQuantityOfFinancialInstrument
    public  void setB(Field36aQuantityOfFinancialInstrumentOptionB value) 
    { 
       b = value; 
-      if(b != null) ((ComplexDataObject)b).setParent(this, "B");
+      if(b != null) b.setParent(this, "B");
    }
 
    public  void setElement(String name, int index, Object obj)

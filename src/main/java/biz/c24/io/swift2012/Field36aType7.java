@@ -168,7 +168,7 @@ public class Field36aType7 extends Field36aQuantityOfFinancialInstrument {
     b = value;
     // A non-null value is re-parented to this object under "B". Setting null clears the field
     // without touching the old value's parent.
-    if(b != null) ((ComplexDataObject)b).setParent(this, "B");
+    if(b != null) b.setParent(this, "B");
   }
 
   public void setElement(String name, int index, Object value) {

@@ -255,7 +255,7 @@ public class Field36aType8 extends Field36aQuantityOfFinancialInstrument
         // Only a non-null child is told its parent. Clearing B leaves the old child's parent link
         // untouched.
         if( b != null )
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
     }
 
     /**

@@ -194,7 +194,7 @@ public class Field36aType9  extends Field36aQuantityOfFinancialInstrument
     b = value;
     if(b != null)
     {
-      ((ComplexDataObject) b).setParent(this, "B");
+      b.setParent(this, "B");
     }
   }
 

@@ -186,7 +186,7 @@ public void setBIC(IdentifierCode value) {
 bIC = value;
 // Only complex children get a parent link; a null value just clears the field.
 if (bIC != null)
-((ComplexDataObject)bIC).setParent(this, "BIC");
+bIC.setParent(this, "BIC");
 }
 public void setElement(String name, int index, Object value) {
 name = makeSubstitution(name, index);

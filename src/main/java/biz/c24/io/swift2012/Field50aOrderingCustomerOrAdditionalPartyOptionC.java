@@ -156,7 +156,7 @@ public void setBIC(IdentifierCode value) {
 bIC = value;
 // A parent is set only for a non-null BIC.
 if (bIC != null)
-((ComplexDataObject)bIC).setParent(this, "BIC");
+bIC.setParent(this, "BIC");
 }
 public void setElement(String name, int index, Object value) {
 name = makeSubstitution(name, index);

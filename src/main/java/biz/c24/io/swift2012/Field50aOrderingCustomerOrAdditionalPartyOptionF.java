@@ -218,12 +218,12 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionF extends ComplexDat
      */
     public void setNameAndAddress50F(biz.c24.io.swift2012.NameAndAddress50F toSet) {
         xNameAndAddress50F = toSet;
-        if(xNameAndAddress50F != null)((ComplexDataObject)xNameAndAddress50F).setParent( this, "NameAndAddress50F" );
+        if(xNameAndAddress50F != null)xNameAndAddress50F.setParent( this, "NameAndAddress50F" );
     }
 
     public void setPartyIdentifierChoice(biz.c24.io.swift2012.PartyIdentifierChoice toSet) {
         xPartyIdentifierChoice = toSet;
-        if(xPartyIdentifierChoice != null)((ComplexDataObject)xPartyIdentifierChoice).setParent( this, "PartyIdentifierChoice" );
+        if(xPartyIdentifierChoice != null)xPartyIdentifierChoice.setParent( this, "PartyIdentifierChoice" );
     }
 
     /**

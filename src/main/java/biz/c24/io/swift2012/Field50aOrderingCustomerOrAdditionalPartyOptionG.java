@@ -199,7 +199,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDat
      */
     public void setBIC(biz.c24.io.swift2012.IdentifierCode toSet) {
         xBIC = toSet;
-        if(xBIC != null)((ComplexDataObject)xBIC).setParent( this, "BIC" );
+        if(xBIC != null)xBIC.setParent( this, "BIC" );
     }
 
     @Override public void setElement(String step, int index, Object newElement) {
@@ -217,7 +217,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDat
 
     public void setPartyLine1(biz.c24.io.swift2012.PartyLine1 toSet) {
         xPartyLine1 = toSet;
-        if(xPartyLine1 != null)((ComplexDataObject)xPartyLine1).setParent( this, "PartyLine1" );
+        if(xPartyLine1 != null)xPartyLine1.setParent( this, "PartyLine1" );
     }
 
     /**

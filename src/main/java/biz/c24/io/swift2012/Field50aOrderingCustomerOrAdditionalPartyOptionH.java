@@ -234,7 +234,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionH extends ComplexDat
         // The field is assigned first, so passing null clears it without touching any parent link.
         this.nameAndAddress = value;
         if (this.nameAndAddress != null) {
-            ((ComplexDataObject) this.nameAndAddress).setParent(this, "NameAndAddress");
+            this.nameAndAddress.setParent(this, "NameAndAddress");
         }
     }
 

@@ -229,7 +229,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
         // The field is assigned first, so passing null clears it without setting a parent.
         this.nameAndAddress = value;
         if (this.nameAndAddress != null) {
-            ((ComplexDataObject) this.nameAndAddress).setParent(this, "NameAndAddress");
+            this.nameAndAddress.setParent(this, "NameAndAddress");
         }
     }
 

@@ -359,7 +359,7 @@ public class Field51aInitiatingInstitutionOptionA extends ComplexDataObject {
 		this.bIC = aBIC;
 		// The cast assumes every IdentifierCode is a ComplexDataObject.
 		if( this.bIC != null ) {
-			((ComplexDataObject)this.bIC).setParent( this, "BIC" );
+			this.bIC.setParent( this, "BIC" );
 		}
 	}
 
@@ -392,7 +392,7 @@ public class Field51aInitiatingInstitutionOptionA extends ComplexDataObject {
 		this.partyLine1 = aPartyLine1;
 		// A null value just clears the field and sets no parent.
 		if( this.partyLine1 != null ) {
-			((ComplexDataObject)this.partyLine1).setParent( this, "PartyLine1" );
+			this.partyLine1.setParent( this, "PartyLine1" );
 		}
 	}
 

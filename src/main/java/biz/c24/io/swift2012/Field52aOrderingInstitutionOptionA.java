@@ -352,7 +352,7 @@ public class Field52aOrderingInstitutionOptionA extends ComplexDataObject {
 		this.bIC = aBIC;
 		// The cast assumes IdentifierCode is a ComplexDataObject; a null value sets no parent.
 		if( this.bIC != null ) {
-			((ComplexDataObject)this.bIC).setParent( this, "BIC" );
+			this.bIC.setParent( this, "BIC" );
 		}
 	}
 
@@ -383,7 +383,7 @@ public class Field52aOrderingInstitutionOptionA extends ComplexDataObject {
 	{
 		this.partyLine1 = aPartyLine1;
 		if( this.partyLine1 != null ) {
-			((ComplexDataObject)this.partyLine1).setParent( this, "PartyLine1" );
+			this.partyLine1.setParent( this, "PartyLine1" );
 		}
 	}
 

@@ -212,7 +212,7 @@ public class Field52aOrderingInstitutionOptionB extends ComplexDataObject {
         // Only a non-null child gets its parent link set; clearing the field leaves the old
         // child's parent unchanged.
         if (this.field5xB != null) {
-            ((ComplexDataObject)this.field5xB).setParent(this, "Field5xB");
+            this.field5xB.setParent(this, "Field5xB");
         }
     }
 

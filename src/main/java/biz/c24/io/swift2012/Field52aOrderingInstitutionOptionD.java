@@ -235,14 +235,14 @@ public class Field52aOrderingInstitutionOptionD extends ComplexDataObject {
         this.nameAndAddress = nameAndAddress;
         // Only a non-null child gets its parent set; null just clears the field.
         if (this.nameAndAddress != null) {
-            ((ComplexDataObject)this.nameAndAddress).setParent(this, "NameAndAddress");
+            this.nameAndAddress.setParent(this, "NameAndAddress");
         }
     }
 
     public void setPartyLine1(PartyLine1 partyLine1) {
         this.partyLine1 = partyLine1;
         if (this.partyLine1 != null) {
-            ((ComplexDataObject)this.partyLine1).setParent(this, "PartyLine1");
+            this.partyLine1.setParent(this, "PartyLine1");
         }
     }
 

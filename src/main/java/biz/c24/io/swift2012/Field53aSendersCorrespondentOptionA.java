@@ -253,7 +253,7 @@ public class Field53aSendersCorrespondentOptionA extends ComplexDataObject
         // parent link unchanged.
         if (bIC != null)
         {
-            ((ComplexDataObject)bIC).setParent(this,"BIC");
+            bIC.setParent(this,"BIC");
         }
     }
 
@@ -282,7 +282,7 @@ public class Field53aSendersCorrespondentOptionA extends ComplexDataObject
 
         if (partyLine1 != null)
         {
-            ((ComplexDataObject)partyLine1).setParent(this,"PartyLine1");
+            partyLine1.setParent(this,"PartyLine1");
         }
     }
 

@@ -221,7 +221,7 @@ public class Field53aSendersCorrespondentOptionB extends ComplexDataObject
         // A null value clears the field without touching the old child's parent link.
         if (field5xB != null)
         {
-            ((ComplexDataObject)field5xB).setParent(this,"Field5xB");
+            field5xB.setParent(this,"Field5xB");
         }
     }
 

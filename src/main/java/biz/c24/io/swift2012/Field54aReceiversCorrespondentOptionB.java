@@ -161,7 +161,7 @@ public class Field54aReceiversCorrespondentOptionB extends ComplexDataObject{
 	public void setField5xB(Field5xB value){
 		field5xB=value;
 		if(field5xB!=null){
-			((ComplexDataObject)field5xB).setParent(this,"Field5xB");
+			field5xB.setParent(this,"Field5xB");
 		}
 	}
 	/**

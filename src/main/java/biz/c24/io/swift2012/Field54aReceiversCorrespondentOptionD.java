@@ -184,13 +184,13 @@ public class Field54aReceiversCorrespondentOptionD extends ComplexDataObject{
 	public void setNameAndAddress(NameAndAddress value){
 		nameAndAddress=value;
 		if(nameAndAddress!=null){
-			((ComplexDataObject)nameAndAddress).setParent(this,"NameAndAddress");
+			nameAndAddress.setParent(this,"NameAndAddress");
 		}
 	}
 	public void setPartyLine1(PartyLine1 value){
 		partyLine1=value;
 		if(partyLine1!=null){
-			((ComplexDataObject)partyLine1).setParent(this,"PartyLine1");
+			partyLine1.setParent(this,"PartyLine1");
 		}
 	}
 	/**

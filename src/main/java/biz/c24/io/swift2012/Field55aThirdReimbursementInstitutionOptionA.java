@@ -196,7 +196,7 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
 		// A null value clears the slot and no parent is set.
 		bIC = value;
 		if( null != bIC ){
-            ((ComplexDataObject)bIC).setParent(this, "BIC");
+            bIC.setParent(this, "BIC");
 		}
 	}
     
@@ -217,7 +217,7 @@ public class Field55aThirdReimbursementInstitutionOptionA extends ComplexDataObj
     public void setPartyLine1(PartyLine1 value) {
 		partyLine1 = value;
 		if( null != partyLine1 ){
-			((ComplexDataObject)partyLine1).setParent(this, "PartyLine1");
+			partyLine1.setParent(this, "PartyLine1");
 		}
 	}
 

@@ -172,7 +172,7 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
 		// Passing null clears the field and no parent link is set.
 		field5xB = value;
 		if( null != field5xB ){
-			((ComplexDataObject)field5xB).setParent(this, "Field5xB");
+			field5xB.setParent(this, "Field5xB");
 		}
 	}
 

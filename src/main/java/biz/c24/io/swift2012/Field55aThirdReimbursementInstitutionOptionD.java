@@ -203,14 +203,14 @@ public class Field55aThirdReimbursementInstitutionOptionD extends ComplexDataObj
 		// A null value only clears the field; the parent is set only for a non-null child.
 		nameAndAddress = value;
 		if( null != nameAndAddress ){
-			((ComplexDataObject)nameAndAddress).setParent(this, "NameAndAddress");
+			nameAndAddress.setParent(this, "NameAndAddress");
 		}
 	}
 
     public void setPartyLine1(PartyLine1 value) {
 		partyLine1 = value;
 		if( null != partyLine1 ){
-			((ComplexDataObject)partyLine1).setParent(this, "PartyLine1");
+			partyLine1.setParent(this, "PartyLine1");
 		}
 	}
 

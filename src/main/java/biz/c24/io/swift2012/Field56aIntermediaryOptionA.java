@@ -275,7 +275,7 @@ public class Field56aIntermediaryOptionA extends ComplexDataObject {
 		bIC = value;
 		// A non-null child is told its parent and element name; a null value just clears the
 		// field.
-		if(bIC != null) ((ComplexDataObject)bIC).setParent(this, "BIC");
+		if(bIC != null) bIC.setParent(this, "BIC");
 	}
 	
 	/**
@@ -299,7 +299,7 @@ public class Field56aIntermediaryOptionA extends ComplexDataObject {
 
 	public void setPartyLine1(PartyLine1 value) {
 		partyLine1 = value;
-		if(partyLine1 != null) ((ComplexDataObject)partyLine1).setParent(this, "PartyLine1");
+		if(partyLine1 != null) partyLine1.setParent(this, "PartyLine1");
 	}
 
 

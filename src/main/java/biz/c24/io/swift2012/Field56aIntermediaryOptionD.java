@@ -326,7 +326,7 @@ public class Field56aIntermediaryOptionD extends ComplexDataObject {
       this.nameAndAddress = value;
       // setParent is only called for a non-null value; null just clears the field.
       if (this.nameAndAddress != null) {
-         ((ComplexDataObject)this.nameAndAddress).setParent(this, "NameAndAddress");
+         this.nameAndAddress.setParent(this, "NameAndAddress");
       }
    }
 
@@ -337,7 +337,7 @@ public class Field56aIntermediaryOptionD extends ComplexDataObject {
    public void setPartyLine1(PartyLine1 value) {
       this.partyLine1 = value;
       if (this.partyLine1 != null) {
-         ((ComplexDataObject)this.partyLine1).setParent(this, "PartyLine1");
+         this.partyLine1.setParent(this, "PartyLine1");
       }
    }
    /**

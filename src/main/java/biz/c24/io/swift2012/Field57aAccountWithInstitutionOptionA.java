@@ -303,7 +303,7 @@ public class Field57aAccountWithInstitutionOptionA extends ComplexDataObject {
       this.bIC = value;
       // setParent is only called for a non-null value; null just clears the field.
       if (this.bIC != null) {
-         ((ComplexDataObject)this.bIC).setParent(this, "BIC");
+         this.bIC.setParent(this, "BIC");
       }
    }
 
@@ -337,7 +337,7 @@ public class Field57aAccountWithInstitutionOptionA extends ComplexDataObject {
    public void setPartyLine1(PartyLine1 value) {
       this.partyLine1 = value;
       if (this.partyLine1 != null) {
-         ((ComplexDataObject)this.partyLine1).setParent(this, "PartyLine1");
+         this.partyLine1.setParent(this, "PartyLine1");
       }
    }
    /**

@@ -252,7 +252,7 @@ public class Field57aAccountWithInstitutionOptionB extends ComplexDataObject
 	public void setField5xB(Field5xB value)
 	{
 		field5xB = value;
-		if(this.field5xB != null) ((ComplexDataObject)this.field5xB).setParent(this, "Field5xB");
+		if(this.field5xB != null) this.field5xB.setParent(this, "Field5xB");
 	}
 
 	/**

@@ -295,13 +295,13 @@ public class Field57aAccountWithInstitutionOptionD extends ComplexDataObject
 	public void setNameAndAddress(NameAndAddress value)
 	{
 		nameAndAddress = value;
-		if(this.nameAndAddress != null) ((ComplexDataObject)this.nameAndAddress).setParent(this, "NameAndAddress");
+		if(this.nameAndAddress != null) this.nameAndAddress.setParent(this, "NameAndAddress");
 	}
 
 	public void setPartyLine1(PartyLine1 value)
 	{
 		partyLine1 = value;
-		if(this.partyLine1 != null) ((ComplexDataObject)this.partyLine1).setParent(this, "PartyLine1");
+		if(this.partyLine1 != null) this.partyLine1.setParent(this, "PartyLine1");
 	}
 
 	/**

@@ -299,7 +299,7 @@ private static final String[] NATIVE_ELEMENTS = {"NameAndAddress","PartyIdentifi
 		nameAndAddress = child;
 		// A null child leaves no parent to set; the previous child keeps its old parent link.
 		if(nameAndAddress!=null) {
-			((ComplexDataObject) nameAndAddress).setParent(this, "NameAndAddress");
+			nameAndAddress.setParent(this, "NameAndAddress");
 		}
 	}
 

@@ -210,7 +210,7 @@ public  class Field59Or59a extends ComplexDataObject   {
         this.field59BeneficiaryCustomer = value;
         if (null != this.field59BeneficiaryCustomer)
         {
-            ((ComplexDataObject)this.field59BeneficiaryCustomer).setParent(this, "Field59BeneficiaryCustomer");
+            this.field59BeneficiaryCustomer.setParent(this, "Field59BeneficiaryCustomer");
         };
     }
     public void setField59aBeneficiaryCustomer(final Field59aType value)
@@ -218,7 +218,7 @@ public  class Field59Or59a extends ComplexDataObject   {
         this.field59aBeneficiaryCustomer = value;
         if (null != this.field59aBeneficiaryCustomer)
         {
-            ((ComplexDataObject)this.field59aBeneficiaryCustomer).setParent(this, "Field59aBeneficiaryCustomer");
+            this.field59aBeneficiaryCustomer.setParent(this, "Field59aBeneficiaryCustomer");
         };
     }
     /**
@@ -381,7 +381,7 @@ public  class Field59Or59a extends ComplexDataObject   {
             this.defaultOption = value;
             if (null != this.defaultOption)
             {
-                ((ComplexDataObject)this.defaultOption).setParent(this, "Default");
+                this.defaultOption.setParent(this, "Default");
             };
         }
         public void setElement(String name, final int index, final Object value)
@@ -543,7 +543,7 @@ public  class Field59Or59a extends ComplexDataObject   {
             this.optionA = value;
             if (null != this.optionA)
             {
-                ((ComplexDataObject)this.optionA).setParent(this, "A");
+                this.optionA.setParent(this, "A");
             };
         }
         public void setElement(String name, final int index, final Object value)

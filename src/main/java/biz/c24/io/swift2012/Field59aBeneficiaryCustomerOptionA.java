@@ -264,7 +264,7 @@ public class Field59aBeneficiaryCustomerOptionA extends ComplexDataObject {
 		// The parent link is set only on non-null values; clearing the field leaves the old
 		// child's parent link as it was.
 		if (this.bIC!=null) {
-			((ComplexDataObject) this.bIC).setParent(this, "BIC");
+			this.bIC.setParent(this, "BIC");
 		}
 	}
 

@@ -414,7 +414,7 @@ public class Field5xB extends ComplexDataObject {
 		this.debitCreditAndParty = debitCreditAndParty;
 		// Only a non-null child is given this as parent; passing null just clears the field.
 		if (this.debitCreditAndParty!=null) {
-			((ComplexDataObject) this.debitCreditAndParty).setParent(this, "DebitCreditAndParty");
+			this.debitCreditAndParty.setParent(this, "DebitCreditAndParty");
 		}
 	}
 
@@ -435,7 +435,7 @@ public class Field5xB extends ComplexDataObject {
 	public void setDebitCredit_Location(DebitCredit_Location debitCredit_Location) {
 		this.debitCredit_Location = debitCredit_Location;
 		if (this.debitCredit_Location!=null) {
-			((ComplexDataObject) this.debitCredit_Location).setParent(this, "DebitCredit_Location");
+			this.debitCredit_Location.setParent(this, "DebitCredit_Location");
 		}
 	}
 
@@ -447,7 +447,7 @@ public class Field5xB extends ComplexDataObject {
 	public void setDebitCredt_Party_Location(DebitCredt_Party_Location debitCredt_Party_Location) {
 		this.debitCredt_Party_Location = debitCredt_Party_Location;
 		if (this.debitCredt_Party_Location!=null) {
-			((ComplexDataObject) this.debitCredt_Party_Location).setParent(this, "DebitCredt_Party_Location");
+			this.debitCredt_Party_Location.setParent(this, "DebitCredt_Party_Location");
 		}
 	}
 
@@ -510,7 +510,7 @@ public class Field5xB extends ComplexDataObject {
 	public void setParty_Location(Party_Location party_Location) {
 		this.party_Location = party_Location;
 		if (this.party_Location!=null) {
-			((ComplexDataObject) this.party_Location).setParent(this, "Party_Location");
+			this.party_Location.setParent(this, "Party_Location");
 		}
 	}
 

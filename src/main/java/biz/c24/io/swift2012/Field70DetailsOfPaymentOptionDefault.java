@@ -245,7 +245,7 @@ public class Field70DetailsOfPaymentOptionDefault extends ComplexDataObject {
 		// The parent link is set only for a non-null value; passing null just clears the field.
 		this.detailsOfPayment = detailsOfPayment;
 		if(this.detailsOfPayment!=null){
- 		((ComplexDataObject)this.detailsOfPayment).setParent(this,"DetailsOfPayment");
+ 		this.detailsOfPayment.setParent(this,"DetailsOfPayment");
 		}
 	}
 

@@ -278,7 +278,7 @@ public class Field70aNarrativeOptionC
 		this.narrative = value ;
 		if(this.narrative != null)
 		{
-			((ComplexDataObject)this.narrative).setParent(this, "Narrative");
+			this.narrative.setParent(this, "Narrative");
 		}
 	}
 

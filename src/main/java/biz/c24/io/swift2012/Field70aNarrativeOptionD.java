@@ -275,7 +275,7 @@ public class Field70aNarrativeOptionD
 		this.narrative6Lines = value ;
 		if(this.narrative6Lines != null)
 		{
-			((ComplexDataObject)this.narrative6Lines).setParent(this, "Narrative6Lines");
+			this.narrative6Lines.setParent(this, "Narrative6Lines");
 		}
 	}
 

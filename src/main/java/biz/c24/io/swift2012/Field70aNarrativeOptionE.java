@@ -265,7 +265,7 @@ public  class Field70aNarrativeOptionE extends ComplexDataObject
         this.narrative10Lines = value;
         if (this.narrative10Lines != null)
         {
-            ((ComplexDataObject) this.narrative10Lines).setParent( this, "Narrative10Lines" );
+            this.narrative10Lines.setParent( this, "Narrative10Lines" );
         }
     }
 

@@ -260,7 +260,7 @@ public  class Field70aNarrativeOptionG extends ComplexDataObject
         this.narrative1035z = value;
         if (this.narrative1035z != null)
         {
-            ((ComplexDataObject) this.narrative1035z).setParent( this, "Narrative1035z" );
+            this.narrative1035z.setParent( this, "Narrative1035z" );
         }
     }
 

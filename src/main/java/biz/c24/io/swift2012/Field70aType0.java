@@ -368,7 +368,7 @@ public class Field70aType0 extends Field70aNarrative
 		this.c = c;
 		if ( this.c != null )
 		{
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 

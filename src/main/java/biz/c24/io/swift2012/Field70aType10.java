@@ -368,7 +368,7 @@ public class Field70aType10 extends Field70aNarrative
 		this.d = d;
 		if ( this.d != null )
 		{
-			((ComplexDataObject)this.d).setParent(this, "D");
+			this.d.setParent(this, "D");
 		}
 	}
 

@@ -183,7 +183,7 @@ public class Field70aType11 extends Field70aNarrative {
     // Only a non-null child gets its parent set; clearing to null leaves the old child's parent
     // link unchanged.
     if (c != null) {
-      ((ComplexDataObject)c).setParent(this, "C");
+      c.setParent(this, "C");
     }
   }
 

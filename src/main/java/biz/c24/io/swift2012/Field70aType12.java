@@ -177,7 +177,7 @@ public class Field70aType12 extends Field70aNarrative {
     c = value;
     // Setting null does not detach the previous child from this parent.
     if (c != null) {
-      ((ComplexDataObject)c).setParent(this, "C");
+      c.setParent(this, "C");
     }
   }
 

@@ -204,14 +204,14 @@ public class Field70aType13 extends Field70aNarrative {
     c = value;
     // A null value only clears the field; it does not reset the old child's parent.
     if (c != null) {
-      ((ComplexDataObject)c).setParent(this, "C");
+      c.setParent(this, "C");
     }
   }
 
   public void setD(Field70aNarrativeOptionD value) {
     d = value;
     if (d != null) {
-      ((ComplexDataObject)d).setParent(this, "D");
+      d.setParent(this, "D");
     }
   }
 

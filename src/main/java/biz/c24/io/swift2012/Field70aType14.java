@@ -205,7 +205,7 @@ public class Field70aType14 extends Field70aNarrative
 
       // Only a non-null child is reparented; passing null leaves the field empty.
       if (this.d != null)
-        ((ComplexDataObject)d).setParent(this, "D");
+        d.setParent(this, "D");
     }
 
     public void setElement(String name, int index, Object elementValue)

@@ -205,7 +205,7 @@ public class Field70aType16 extends Field70aNarrative
 
       // Only a non-null child is reparented; passing null leaves the field empty.
       if (this.e != null)
-        ((ComplexDataObject)e).setParent(this, "E");
+        e.setParent(this, "E");
     }
 
     public void setElement(String name, int index, Object elementValue)

@@ -238,7 +238,7 @@ public class Field70aType18 extends Field70aNarrative
 		c = newC;
 		if(newC != null)
 		{
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 		return;
 	}

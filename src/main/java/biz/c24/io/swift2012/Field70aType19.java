@@ -238,7 +238,7 @@ public class Field70aType19 extends Field70aNarrative
 		e = newE;
 		if(newE != null)
 		{
-			((ComplexDataObject)e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 		return;
 	}

@@ -175,7 +175,7 @@ public class Field70aType2 extends Field70aNarrative {
 		// Only a non-null child is reparented to this object under the name "C"; clearing it
 		// leaves the old child's parent link as it was.
 		if (null != this.c)
-			((ComplexDataObject) this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 	}
 
 	public void setElement(String elementName, int index, Object elementObject) {

@@ -174,7 +174,7 @@ public class Field70aType21 extends Field70aNarrative {
 		// Only a non-null child is reparented under the name "E"; clearing it leaves the old
 		// child's parent link as it was.
 		if (null != this.e)
-			((ComplexDataObject) this.e).setParent(this, "E");
+			this.e.setParent(this, "E");
 	}
 
 	public void setElement(String elementName, int index, Object elementObject) {

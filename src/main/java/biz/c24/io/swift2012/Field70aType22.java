@@ -174,7 +174,7 @@ public class Field70aType22 extends Field70aNarrative {
 		// Only a non-null child is reparented under the name "D"; clearing it leaves the old
 		// child's parent link as it was.
 		if (null != this.d)
-			((ComplexDataObject) this.d).setParent(this, "D");
+			this.d.setParent(this, "D");
 	}
 
 	public void setElement(String elementName, int index, Object elementObject) {

@@ -118,7 +118,7 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
     {
         Field70aType23 obj = (Field70aType23)clone;
         // Base-class children are copied before C, D and E are assigned.
-        super.cloneDeep( (biz.c24.io.swift2012.Field70aNarrative)obj );
+        super.cloneDeep( obj );
          
 
         // Each child is deep-copied with the new object and the element name passed in, so the
@@ -234,13 +234,13 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
         }
         switch( i ) {
             case 0:
-                return(Object)c;
+                return c;
 
             case 1:
-                return(Object)d;
+                return d;
 
             case 2:
-                return(Object)e;
+                return e;
 
             default:
                 return super.getElement( name, index );
@@ -386,7 +386,7 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
         this.c = c;
         // Parent links are set only for non-null values. Clearing the field leaves the old child's
         // parent unchanged.
-        if(null != c) ((ComplexDataObject)c).setParent(this, "C");
+        if(null != c) c.setParent(this, "C");
      }
 
     /**
@@ -395,7 +395,7 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
      */
     public void setD(biz.c24.io.swift2012.Field70aNarrativeOptionD d) {
         this.d = d;
-        if(null != d) ((ComplexDataObject)d).setParent(this, "D");
+        if(null != d) d.setParent(this, "D");
      }
 
     /**
@@ -404,7 +404,7 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
      */
     public void setE(biz.c24.io.swift2012.Field70aNarrativeOptionE e) {
         this.e = e;
-        if(null != e) ((ComplexDataObject)e).setParent(this, "E");
+        if(null != e) e.setParent(this, "E");
      }
 
     /**

@@ -107,7 +107,7 @@ public class Field70aType24 extends biz.c24.io.swift2012.Field70aNarrative {
     {
         Field70aType24 obj = (Field70aType24)clone;
         // Base-class children are copied first, then C and E.
-        super.cloneDeep( (biz.c24.io.swift2012.Field70aNarrative)obj );
+        super.cloneDeep( obj );
          
 
         // Children are re-parented under the new object by name. Null fields stay null.
@@ -200,10 +200,10 @@ public class Field70aType24 extends biz.c24.io.swift2012.Field70aNarrative {
         }
         switch( i ) {
             case 0:
-                return(Object)c;
+                return c;
 
             case 1:
-                return(Object)e;
+                return e;
 
             default:
                 return super.getElement( name, index );
@@ -332,7 +332,7 @@ public class Field70aType24 extends biz.c24.io.swift2012.Field70aNarrative {
     public void setC(biz.c24.io.swift2012.Field70aNarrativeOptionC c) {
         this.c = c;
         // The parent link is set only for a non-null value.
-        if(null != c) ((ComplexDataObject)c).setParent(this, "C");
+        if(null != c) c.setParent(this, "C");
      }
 
     /**
@@ -341,7 +341,7 @@ public class Field70aType24 extends biz.c24.io.swift2012.Field70aNarrative {
      */
     public void setE(biz.c24.io.swift2012.Field70aNarrativeOptionE e) {
         this.e = e;
-        if(null != e) ((ComplexDataObject)e).setParent(this, "E");
+        if(null != e) e.setParent(this, "E");
      }
 
     /**

@@ -106,7 +106,7 @@ public class Field70aType25 extends biz.c24.io.swift2012.Field70aNarrative {
     {
         Field70aType25 obj = (Field70aType25)clone;
         // Base-class children are copied before D and E.
-        super.cloneDeep( (biz.c24.io.swift2012.Field70aNarrative)obj );
+        super.cloneDeep( obj );
          
 
         // Each child is copied with the clone as its parent under its element name. Null stays
@@ -200,10 +200,10 @@ public class Field70aType25 extends biz.c24.io.swift2012.Field70aNarrative {
         }
         switch( i ) {
             case 0:
-                return(Object)d;
+                return d;
 
             case 1:
-                return(Object)e;
+                return e;
 
             default:
                 return super.getElement( name, index );
@@ -333,7 +333,7 @@ public class Field70aType25 extends biz.c24.io.swift2012.Field70aNarrative {
     public void setD(biz.c24.io.swift2012.Field70aNarrativeOptionD d) {
         this.d = d;
         // The parent link is set only when the new value is non-null.
-        if(null != d) ((ComplexDataObject)d).setParent(this, "D");
+        if(null != d) d.setParent(this, "D");
      }
 
     /**
@@ -342,7 +342,7 @@ public class Field70aType25 extends biz.c24.io.swift2012.Field70aNarrative {
      */
     public void setE(biz.c24.io.swift2012.Field70aNarrativeOptionE e) {
         this.e = e;
-        if(null != e) ((ComplexDataObject)e).setParent(this, "E");
+        if(null != e) e.setParent(this, "E");
      }
 
     /**

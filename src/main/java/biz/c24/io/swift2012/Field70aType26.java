@@ -314,7 +314,7 @@ public class Field70aType26 extends Field70aNarrative {
     // A null value clears the field without touching any parent link; a non-null value is
     // re-parented under the name "E".
     if( e != null ) {
-        ((ComplexDataObject)e).setParent(this, "E");
+        e.setParent(this, "E");
     
     }
   }
@@ -349,7 +349,7 @@ public class Field70aType26 extends Field70aNarrative {
   public void setG(Field70aNarrativeOptionG g) {
     this.g = g;
     if( g != null ) {
-        ((ComplexDataObject)g).setParent(this, "G");
+        g.setParent(this, "G");
     
     }
   }

@@ -264,7 +264,7 @@ public class Field70aType27 extends Field70aNarrative {
     this.e = e;
     // A null value clears the field without touching any parent link.
     if( e != null ) {
-        ((ComplexDataObject)e).setParent(this, "E");
+        e.setParent(this, "E");
     
     }
   }

@@ -60,7 +60,7 @@ public class Field70aType29 extends biz.c24.io.swift2012.Field70aNarrative {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new Field70aType29(this);
+		ComplexDataObject obj = new Field70aType29(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -194,7 +194,7 @@ public class Field70aType29 extends biz.c24.io.swift2012.Field70aNarrative {
 	public void setE(Field70aNarrativeOptionE   value) {
 	    this.e = value;
 	    if(e != null) {
-	    	((ComplexDataObject)e).setParent(this, "E");
+	    	e.setParent(this, "E");
 	    }
 	}
 

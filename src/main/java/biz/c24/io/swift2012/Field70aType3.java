@@ -58,7 +58,7 @@ public class Field70aType3 extends biz.c24.io.swift2012.Field70aNarrative {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new Field70aType3(this);
+		ComplexDataObject obj = new Field70aType3(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -188,7 +188,7 @@ public class Field70aType3 extends biz.c24.io.swift2012.Field70aNarrative {
 	public void setC(Field70aNarrativeOptionC   value) {
 	    this.c = value;
 	    if(c != null) {
-	    	((ComplexDataObject)c).setParent(this, "C");
+	    	c.setParent(this, "C");
 	    }
 	}
 

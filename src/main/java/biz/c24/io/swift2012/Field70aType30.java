@@ -58,7 +58,7 @@ public class Field70aType30 extends biz.c24.io.swift2012.Field70aNarrative {
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj = (ComplexDataObject)new Field70aType30(this);
+		ComplexDataObject obj = new Field70aType30(this);
 		cloneDeep(obj);
 		return obj;
 	}
@@ -188,7 +188,7 @@ public class Field70aType30 extends biz.c24.io.swift2012.Field70aNarrative {
 	public void setE(Field70aNarrativeOptionE   value) {
 	    this.e = value;
 	    if(e != null) {
-	    	((ComplexDataObject)e).setParent(this, "E");
+	    	e.setParent(this, "E");
 	    }
 	}
 

@@ -31,7 +31,7 @@ public class Field70aType32Class extends Field70aNarrativeClass
 			}
 		}
 
-		return (DataType)instance;
+		return instance;
 	}
 
 	protected void init()

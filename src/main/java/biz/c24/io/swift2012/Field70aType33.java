@@ -192,7 +192,7 @@ public class Field70aType33 extends Field70aNarrative
 		// Only a non-null child gets this object as its parent under the name "E".
 		if (e != null)
 		{
-			((ComplexDataObject)e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 

@@ -201,7 +201,7 @@ public class Field70aType34 extends Field70aNarrative
 		this.e = e;
 		if (this.e != null)
 		{
-			((ComplexDataObject)this.e).setParent(this, "E");
+			this.e.setParent(this, "E");
 		}
 	}		
 

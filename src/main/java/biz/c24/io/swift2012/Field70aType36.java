@@ -227,7 +227,7 @@ public class Field70aType36 extends Field70aNarrative
 		this.e = e;
 		if (this.e != null)
 		{
-			((ComplexDataObject)this.e).setParent(this, "E");
+			this.e.setParent(this, "E");
 		}
 	}		
 
@@ -255,7 +255,7 @@ public class Field70aType36 extends Field70aNarrative
 		this.f = f;
 		if (this.f != null)
 		{
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}		
 

@@ -199,7 +199,7 @@ public class Field70aType38 extends Field70aNarrative
 		e = value;
 		// Gives the child a back-reference to this object under "E". Passing null clears the field
 		// without touching the previous child.
-		if (e != null) ((ComplexDataObject)e).setParent(this, "E");
+		if (e != null) e.setParent(this, "E");
 	}
 
 	public void setElement(String name, int index, Object value)

@@ -277,7 +277,7 @@ public class Field70aType4 extends Field70aNarrative {
 			// is given this object as its parent, under the name "C".
 			c = value;
 			if(c != null)
-				((ComplexDataObject)c).setParent(this,"C");
+				c.setParent(this,"C");
 		}
 	    
 	    /**
@@ -286,7 +286,7 @@ public class Field70aType4 extends Field70aNarrative {
 	    public void setE(Field70aNarrativeOptionE value){
 			e = value;
 			if(e != null)
-				((ComplexDataObject)e).setParent(this,"E");
+				e.setParent(this,"E");
 		}
 
 		/**

@@ -236,7 +236,7 @@ public class Field70aType5 extends Field70aNarrative {
 			// the name "E".
 			e = value;
 			if(e != null)
-				((ComplexDataObject)e).setParent(this,"E");
+				e.setParent(this,"E");
 		}
 
 		/**

@@ -274,7 +274,7 @@ public class Field70aType6 extends Field70aNarrative {
 			// the name "C".
 			c = value;
 			if(c != null)
-				((ComplexDataObject)c).setParent(this,"C");
+				c.setParent(this,"C");
 		}
 	    
 	    /**
@@ -285,7 +285,7 @@ public class Field70aType6 extends Field70aNarrative {
 			// the name "D".
 			d = value;
 			if(d != null)
-				((ComplexDataObject)d).setParent(this,"D");
+				d.setParent(this,"D");
 		}
 
 		/**

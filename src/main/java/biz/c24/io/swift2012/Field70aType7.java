@@ -174,7 +174,7 @@ public class Field70aType7 extends Field70aNarrative {
         // Setting null clears C without touching the old child's parent link.
         c = value;
         if(c != null){
-            ((ComplexDataObject)c).setParent(this,"C");
+            c.setParent(this,"C");
         }
     }
 

@@ -163,7 +163,7 @@ public class Field70aType9 extends Field70aNarrative {
     public void setC(Field70aNarrativeOptionC value){
         c = value;
         if(c != null){
-            ((ComplexDataObject)c).setParent(this,"C");
+            c.setParent(this,"C");
         }
     }
 

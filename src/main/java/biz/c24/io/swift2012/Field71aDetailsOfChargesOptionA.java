@@ -184,7 +184,7 @@ public class Field71aDetailsOfChargesOptionA extends ComplexDataObject
       {
          // 0:Details of Charges Codes:
          case 0:
-            return (Object)this.detailsOfChargesCodes;
+            return this.detailsOfChargesCodes;
          // If no match was found, call the super
          default:
             return super.getElement(name, occurrence);

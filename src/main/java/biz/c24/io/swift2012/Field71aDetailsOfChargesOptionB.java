@@ -187,7 +187,7 @@ public class Field71aDetailsOfChargesOptionB extends ComplexDataObject
       {
          // 0:Narrative 6*35x:
          case 0:
-            return (Object)this.narrative635x;
+            return this.narrative635x;
          // If no match was found, call the super
          default:
             return super.getElement(name, occurrence);
@@ -339,7 +339,7 @@ public class Field71aDetailsOfChargesOptionB extends ComplexDataObject
       // Only a non-null value is re-parented to this object under the element name. The old value
       // keeps whatever parent it had.
       if (this.narrative635x != null) {
-          ((ComplexDataObject)this.narrative635x).setParent(this, "Narrative635x");
+          this.narrative635x.setParent(this, "Narrative635x");
       }
    }
 

@@ -186,7 +186,7 @@ public class Field71aDetailsOfChargesOptionC extends ComplexDataObject
       {
          // 0:Narrative 6*35x:
          case 0:
-            return (Object)this.narrative635x;
+            return this.narrative635x;
          // If no match was found, call the super
          default:
             return super.getElement(name, occurrence);
@@ -338,7 +338,7 @@ public class Field71aDetailsOfChargesOptionC extends ComplexDataObject
       // Only a non-null value is re-parented to this object under the element name. The old value
       // keeps its parent.
       if (this.narrative635x != null) {
-          ((ComplexDataObject)this.narrative635x).setParent(this, "Narrative635x");
+          this.narrative635x.setParent(this, "Narrative635x");
       }
    }
 

@@ -264,7 +264,7 @@ public class Field71aDetailsOfChargesOptionG extends biz.c24.io.api.data.Complex
 		this.currencyAmount = value;
 		if (this.currencyAmount != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)currencyAmount).setParent(this, "CurrencyAmount");
+			currencyAmount.setParent(this, "CurrencyAmount");
 		}
 	}
 	

@@ -281,7 +281,7 @@ public class Field72SenderToReceiverInformationOptionDefault extends biz.c24.io.
 		this.narrative635x = value;
 		if (this.narrative635x != null)
 		{
-			((biz.c24.io.api.data.ComplexDataObject)narrative635x).setParent(this, "Narrative635x");
+			narrative635x.setParent(this, "Narrative635x");
 		}
 	}
 	

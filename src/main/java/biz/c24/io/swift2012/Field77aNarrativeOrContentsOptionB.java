@@ -208,7 +208,7 @@ public class Field77aNarrativeOrContentsOptionB extends ComplexDataObject
             // A non-null child is re-parented to this object; null simply detaches the field.
             this.narrative335x = param;
             if(narrative335x != null)
-            ((ComplexDataObject)narrative335x).setParent(this, "Narrative335x");
+            narrative335x.setParent(this, "Narrative335x");
         }
 
 

@@ -227,14 +227,14 @@ public class Field90aType0
     public void setA(Field90aPriceOptionA value) {
         this.a = value;
         if (this.a!= null) {
-            ((ComplexDataObject) this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
     public void setB(Field90aPriceOptionB value) {
         this.b = value;
         if (this.b!= null) {
-            ((ComplexDataObject) this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -51,8 +50,8 @@ public class Field90aType10Class
         addElementDecl((element = new Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()))));
         // Restricts A and B under the "****" qualifier to the listed entries of the named code
         // lists. The int arrays are passed as given and are not interpreted here.
-        addQualifiedRestrictionMap("****", ((DataComponent[]) new Element[] {getElementDecl("A"), getElementDecl("B")}), false, null, "Field90aPricePercentageTypeCodes",new int[]{0, 2, 3, 4});
-        addQualifiedRestrictionMap("****", ((DataComponent[]) new Element[] {getElementDecl("A"), getElementDecl("B")}), false, null, "Field90aPriceAmountTypeCode",new int[]{0, 1, 3});
+        addQualifiedRestrictionMap("****", (new Element[] {getElementDecl("A"), getElementDecl("B")}), false, null, "Field90aPricePercentageTypeCodes",new int[]{0, 2, 3, 4});
+        addQualifiedRestrictionMap("****", (new Element[] {getElementDecl("A"), getElementDecl("B")}), false, null, "Field90aPriceAmountTypeCode",new int[]{0, 1, 3});
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Extends the Field90aPrice base type.

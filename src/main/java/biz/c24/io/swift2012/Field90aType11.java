@@ -251,7 +251,7 @@ public class Field90aType11
         this.a = value;
         // A null value clears the slot without touching any parent link.
         if (this.a != null) {
-            ((ComplexDataObject) this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -259,7 +259,7 @@ public class Field90aType11
     {
         this.b = value;
         if (this.b != null) {
-            ((ComplexDataObject) this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 
@@ -267,7 +267,7 @@ public class Field90aType11
     {
         this.e = value;
         if (this.e != null) {
-            ((ComplexDataObject) this.e).setParent(this, "E");
+            this.e.setParent(this, "E");
         }
     }
 

@@ -438,7 +438,7 @@ public class Field90aType12 extends Field90aPrice {
         a = value;
         // Only a non-null value is given this object as parent under its element name.
         if(a != null) {
-            ((ComplexDataObject)a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -450,7 +450,7 @@ public class Field90aType12 extends Field90aPrice {
     public void setB(Field90aPriceOptionB value) {
         b = value;
         if(b != null) {
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 
@@ -462,7 +462,7 @@ public class Field90aType12 extends Field90aPrice {
     public void setE(Field90aPriceOptionE value) {
         e = value;
         if(e != null) {
-            ((ComplexDataObject)e).setParent(this, "E");
+            e.setParent(this, "E");
         }
     }
 

@@ -379,7 +379,7 @@ public class Field90aType13 extends Field90aPrice {
         // Setting null clears the holder without detaching the old child from this parent.
         a = value;
         if(a != null) {
-            ((ComplexDataObject)a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -391,7 +391,7 @@ public class Field90aType13 extends Field90aPrice {
     public void setB(Field90aPriceOptionB value) {
         b = value;
         if(b != null) {
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 

@@ -378,7 +378,7 @@ public class Field90aType14 extends Field90aPrice {
         // Setting null clears the holder without detaching the old child from this parent.
         a = value;
         if(a != null) {
-            ((ComplexDataObject)a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -390,7 +390,7 @@ public class Field90aType14 extends Field90aPrice {
     public void setB(Field90aPriceOptionB value) {
         b = value;
         if(b != null) {
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 

@@ -182,7 +182,7 @@ public class Field90aType16 extends Field90aPrice
 	{
 		this.b = b;
 		if (this.b != null)
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 	}
 	
 	public void setElement(String name, final int index, final Object child)

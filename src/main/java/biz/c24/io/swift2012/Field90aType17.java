@@ -241,21 +241,21 @@ public class Field90aType17 extends Field90aPrice {
 		// A non-null option is bound to this object under its element name. Clearing the slot with
 		// null leaves the old child's parent link as it was.
 		if (optionA != null)
-			((ComplexDataObject) optionA).setParent(this,
+			optionA.setParent(this,
 					"A");
 	}
 
 	public void setB(Field90aPriceOptionB obj) {
 		optionB = obj;
 		if (optionB != null)
-			((ComplexDataObject) optionB).setParent(this,
+			optionB.setParent(this,
 					"B");
 	}
 
 	public void setE(Field90aPriceOptionE obj) {
 		optionE = obj;
 		if (optionE != null)
-			((ComplexDataObject) optionE).setParent(this,
+			optionE.setParent(this,
 					"E");
 	}
 

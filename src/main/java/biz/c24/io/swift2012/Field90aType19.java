@@ -252,7 +252,7 @@ public class Field90aType19 extends Field90aPrice
 		a = value;
 		if(a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -261,7 +261,7 @@ public class Field90aType19 extends Field90aPrice
 		b = value;
 		if(b != null)
 		{
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 
@@ -270,7 +270,7 @@ public class Field90aType19 extends Field90aPrice
 		e = value;
 		if(e != null)
 		{
-			((ComplexDataObject)e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 

@@ -222,14 +222,14 @@ public class Field90aType2 extends Field90aPrice
 		// Setting a non-null option records this object as its parent under the element name. Null
 		// simply clears the field.
 		if(this.optionA != null)
-			((ComplexDataObject) this.optionA).setParent(this, "A");
+			this.optionA.setParent(this, "A");
 	}
 
 	public void setB(Field90aPriceOptionB value)
 	{
 		this.optionB = value;
 		if(this.optionB != null)
-			((ComplexDataObject) this.optionB).setParent(this, "B");
+			this.optionB.setParent(this, "B");
 	}
 
 	public void setElement(String name, int index, Object value)

@@ -315,21 +315,21 @@ public class Field90aType20 extends biz.c24.io.swift2012.Field90aPrice {
     public void setA(biz.c24.io.swift2012.Field90aPriceOptionA value) {
         optionA = value;
         if ( optionA != null ) {
-            ((biz.c24.io.api.data.ComplexDataObject)optionA).setParent(this, "A");
+            optionA.setParent(this, "A");
         }
     }
 
     public void setB(biz.c24.io.swift2012.Field90aPriceOptionB value) {
         optionB = value;
         if ( optionB != null ) {
-            ((biz.c24.io.api.data.ComplexDataObject)optionB).setParent(this, "B");
+            optionB.setParent(this, "B");
         }
     }
 
     public void setE(biz.c24.io.swift2012.Field90aPriceOptionE value) {
         optionE = value;
         if ( optionE != null ) {
-            ((biz.c24.io.api.data.ComplexDataObject)optionE).setParent(this, "E");
+            optionE.setParent(this, "E");
         }
     }
 
@@ -353,21 +353,21 @@ public class Field90aType20 extends biz.c24.io.swift2012.Field90aPrice {
     public void setF(biz.c24.io.swift2012.Field90aPriceOptionF value) {
         optionF = value;
         if ( optionF != null ) {
-            ((biz.c24.io.api.data.ComplexDataObject)optionF).setParent(this, "F");
+            optionF.setParent(this, "F");
         }
     }
 
     public void setJ(biz.c24.io.swift2012.Field90aPriceOptionJ value) {
         optionJ = value;
         if ( optionJ != null ) {
-            ((biz.c24.io.api.data.ComplexDataObject)optionJ).setParent(this, "J");
+            optionJ.setParent(this, "J");
         }
     }
 
     public void setK(biz.c24.io.swift2012.Field90aPriceOptionK value) {
         optionK = value;
         if ( optionK != null ) {
-            ((biz.c24.io.api.data.ComplexDataObject)optionK).setParent(this, "K");
+            optionK.setParent(this, "K");
         }
     }
 

@@ -317,17 +317,17 @@ public class Field90aType21 extends Field90aPrice {
         a = value;
         // Only a non-null value gets this object as its parent. Clearing the field does not detach
         // the object that was held before.
-        if (a!=null) ((ComplexDataObject)a).setParent(this, "A");
+        if (a!=null) a.setParent(this, "A");
     }
 
     public void setB(Field90aPriceOptionB value) {
         b = value;
-        if (b!=null) ((ComplexDataObject)b).setParent(this, "B");
+        if (b!=null) b.setParent(this, "B");
     }
 
     public void setE(Field90aPriceOptionE value) {
         e = value;
-        if (e!=null) ((ComplexDataObject)e).setParent(this, "E");
+        if (e!=null) e.setParent(this, "E");
     }
 
     @Override
@@ -347,17 +347,17 @@ public class Field90aType21 extends Field90aPrice {
 
     public void setF(Field90aPriceOptionF value) {
         f = value;
-        if (f!=null) ((ComplexDataObject)f).setParent(this, "F");
+        if (f!=null) f.setParent(this, "F");
     }
 
     public void setJ(Field90aPriceOptionJ value) {
         j = value;
-        if (j!=null) ((ComplexDataObject)j).setParent(this, "J");
+        if (j!=null) j.setParent(this, "J");
     }
 
     public void setK(Field90aPriceOptionK value) {
         k = value;
-        if (k!=null) ((ComplexDataObject)k).setParent(this, "K");
+        if (k!=null) k.setParent(this, "K");
     }
 
     /**

@@ -286,17 +286,17 @@ public class Field90aType22 extends Field90aPrice {
 	public void setA(Field90aPriceOptionA value) {
         a = value;
         // A null value skips setParent, so an object replaced here keeps its old parent link.
-        if (a!=null) ((ComplexDataObject)a).setParent(this, "A");
+        if (a!=null) a.setParent(this, "A");
     }
 
     public void setB(Field90aPriceOptionB value) {
         b = value;
-        if (b!=null) ((ComplexDataObject)b).setParent(this, "B");
+        if (b!=null) b.setParent(this, "B");
     }
 
     public void setE(Field90aPriceOptionE value) {
         e = value;
-        if (e!=null) ((ComplexDataObject)e).setParent(this, "E");
+        if (e!=null) e.setParent(this, "E");
     }
 
     @Override
@@ -314,12 +314,12 @@ public class Field90aType22 extends Field90aPrice {
 
     public void setF(Field90aPriceOptionF value) {
         f = value;
-        if (f!=null) ((ComplexDataObject)f).setParent(this, "F");
+        if (f!=null) f.setParent(this, "F");
     }
 
     public void setJ(Field90aPriceOptionJ value) {
         j = value;
-        if (j!=null) ((ComplexDataObject)j).setParent(this, "J");
+        if (j!=null) j.setParent(this, "J");
     }
 
     /**

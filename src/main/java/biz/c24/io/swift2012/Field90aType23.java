@@ -229,7 +229,7 @@ public class Field90aType23 extends Field90aPrice
 		a = value;
 		if(a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -238,7 +238,7 @@ public class Field90aType23 extends Field90aPrice
 		b = value;
 		if(b != null)
 		{
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -227,7 +227,7 @@ public class Field90aType24 extends Field90aPrice
 		a = value;
 		if(a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -236,7 +236,7 @@ public class Field90aType24 extends Field90aPrice
 		b = value;
 		if(b != null)
 		{
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -442,7 +442,7 @@ public class Field90aType27 extends Field90aPrice {
         // The parent link is only set when the value is non-null, so a cleared option leaves the
         // detached object's parent as it was.
         if(optionA != null)
-            ((ComplexDataObject)optionA).setParent(this, "A");
+            optionA.setParent(this, "A");
     }
 
     /**
@@ -453,7 +453,7 @@ public class Field90aType27 extends Field90aPrice {
     public void setB(Field90aPriceOptionB elem) {
         optionB = elem;
         if(optionB != null)
-            ((ComplexDataObject)optionB).setParent(this, "B");
+            optionB.setParent(this, "B");
     }
 
     /**
@@ -488,7 +488,7 @@ public class Field90aType27 extends Field90aPrice {
     public void setF(Field90aPriceOptionF elem) {
         optionF = elem;
         if(optionF != null)
-            ((ComplexDataObject)optionF).setParent(this, "F");
+            optionF.setParent(this, "F");
     }
 
     /**
@@ -499,7 +499,7 @@ public class Field90aType27 extends Field90aPrice {
     public void setJ(Field90aPriceOptionJ elem) {
         optionJ = elem;
         if(optionJ != null)
-            ((ComplexDataObject)optionJ).setParent(this, "J");
+            optionJ.setParent(this, "J");
     }
 
     /**
@@ -510,7 +510,7 @@ public class Field90aType27 extends Field90aPrice {
     public void setK(Field90aPriceOptionK elem) {
         optionK = elem;
         if(optionK != null)
-            ((ComplexDataObject)optionK).setParent(this, "K");
+            optionK.setParent(this, "K");
     }
 
     /**

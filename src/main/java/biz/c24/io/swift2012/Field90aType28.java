@@ -322,7 +322,7 @@ public class Field90aType28 extends Field90aPrice {
         optionA = elem;
         // The parent is linked only for non-null values.
         if(optionA != null)
-            ((ComplexDataObject)optionA).setParent(this, "A");
+            optionA.setParent(this, "A");
     }
 
     /**
@@ -333,7 +333,7 @@ public class Field90aType28 extends Field90aPrice {
     public void setB(Field90aPriceOptionB elem) {
         optionB = elem;
         if(optionB != null)
-            ((ComplexDataObject)optionB).setParent(this, "B");
+            optionB.setParent(this, "B");
     }
 
     /**

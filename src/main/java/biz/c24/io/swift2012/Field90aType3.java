@@ -343,7 +343,7 @@ public class Field90aType3 extends Field90aPrice
 
 		// The child records this object and the name "A" as its parent.
 		if (a != null)
-			 ( (biz.c24.io.api.data.ComplexDataObject) a).setParent(this, "A");
+			 a.setParent(this, "A");
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class Field90aType3 extends Field90aPrice
 
 		// The child records this object and the name "B" as its parent.
 		if (b != null)
-			 ( (biz.c24.io.api.data.ComplexDataObject) b).setParent(this, "B");
+			 b.setParent(this, "B");
 	}
 
 	/**

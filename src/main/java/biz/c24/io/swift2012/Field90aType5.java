@@ -341,7 +341,7 @@ public class Field90aType5 extends Field90aPrice
 
 		// The child records this object and the name "A" as its parent.
 		if (a != null)
-			 ( (biz.c24.io.api.data.ComplexDataObject) a).setParent(this, "A");
+			 a.setParent(this, "A");
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class Field90aType5 extends Field90aPrice
 
 		// The child records this object and the name "B" as its parent.
 		if (b != null)
-			 ( (biz.c24.io.api.data.ComplexDataObject) b).setParent(this, "B");
+			 b.setParent(this, "B");
 	}
 
 	/**

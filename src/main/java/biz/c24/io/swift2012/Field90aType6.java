@@ -116,7 +116,7 @@ public class Field90aType6 extends Field90aPrice
 	{
 		// The copy constructor copies superclass state and shares a and b until
 		// cloneDeep(clone) replaces them.
-		ComplexDataObject clone = (ComplexDataObject) new Field90aType6(this);
+		ComplexDataObject clone = new Field90aType6(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -183,7 +183,7 @@ public class Field90aType6 extends Field90aPrice
 		// Assigning null clears the option without touching the old child's parent link.
 		a = value;
 		if (a!=null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -194,7 +194,7 @@ public class Field90aType6 extends Field90aPrice
 	{
 		b = value;
 		if (b!=null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

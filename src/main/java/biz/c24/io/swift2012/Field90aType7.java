@@ -116,7 +116,7 @@ public class Field90aType7 extends Field90aPrice
 	{
 		// The copy constructor copies superclass state and shares a and b until
 		// cloneDeep(clone) replaces them.
-		ComplexDataObject clone = (ComplexDataObject) new Field90aType7(this);
+		ComplexDataObject clone = new Field90aType7(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -180,7 +180,7 @@ public class Field90aType7 extends Field90aPrice
 		// Assigning null clears the option without touching the old child's parent link.
 		a = value;
 		if (a!=null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -191,7 +191,7 @@ public class Field90aType7 extends Field90aPrice
 	{
 		b = value;
 		if (b!=null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -114,7 +114,7 @@ public class Field90aType8 extends Field90aPrice
 	{
 		// The copy constructor copies superclass state and shares a and b; cloneDeep(clone)
 		// replaces them.
-		ComplexDataObject clone = (ComplexDataObject) new Field90aType8(this);
+		ComplexDataObject clone = new Field90aType8(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -178,7 +178,7 @@ public class Field90aType8 extends Field90aPrice
 		// Assigning null clears the option without touching the old child's parent link.
 		a = value;
 		if (a!=null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -189,7 +189,7 @@ public class Field90aType8 extends Field90aPrice
 	{
 		b = value;
 		if (b!=null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

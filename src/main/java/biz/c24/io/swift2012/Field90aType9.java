@@ -352,7 +352,7 @@ public class Field90aType9
     optionA = value;
     if( optionA != null)
     {
-      ((ComplexDataObject)optionA).setParent( this, "A");
+      optionA.setParent( this, "A");
     }
   }
 
@@ -367,7 +367,7 @@ public class Field90aType9
     optionB = value;
     if( optionB != null)
     {
-      ((ComplexDataObject)optionB).setParent( this, "B");
+      optionB.setParent( this, "B");
     }
   }
 

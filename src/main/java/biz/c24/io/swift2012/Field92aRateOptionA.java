@@ -370,7 +370,7 @@ public class Field92aRateOptionA
     signedRate = value;
     if( signedRate != null)
     {
-      ((ComplexDataObject)signedRate).setParent( this, "SignedRate");
+      signedRate.setParent( this, "SignedRate");
     }
   }
 

@@ -260,7 +260,7 @@ public class Field92aType1 extends Field92aRate {
         // A null value clears the option without touching any parent link.
         this.optionA = value;
         if (this.optionA != null) {
-            ((ComplexDataObject) this.optionA).setParent(this, "A");
+            this.optionA.setParent(this, "A");
         }
     }
 

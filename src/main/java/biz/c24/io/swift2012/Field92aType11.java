@@ -229,14 +229,14 @@ public class Field92aType11 extends Field92aRate
 		// Setting null clears the slot without touching the parent of the previous child.
 		this.a = a;
 		if(this.a != null)
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 	}
 
 	public void setC(final Field92aRateOptionC c)
 	{
 		this.c = c;
 		if(this.c != null)
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 	}
 
 	public void setElement(String name, final int i, final Object value)

@@ -194,7 +194,7 @@ public class Field92aType12 extends Field92aRate
 		// Only a non-null value is re-parented; null simply clears A.
 		this.a = a;
 		if(this.a != null)
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 	}
 
 	public void setElement(String name, final int i, final Object value)

@@ -222,7 +222,7 @@ public class Field92aType13 extends Field92aRate
 	{
 		this.a = a;
 		if(this.a != null)
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 	}
 
 	public void setElement(String name, final int i, final Object value)
@@ -245,7 +245,7 @@ public class Field92aType13 extends Field92aRate
 		// The child is told its parent and element name "K"; null just clears it.
 		this.k = k;
 		if(this.k != null)
-			((ComplexDataObject)this.k).setParent(this, "K");
+			this.k.setParent(this, "K");
 	}
 
 	/**

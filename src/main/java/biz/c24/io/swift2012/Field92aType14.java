@@ -284,7 +284,7 @@ public class Field92aType14
         d = value;
         if (d != null)
         {
-            ((ComplexDataObject) d).setParent(this, "D");
+            d.setParent(this, "D");
         }
     }
     

@@ -340,7 +340,7 @@ public class Field92aType15
         a = value;
         if (a != null)
         {
-            ((ComplexDataObject) a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
     
@@ -350,7 +350,7 @@ public class Field92aType15
         f = value;
         if (f != null)
         {
-            ((ComplexDataObject) f).setParent(this, "F");
+            f.setParent(this, "F");
         }
     }
     
@@ -360,7 +360,7 @@ public class Field92aType15
         k = value;
         if (k != null)
         {
-            ((ComplexDataObject) k).setParent(this, "K");
+            k.setParent(this, "K");
         }
     }
     

@@ -286,7 +286,7 @@ public class Field92aType16 extends Field92aRate
 			optionA = value;
 			if(optionA != null)
 				{
-					((ComplexDataObject)optionA).setParent(this,"A");
+					optionA.setParent(this,"A");
 				}
 		}
 	
@@ -313,7 +313,7 @@ public class Field92aType16 extends Field92aRate
 			optionF = value;
 			if(optionF != null)
 				{
-					((ComplexDataObject)optionF).setParent(this,"F");
+					optionF.setParent(this,"F");
 				}
 		}
 	
@@ -322,7 +322,7 @@ public class Field92aType16 extends Field92aRate
 			optionJ = value;
 			if(optionJ != null)
 				{
-					((ComplexDataObject)optionJ).setParent(this,"J");
+					optionJ.setParent(this,"J");
 				}
 		}
 	
@@ -331,7 +331,7 @@ public class Field92aType16 extends Field92aRate
 			optionK = value;
 			if(optionK != null)
 				{
-					((ComplexDataObject)optionK).setParent(this,"K");
+					optionK.setParent(this,"K");
 				}
 		}
 	

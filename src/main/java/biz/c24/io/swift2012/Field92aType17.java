@@ -221,7 +221,7 @@ public class Field92aType17 extends Field92aRate
 			optionA = value;
 			if(optionA != null)
 				{
-					((ComplexDataObject)optionA).setParent(this,"A");
+					optionA.setParent(this,"A");
 				}
 		}
 	
@@ -244,7 +244,7 @@ public class Field92aType17 extends Field92aRate
 			optionK = value;
 			if(optionK != null)
 				{
-					((ComplexDataObject)optionK).setParent(this,"K");
+					optionK.setParent(this,"K");
 				}
 		}
 	

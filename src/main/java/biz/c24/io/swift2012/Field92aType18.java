@@ -473,7 +473,7 @@ public class Field92aType18 extends Field92aRate {
     // The parent link is set only for a non-null value; clearing a field does not touch the old
     // child's parent.
     if(this.a != null) {
-      ((ComplexDataObject)this.a).setParent(this, "A");
+      this.a.setParent(this, "A");
     }
 
   }
@@ -484,7 +484,7 @@ public class Field92aType18 extends Field92aRate {
   public void setD(Field92aRateOptionD value) {
     this.d = value;
     if(this.d != null) {
-      ((ComplexDataObject)this.d).setParent(this, "D");
+      this.d.setParent(this, "D");
     }
 
   }
@@ -529,7 +529,7 @@ public class Field92aType18 extends Field92aRate {
   public void setF(Field92aRateOptionF value) {
     this.f = value;
     if(this.f != null) {
-      ((ComplexDataObject)this.f).setParent(this, "F");
+      this.f.setParent(this, "F");
     }
 
   }
@@ -540,7 +540,7 @@ public class Field92aType18 extends Field92aRate {
   public void setJ(Field92aRateOptionJ value) {
     this.j = value;
     if(this.j != null) {
-      ((ComplexDataObject)this.j).setParent(this, "J");
+      this.j.setParent(this, "J");
     }
 
   }
@@ -551,7 +551,7 @@ public class Field92aType18 extends Field92aRate {
   public void setK(Field92aRateOptionK value) {
     this.k = value;
     if(this.k != null) {
-      ((ComplexDataObject)this.k).setParent(this, "K");
+      this.k.setParent(this, "K");
     }
 
   }
@@ -562,7 +562,7 @@ public class Field92aType18 extends Field92aRate {
   public void setL(Field92aRateOptionL value) {
     this.l = value;
     if(this.l != null) {
-      ((ComplexDataObject)this.l).setParent(this, "L");
+      this.l.setParent(this, "L");
     }
 
   }
@@ -573,7 +573,7 @@ public class Field92aType18 extends Field92aRate {
   public void setM(Field92aRateOptionM value) {
     this.m = value;
     if(this.m != null) {
-      ((ComplexDataObject)this.m).setParent(this, "M");
+      this.m.setParent(this, "M");
     }
 
   }
@@ -584,7 +584,7 @@ public class Field92aType18 extends Field92aRate {
   public void setN(Field92aRateOptionN value) {
     this.n = value;
     if(this.n != null) {
-      ((ComplexDataObject)this.n).setParent(this, "N");
+      this.n.setParent(this, "N");
     }
 
   }

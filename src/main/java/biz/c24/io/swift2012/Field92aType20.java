@@ -197,7 +197,7 @@ public class Field92aType20 extends Field92aRate {
 		elementA = value;
 		// The setter re-parents a non-null child to this object; clearing the field with null
 		// leaves the old child's parent unchanged.
-		if(elementA != null)((ComplexDataObject)elementA).setParent(this, "A");
+		if(elementA != null)elementA.setParent(this, "A");
 	}
 	
 	/**

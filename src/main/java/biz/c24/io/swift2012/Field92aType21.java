@@ -217,7 +217,7 @@ public class Field92aType21 extends Field92aRate {
 	
 	public void setA(Field92aRateOptionA value) {
 		elementA = value;
-		if(elementA != null)((ComplexDataObject)elementA).setParent(this, "A");
+		if(elementA != null)elementA.setParent(this, "A");
 	}
 	
 	/**
@@ -244,7 +244,7 @@ public class Field92aType21 extends Field92aRate {
 		elementF = value;
 		// Re-parenting happens only for non-null values; clearing the field leaves the old child
 		// untouched.
-		if(elementF != null)((ComplexDataObject)elementF).setParent(this, "F");
+		if(elementF != null)elementF.setParent(this, "F");
 	}
 	
 	/**

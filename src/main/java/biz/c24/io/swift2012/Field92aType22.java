@@ -188,7 +188,7 @@ public class Field92aType22 extends Field92aRate {
 	public void setA(Field92aRateOptionA value) {
 		elementA = value;
 		// Only a non-null child is re-parented to this object.
-		if(elementA != null)((ComplexDataObject)elementA).setParent(this, "A");
+		if(elementA != null)elementA.setParent(this, "A");
 	}
 	
 	/**

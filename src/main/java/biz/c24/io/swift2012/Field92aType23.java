@@ -331,7 +331,7 @@ public class Field92aType23 extends Field92aRate {
 		// touching any parent.
 		this.a = dataValue;
 		if ( this.a != null ) {
-			((ComplexDataObject) this.a).setParent(this, "A"   );
+			this.a.setParent(this, "A"   );
 		}	
 	}
 
@@ -364,7 +364,7 @@ public class Field92aType23 extends Field92aRate {
 
 		this.f = dataValue;
 		if ( this.f != null ) {
-			((ComplexDataObject) this.f).setParent(this, "F"   );
+			this.f.setParent(this, "F"   );
 		}	
 	}
 	
@@ -372,7 +372,7 @@ public class Field92aType23 extends Field92aRate {
 
 		this.k = dataValue;
 		if ( this.k != null ) {
-			((ComplexDataObject) this.k).setParent(this, "K"   );
+			this.k.setParent(this, "K"   );
 		}	
 	}
 

@@ -319,7 +319,7 @@ public class Field92aType24 extends Field92aRate {
 		// A non-null value is re-parented to this object under "A"; null only clears the field.
 		this.a = dataValue;
 		if ( this.a != null ) {
-			((ComplexDataObject) this.a).setParent(this, "A"   );
+			this.a.setParent(this, "A"   );
 		}	
 	}
 
@@ -352,7 +352,7 @@ public class Field92aType24 extends Field92aRate {
 
 		this.f = dataValue;
 		if ( this.f != null ) {
-			((ComplexDataObject) this.f).setParent(this, "F"   );
+			this.f.setParent(this, "F"   );
 		}	
 	}
 	
@@ -360,7 +360,7 @@ public class Field92aType24 extends Field92aRate {
 
 		this.j = dataValue;
 		if ( this.j != null ) {
-			((ComplexDataObject) this.j).setParent(this, "J"   );
+			this.j.setParent(this, "J"   );
 		}	
 	}
 

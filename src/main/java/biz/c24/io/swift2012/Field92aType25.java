@@ -147,7 +147,7 @@ public class Field92aType25 extends Field92aRate
 	public void setA(biz.c24.io.swift2012.Field92aRateOptionA value)
 	{
 		this.a = value;
-		if(a != null) ((ComplexDataObject)this.a).setParent(this, "A");
+		if(a != null) this.a.setParent(this, "A");
 	}
 
 	public Field92aRateOptionA getA()
@@ -158,7 +158,7 @@ public class Field92aType25 extends Field92aRate
 	public void setD(biz.c24.io.swift2012.Field92aRateOptionD value)
 	{
 		this.d = value;
-		if(d != null) ((ComplexDataObject)this.d).setParent(this, "D");
+		if(d != null) this.d.setParent(this, "D");
 	}
 
 	public Field92aRateOptionD getD()
@@ -169,7 +169,7 @@ public class Field92aType25 extends Field92aRate
 	public void setF(biz.c24.io.swift2012.Field92aRateOptionF value)
 	{
 		this.f = value;
-		if(f != null) ((ComplexDataObject)this.f).setParent(this, "F");
+		if(f != null) this.f.setParent(this, "F");
 	}
 
 	public Field92aRateOptionF getF()
@@ -180,7 +180,7 @@ public class Field92aType25 extends Field92aRate
 	public void setJ(biz.c24.io.swift2012.Field92aRateOptionJ value)
 	{
 		this.j = value;
-		if(j != null) ((ComplexDataObject)this.j).setParent(this, "J");
+		if(j != null) this.j.setParent(this, "J");
 	}
 
 	public Field92aRateOptionJ getJ()
@@ -191,7 +191,7 @@ public class Field92aType25 extends Field92aRate
 	public void setL(biz.c24.io.swift2012.Field92aRateOptionL value)
 	{
 		this.l = value;
-		if(l != null) ((ComplexDataObject)this.l).setParent(this, "L");
+		if(l != null) this.l.setParent(this, "L");
 	}
 
 	public Field92aRateOptionL getL()
@@ -202,7 +202,7 @@ public class Field92aType25 extends Field92aRate
 	public void setM(biz.c24.io.swift2012.Field92aRateOptionM value)
 	{
 		this.m = value;
-		if(m != null) ((ComplexDataObject)this.m).setParent(this, "M");
+		if(m != null) this.m.setParent(this, "M");
 	}
 
 	public Field92aRateOptionM getM()
@@ -213,7 +213,7 @@ public class Field92aType25 extends Field92aRate
 	public void setN(biz.c24.io.swift2012.Field92aRateOptionN value)
 	{
 		this.n = value;
-		if(n != null) ((ComplexDataObject)this.n).setParent(this, "N");
+		if(n != null) this.n.setParent(this, "N");
 	}
 
 	public Field92aRateOptionN getN()

@@ -116,7 +116,7 @@ public class Field92aType26 extends Field92aRate
 	public void setA(biz.c24.io.swift2012.Field92aRateOptionA value)
 	{
 		this.a = value;
-		if(a != null) ((ComplexDataObject)this.a).setParent(this, "A");
+		if(a != null) this.a.setParent(this, "A");
 	}
 
 	public Field92aRateOptionA getA()
@@ -127,7 +127,7 @@ public class Field92aType26 extends Field92aRate
 	public void setB(biz.c24.io.swift2012.Field92aRateOptionB value)
 	{
 		this.b = value;
-		if(b != null) ((ComplexDataObject)this.b).setParent(this, "B");
+		if(b != null) this.b.setParent(this, "B");
 	}
 
 	public Field92aRateOptionB getB()
@@ -138,7 +138,7 @@ public class Field92aType26 extends Field92aRate
 	public void setF(biz.c24.io.swift2012.Field92aRateOptionF value)
 	{
 		this.f = value;
-		if(f != null) ((ComplexDataObject)this.f).setParent(this, "F");
+		if(f != null) this.f.setParent(this, "F");
 	}
 
 	public Field92aRateOptionF getF()
@@ -149,7 +149,7 @@ public class Field92aType26 extends Field92aRate
 	public void setJ(biz.c24.io.swift2012.Field92aRateOptionJ value)
 	{
 		this.j = value;
-		if(j != null) ((ComplexDataObject)this.j).setParent(this, "J");
+		if(j != null) this.j.setParent(this, "J");
 	}
 
 	public Field92aRateOptionJ getJ()

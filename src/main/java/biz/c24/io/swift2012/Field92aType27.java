@@ -211,7 +211,7 @@ public class Field92aType27 extends Field92aRate
 		a = theA;
 		// The parent link is set only for a non-null value; clearing with null leaves the old
 		// child's parent unchanged.
-		if(null != a) { ((ComplexDataObject)this.a).setParent(this,"A");}
+		if(null != a) { this.a.setParent(this,"A");}
 		}
 
 	/** Sets the named element in the DataObject

@@ -235,14 +235,14 @@ public class Field92aType28 extends Field92aRate
 		a = theA;
 		// The parent is attached only for a non-null value, so that getParent on the child leads
 		// back here.
-		if(null != a) { ((ComplexDataObject)this.a).setParent(this,"A");}
+		if(null != a) { this.a.setParent(this,"A");}
 		}
 
 	/** Setter for property 'c'. The value to set the 'c' property to */
 	public void setC(Field92aRateOptionC theC)
 	{
 		c = theC;
-		if(null != c) { ((ComplexDataObject)this.c).setParent(this,"C");}
+		if(null != c) { this.c.setParent(this,"C");}
 		}
 
 	/** Sets the named element in the DataObject

@@ -234,14 +234,14 @@ public class Field92aType29 extends Field92aRate
 	{
 		a = theA;
 		// The parent is set only for non-null values; passing null just clears the field.
-		if(null != a) { ((ComplexDataObject)this.a).setParent(this,"A");}
+		if(null != a) { this.a.setParent(this,"A");}
 		}
 
 	/** Setter for property 'b'. The value to set the 'b' property to */
 	public void setB(Field92aRateOptionB theB)
 	{
 		b = theB;
-		if(null != b) { ((ComplexDataObject)this.b).setParent(this,"B");}
+		if(null != b) { this.b.setParent(this,"B");}
 		}
 
 	/** Sets the named element in the DataObject

@@ -264,7 +264,7 @@ public class Field92aType3 extends Field92aRate {
 	public void setB(Field92aRateOptionB b) {
 		this.b = b;
 		if (this.b != null) {
-			((ComplexDataObject) this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 	/**

@@ -255,7 +255,7 @@ public class Field92aType30 extends Field92aRate {
 	public void setA(Field92aRateOptionA a) {
 		this.a = a;
 		if (this.a != null) {
-			((ComplexDataObject) this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 	/**

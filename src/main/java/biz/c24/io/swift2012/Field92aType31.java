@@ -289,7 +289,7 @@ public class Field92aType31 extends Field92aRate {
 	public void setA(Field92aRateOptionA a) {
 		this.a = a;
 		if (this.a != null) {
-			((ComplexDataObject) this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 	/**
@@ -298,7 +298,7 @@ public class Field92aType31 extends Field92aRate {
 	public void setC(Field92aRateOptionC c) {
 		this.c = c;
 		if (this.c != null) {
-			((ComplexDataObject) this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 	/**

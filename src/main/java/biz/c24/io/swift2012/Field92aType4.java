@@ -239,7 +239,7 @@ public class Field92aType4 extends Field92aRate
 		a = value;
 		if( a != null )
 		{
-			((ComplexDataObject)a).setParent( this, "A" );
+			a.setParent( this, "A" );
 		}
 	}
 
@@ -248,7 +248,7 @@ public class Field92aType4 extends Field92aRate
 		c = value;
 		if( c != null )
 		{
-			((ComplexDataObject)c).setParent( this, "C" );
+			c.setParent( this, "C" );
 		}
 	}
 

@@ -231,7 +231,7 @@ public class Field92aType5 extends Field92aRate
 		a = value;
 		if( a != null )
 		{
-			((ComplexDataObject)a).setParent( this, "A" );
+			a.setParent( this, "A" );
 		}
 	}
 
@@ -240,7 +240,7 @@ public class Field92aType5 extends Field92aRate
 		b = value;
 		if( b != null )
 		{
-			((ComplexDataObject)b).setParent( this, "B" );
+			b.setParent( this, "B" );
 		}
 	}
 

@@ -200,7 +200,7 @@ public class Field92aType6 extends Field92aRate
 		a = value;
 		if( a != null )
 		{
-			((ComplexDataObject)a).setParent( this, "A" );
+			a.setParent( this, "A" );
 		}
 	}
 

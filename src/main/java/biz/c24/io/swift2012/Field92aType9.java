@@ -177,7 +177,7 @@ public class Field92aType9 extends Field92aRate{
         // The parent is set only for a non-null value; a null clears the field and leaves the old
         // child's parent link as it was.
         if(a != null){
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
         }
     }
     

@@ -211,7 +211,7 @@ public class Field94BType0 extends Field94aPlace {
         // re-parented to this object as "B".
         b = value;
         if (b != null) {
-            ((ComplexDataObject) b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 

@@ -208,7 +208,7 @@ public class Field94BType1 extends Field94aPlace {
         // to this object as "B".
         b = value;
         if (b != null) {
-            ((ComplexDataObject) b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 

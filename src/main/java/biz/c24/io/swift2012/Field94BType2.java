@@ -232,7 +232,7 @@ public class Field94BType2 extends Field94aPlace {
         // as "B".
         b = value;
         if (b != null) {
-            ((ComplexDataObject) b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 
@@ -241,7 +241,7 @@ public class Field94BType2 extends Field94aPlace {
         // as "D".
         d = value;
         if (d != null) {
-            ((ComplexDataObject) d).setParent(this, "D");
+            d.setParent(this, "D");
         }
     }
 

@@ -212,7 +212,7 @@ public class Field94BType3
       // Only a non-null child gets its parent link set; clearing leaves the old child's link as it
       // was.
       if (b != null) {
-         ((ComplexDataObject) this.b).setParent(this, "B");
+         this.b.setParent(this, "B");
       }
    }
 

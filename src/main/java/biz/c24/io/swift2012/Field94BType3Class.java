@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -72,7 +71,7 @@ public class Field94BType3Class extends Field94aPlaceClass {
       setTerminator(new String[] { new String(new char[] {'\r', '\n'})  });
       addElementDecl(element = (new Element("B", 1, 1, biz.c24.io.swift2012.Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
       // The "****" map lists no elements, and applies restriction {2,7} to Field94aPlacePlaceCode.
-      addQualifiedRestrictionMap("****", (DataComponent[]) new Element[] {
+      addQualifiedRestrictionMap("****", new Element[] {
          }, false, null, "Field94aPlacePlaceCode", new int[] {2,7,});
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");

@@ -207,7 +207,7 @@ public class Field94BType4
       this.b=value;
       // Parent linking happens only for a non-null value.
       if (b != null) {
-         ((ComplexDataObject) this.b).setParent(this, "B");
+         this.b.setParent(this, "B");
       }
    }
 

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -69,7 +68,7 @@ public class Field94BType4Class extends Field94aPlaceClass {
       addElementDecl(element = (new Element("B", 1, 1, biz.c24.io.swift2012.Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
       // Qualifier "PLIS" ties element B to restriction {2,7} on Field94aPlacePlaceCode; B must
       // already be declared above.
-      addQualifiedRestrictionMap("PLIS", (DataComponent[]) new Element[] {
+      addQualifiedRestrictionMap("PLIS", new Element[] {
          getElementDecl("B"),  }, false, null, "Field94aPlacePlaceCode", new int[] {2,7,});
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");

@@ -206,7 +206,7 @@ public class Field94BType5
       this.b=value;
       // A null value is stored without any parent update.
       if (b != null) {
-         ((ComplexDataObject) this.b).setParent(this, "B");
+         this.b.setParent(this, "B");
       }
    }
 

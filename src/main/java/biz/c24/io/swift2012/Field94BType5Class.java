@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -68,7 +67,7 @@ public class Field94BType5Class extends Field94aPlaceClass {
       setTerminator(new String[] { new String(new char[] {'\r', '\n'})  });
       addElementDecl(element = (new Element("B", 1, 1, biz.c24.io.swift2012.Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
       // Same "PLIS" map as Type4, but the restriction list is {2,7,8,9}.
-      addQualifiedRestrictionMap("PLIS", (DataComponent[]) new Element[] {
+      addQualifiedRestrictionMap("PLIS", new Element[] {
          getElementDecl("B"),  }, false, null, "Field94aPlacePlaceCode", new int[] {2,7,8,9,});
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");

@@ -174,7 +174,7 @@ public class Field94BType6 extends Field94aPlace{
 		// Clearing with null skips the setParent call, so a detached child keeps its old parent
 		// link.
 		if(b != null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

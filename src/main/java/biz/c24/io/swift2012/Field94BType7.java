@@ -169,7 +169,7 @@ public class Field94BType7 extends Field94aPlace{
 		b = value;
 		// Passing null clears b without touching the previous child's parent.
 		if(b != null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 

@@ -71,12 +71,12 @@ public class Field94aPlaceOptionF extends ComplexDataObject{
 
 
 	public Object clone() {
-		return (Object)new Field94aPlaceOptionF(this);
+		return new Field94aPlaceOptionF(this);
 	}
 
 
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException{
-		ComplexDataObject clone = (ComplexDataObject)new Field94aPlaceOptionF(this);
+		ComplexDataObject clone = new Field94aPlaceOptionF(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -146,11 +146,11 @@ public class Field94aPlaceOptionF extends ComplexDataObject{
 
 		switch(i){
 			case 0 :
-				return (Object)bIC;
+				return bIC;
 			case 1 :
-				return (Object)placeCode;
+				return placeCode;
 			case 2 :
-				return (Object)qualifier;
+				return qualifier;
 			default:
 				return super.getElement(name, index);
 		}
@@ -262,7 +262,7 @@ public class Field94aPlaceOptionF extends ComplexDataObject{
 	public void setBIC(IdentifierCode b) {
 		this.bIC = b;
 		// Only a non-null BIC is given this object as parent; setting null just clears the field.
-		if (b!= null) ((ComplexDataObject)this.bIC).setParent(this, "BIC");
+		if (b!= null) this.bIC.setParent(this, "BIC");
 	}
 
 

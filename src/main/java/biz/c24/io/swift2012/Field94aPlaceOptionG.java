@@ -65,12 +65,12 @@ public class Field94aPlaceOptionG extends ComplexDataObject{
 
 
 	public Object clone() {
-		return (Object)new Field94aPlaceOptionG(this);
+		return new Field94aPlaceOptionG(this);
 	}
 
 
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException{
-		ComplexDataObject clone = (ComplexDataObject)new Field94aPlaceOptionG(this);
+		ComplexDataObject clone = new Field94aPlaceOptionG(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -135,9 +135,9 @@ public class Field94aPlaceOptionG extends ComplexDataObject{
 
 		switch(i){
 			case 0 :
-				return (Object)address;
+				return address;
 			case 1 :
-				return (Object)qualifier;
+				return qualifier;
 			default:
 				return super.getElement(name, index);
 		}
@@ -230,7 +230,7 @@ public class Field94aPlaceOptionG extends ComplexDataObject{
 	public void setAddress(Address b) {
 		this.address = b;
 		// The parent link is set only for a non-null Address.
-		if (b!= null) ((ComplexDataObject)this.address).setParent(this, "Address");
+		if (b!= null) this.address.setParent(this, "Address");
 	}
 
 

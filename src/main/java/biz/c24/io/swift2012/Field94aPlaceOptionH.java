@@ -64,12 +64,12 @@ public class Field94aPlaceOptionH extends ComplexDataObject{
 
 
 	public Object clone() {
-		return (Object)new Field94aPlaceOptionH(this);
+		return new Field94aPlaceOptionH(this);
 	}
 
 
 	public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException{
-		ComplexDataObject clone = (ComplexDataObject)new Field94aPlaceOptionH(this);
+		ComplexDataObject clone = new Field94aPlaceOptionH(this);
 		cloneDeep(clone);
 		return clone;
 	}
@@ -125,9 +125,9 @@ public class Field94aPlaceOptionH extends ComplexDataObject{
 
 		switch(i){
 			case 0 :
-				return (Object)identifierCode;
+				return identifierCode;
 			case 1 :
-				return (Object)qualifier;
+				return qualifier;
 			default:
 				return super.getElement(name, index);
 		}
@@ -249,7 +249,7 @@ public class Field94aPlaceOptionH extends ComplexDataObject{
 	public void setIdentifierCode(IdentifierCode b) {
 		this.identifierCode = b;
 		// Only a non-null code gets this object as parent.
-		if (b!= null) ((ComplexDataObject)this.identifierCode).setParent(this, "IdentifierCode");
+		if (b!= null) this.identifierCode.setParent(this, "IdentifierCode");
 	}
 
 

@@ -303,7 +303,7 @@ public class Field94aType0 extends Field94aPlace {
     this.c=c;
     // The parent link is set only for a non-null child, using the same element name the lookups
     // use.
-    if(this.c!=null) ((ComplexDataObject)this.c).setParent(this, "C");
+    if(this.c!=null) this.c.setParent(this, "C");
   }
   
   /**
@@ -312,7 +312,7 @@ public class Field94aType0 extends Field94aPlace {
    */
   public void setD(Field94aPlaceOptionD d) {
     this.d=d;
-    if(this.d!=null) ((ComplexDataObject)this.d).setParent(this, "D");
+    if(this.d!=null) this.d.setParent(this, "D");
   }
   
   /**
@@ -342,7 +342,7 @@ public class Field94aType0 extends Field94aPlace {
    */
   public void setG(Field94aPlaceOptionG g) {
     this.g=g;
-    if(this.g!=null) ((ComplexDataObject)this.g).setParent(this, "G");
+    if(this.g!=null) this.g.setParent(this, "G");
   }
   
   /* Methods specified by Java serialization mechanism. */

@@ -254,7 +254,7 @@ public class Field94aType1 extends Field94aPlace {
   public void setC(Field94aPlaceOptionC c) {
     this.c=c;
     // The parent link is set only for a non-null child, under the name "C".
-    if(this.c!=null) ((ComplexDataObject)this.c).setParent(this, "C");
+    if(this.c!=null) this.c.setParent(this, "C");
   }
   
   /**

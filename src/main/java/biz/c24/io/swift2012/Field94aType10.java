@@ -265,14 +265,14 @@ public class Field94aType10 extends Field94aPlace
 	public void setB(Field94aPlaceOptionB b){
 		this.b = b;
 		if (this.b!=null){
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 
 	public void setC(Field94aPlaceOptionC c){
 		this.c = c;
 		if (this.c!=null){
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 
@@ -300,14 +300,14 @@ public class Field94aType10 extends Field94aPlace
 	public void setF(Field94aPlaceOptionF f){
 		this.f = f;
 		if (this.f!=null){
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 
 	public void setH(Field94aPlaceOptionH h){
 		this.h = h;
 		if (this.h!=null){
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 

@@ -230,14 +230,14 @@ public class Field94aType11 extends Field94aPlace
 	public void setB(Field94aPlaceOptionB b){
 		this.b = b;
 		if (this.b!=null){
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 
 	public void setC(Field94aPlaceOptionC c){
 		this.c = c;
 		if (this.c!=null){
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 
@@ -262,7 +262,7 @@ public class Field94aType11 extends Field94aPlace
 	public void setF(Field94aPlaceOptionF f){
 		this.f = f;
 		if (this.f!=null){
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -214,7 +214,7 @@ public class Field94aType12 extends biz.c24.io.swift2012.Field94aPlace {
 		// untouched.
 		this.b = value;
 		if (this.b!=null){
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 		
@@ -235,7 +235,7 @@ public class Field94aType12 extends biz.c24.io.swift2012.Field94aPlace {
 	public void setH(biz.c24.io.swift2012.Field94aPlaceOptionH value){
 		this.h = value;
 		if (this.h!=null){
-			((ComplexDataObject)this.h).setParent(this, "H");
+			this.h.setParent(this, "H");
 		}
 	}
 		

@@ -234,14 +234,14 @@ public class Field94aType14 extends biz.c24.io.swift2012.Field94aPlace {
 		// detached.
 		this.b = value;
 		if (this.b!=null){
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 	
 	public void setC(biz.c24.io.swift2012.Field94aPlaceOptionC value){
 		this.c = value;
 		if (this.c!=null){
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 		
@@ -265,7 +265,7 @@ public class Field94aType14 extends biz.c24.io.swift2012.Field94aPlace {
 	public void setF(biz.c24.io.swift2012.Field94aPlaceOptionF value){
 		this.f = value;
 		if (this.f!=null){
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 		

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -35,7 +34,7 @@ public class Field94aType14Class extends Field94aPlaceClass {
 	}
     // The initialized flag is only set after init returns, so a caller never takes the fast path
     // before the descriptor is fully set up.
-    return (DataType)instance;
+    return instance;
    }
 
    protected void init() {
@@ -66,8 +65,8 @@ public class Field94aType14Class extends Field94aPlaceClass {
 
             // SAFE restricts the place code in option B to the values at positions 0 and 10 of
             // Field94aPlacePlaceCode, and in option F to positions 1, 4, 6 and 10.
-            addQualifiedRestrictionMap("SAFE", (DataComponent[]) new Element[]{getElementDecl("B")}, false, null, "Field94aPlacePlaceCode", new int[] {0,10});
-            addQualifiedRestrictionMap("SAFE", (DataComponent[]) new Element[]{getElementDecl("F")}, false, null, "Field94aPlacePlaceCode", new int[] {1,4,6,10});
+            addQualifiedRestrictionMap("SAFE", new Element[]{getElementDecl("B")}, false, null, "Field94aPlacePlaceCode", new int[] {0,10});
+            addQualifiedRestrictionMap("SAFE", new Element[]{getElementDecl("F")}, false, null, "Field94aPlacePlaceCode", new int[] {1,4,6,10});
             
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");

@@ -223,7 +223,7 @@ public class Field94aType15 extends Field94aPlace  {
       // Setting null clears G without changing any parent link; a value that is not null is
       // reparented to this object under the name G.
       if (g != null) {
-      ((ComplexDataObject)g).setParent(this,"G");
+      g.setParent(this,"G");
       }
    }
 

@@ -31,7 +31,7 @@ public class Field94aType15Class extends Field94aPlaceClass {
 			}
 		}
 	}
-    return (DataType)instance;
+    return instance;
    }
 
    protected void init() {

@@ -200,7 +200,7 @@ public class Field94aType17 extends Field94aPlace  {
 
       // Null clears C; a value that is not null is reparented to this object under the name C.
       if (c != null) {
-      ((ComplexDataObject)c).setParent(this,"C");
+      c.setParent(this,"C");
       }
    }
 

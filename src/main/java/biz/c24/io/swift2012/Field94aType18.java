@@ -232,7 +232,7 @@ public class Field94aType18
 		this.c = value;
 		// A null value clears the option without touching any parent link.
 		if (this.c != null) {
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 	
@@ -240,7 +240,7 @@ public class Field94aType18
 	{
 		this.d = value;
 		if (this.d != null) {
-			((ComplexDataObject)this.d).setParent(this, "D");
+			this.d.setParent(this, "D");
 		}
 	}
 
@@ -259,7 +259,7 @@ public class Field94aType18
 	{
 		this.g = value;
 		if (this.g != null) {
-			((ComplexDataObject)this.g).setParent(this, "G");
+			this.g.setParent(this, "G");
 		}
 	}
 

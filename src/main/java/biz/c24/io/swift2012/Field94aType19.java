@@ -182,7 +182,7 @@ public class Field94aType19
 		this.c = value;
 		// Non-null values are re-parented under this object as "C"; null just clears it.
 		if (this.c != null) {
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 	

@@ -228,7 +228,7 @@ public class Field94aType2
 		this.b = value;
 		// Only non-null values are re-parented, as "B".
 		if (this.b != null) {
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 	
@@ -236,7 +236,7 @@ public class Field94aType2
 	{
 		this.c = value;
 		if (this.c != null) {
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 
@@ -255,7 +255,7 @@ public class Field94aType2
 	{
 		this.f = value;
 		if (this.f != null) {
-			((ComplexDataObject)this.f).setParent(this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

@@ -29,7 +29,7 @@ public class Field94aType2Class extends Field94aPlaceClass {
 				}
 			}
 		}
-		return (DataType) instance;
+		return instance;
 	}
 
 	/**

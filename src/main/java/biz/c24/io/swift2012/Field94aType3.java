@@ -86,7 +86,7 @@ public class Field94aType3 extends Field94aPlace {
 		if (obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj != null && obj.equals((Object) this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Field94aPlaceOptionB getB() {
@@ -180,7 +180,7 @@ public class Field94aType3 extends Field94aPlace {
 		// field.
 		this.b = value;
 		if (this.b != null) {
-			((ComplexDataObject) this.b).setParent((Object) this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

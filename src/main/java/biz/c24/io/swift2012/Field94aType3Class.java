@@ -30,7 +30,7 @@ public class Field94aType3Class extends Field94aPlaceClass {
 				}
 			}
 		}
-		return (DataType) instance;
+		return instance;
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class Field94aType4 extends Field94aPlace {
 		if (obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj != null && obj.equals((Object) this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Field94aPlaceOptionB getB() {
@@ -248,14 +248,14 @@ public class Field94aType4 extends Field94aPlace {
 	public void setB(Field94aPlaceOptionB value) {
 		this.b = value;
 		if (this.b != null) {
-			((ComplexDataObject) this.b).setParent((Object) this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 
 	public void setC(Field94aPlaceOptionC value) {
 		this.c = value;
 		if (this.c != null) {
-			((ComplexDataObject) this.c).setParent((Object) this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 
@@ -280,7 +280,7 @@ public class Field94aType4 extends Field94aPlace {
 	public void setF(Field94aPlaceOptionF value) {
 		this.f = value;
 		if (this.f != null) {
-			((ComplexDataObject) this.f).setParent((Object) this, "F");
+			this.f.setParent(this, "F");
 		}
 	}
 

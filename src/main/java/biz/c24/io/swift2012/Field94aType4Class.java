@@ -30,7 +30,7 @@ public class Field94aType4Class extends Field94aPlaceClass {
 				}
 			}
 		}
-		return (DataType) instance;
+		return instance;
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class Field94aType5 extends Field94aPlace {
 		if (obj instanceof ComplexDataObject) {
 			return this.equalContents((ComplexDataObject) obj, true, true, true, true);
 		}
-		return obj != null && obj.equals((Object) this);
+		return obj != null && obj.equals(this);
 	}
 
 	public Field94aPlaceOptionB getB() {
@@ -186,7 +186,7 @@ public class Field94aType5 extends Field94aPlace {
 	public void setB(Field94aPlaceOptionB value) {
 		this.b = value;
 		if (this.b != null) {
-			((ComplexDataObject) this.b).setParent((Object) this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 

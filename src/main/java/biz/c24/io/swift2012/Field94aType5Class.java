@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -72,7 +71,7 @@ public class Field94aType5Class extends Field94aPlaceClass
 		 addElementDecl(element = new Element("B",1,1,biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		 // With the TRAD qualifier only option B is allowed, and its place code is restricted to
 		 // the listed positions of Field94aPlacePlaceCode.
-		 addQualifiedRestrictionMap("TRAD", (DataComponent[])(new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{2,7,8,9,12});	
+		 addQualifiedRestrictionMap("TRAD", (new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{2,7,8,9,12});	
 		 setQualifierFieldName("Qualifier");
 		 setDataSourceSchemeFieldName("DataSourceScheme");
 		 // This type extends the Field94aPlace base type rather than replacing it.

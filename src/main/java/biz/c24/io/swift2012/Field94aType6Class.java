@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -74,10 +73,10 @@ public class Field94aType6Class extends Field94aPlaceClass
 		 addElementDecl(element = new Element("F",1,1,biz.c24.io.swift2012.Field94aPlaceOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		 // With TRAD, only option B is allowed, with its place code restricted to the listed
 		 // positions of Field94aPlacePlaceCode.
-		 addQualifiedRestrictionMap("TRAD", (DataComponent[])(new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{2,7,8,9,12});	
+		 addQualifiedRestrictionMap("TRAD", (new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{2,7,8,9,12});	
 		 // With SAFE, both B and F are allowed, each with its own set of allowed place codes.
-		 addQualifiedRestrictionMap("SAFE", (DataComponent[])(new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{10});	
-		 addQualifiedRestrictionMap("SAFE", (DataComponent[])(new Element[]{getElementDecl("F")}),false,null,"Field94aPlacePlaceCode",new int[]{1,4,6,10});	
+		 addQualifiedRestrictionMap("SAFE", (new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{10});	
+		 addQualifiedRestrictionMap("SAFE", (new Element[]{getElementDecl("F")}),false,null,"Field94aPlacePlaceCode",new int[]{1,4,6,10});	
 		 setQualifierFieldName("Qualifier");
 		 setDataSourceSchemeFieldName("DataSourceScheme");
 		 // This type extends the Field94aPlace base type.

@@ -374,7 +374,7 @@ public class Field94aType7 extends Field94aPlace
 		// slot.
 		this.b = value;
 		if (b != null){
-			((ComplexDataObject)b).setParent(this,"B");
+			b.setParent(this,"B");
 		}
 	}
 	
@@ -385,7 +385,7 @@ public class Field94aType7 extends Field94aPlace
 	public void setC(Field94aPlaceOptionC value){
 		this.c = value;
 		if (c != null){
-			((ComplexDataObject)c).setParent(this,"C");
+			c.setParent(this,"C");
 		}
 	}
 	
@@ -428,7 +428,7 @@ public class Field94aType7 extends Field94aPlace
 	public void setF(Field94aPlaceOptionF value){
 		this.f = value;
 		if (f != null){
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 		}
 	}
 	

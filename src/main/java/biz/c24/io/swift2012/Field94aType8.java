@@ -176,7 +176,7 @@ public class Field94aType8 extends Field94aPlace
 		// to this object as "B".
 		b = value;
 		if(b != null) {
-			((ComplexDataObject)b).setParent(this,"B");
+			b.setParent(this,"B");
 		}
 	}
 	

@@ -217,14 +217,14 @@ public class Field94aType9 extends Field94aPlace
 		// Setting null clears the field without detaching the old child from this parent.
 		b = value;
 		if(b != null) {
-			((ComplexDataObject)b).setParent(this,"B");
+			b.setParent(this,"B");
 		}
 	}
 	
 	public void setC(Field94aPlaceOptionC value) {
 		c = value;
 		if(c != null) {
-			((ComplexDataObject)c).setParent(this,"C");
+			c.setParent(this,"C");
 		}
 	}
 	
@@ -245,7 +245,7 @@ public class Field94aType9 extends Field94aPlace
 	public void setF(Field94aPlaceOptionF value) {
 		f = value;
 		if(f != null) {
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 		}
 	}
 	

@@ -437,7 +437,7 @@ public class Field95aPartyOptionP extends ComplexDataObject
 
 		if(b != null)
 		{
-			((ComplexDataObject) b).setParent(this, "BIC");
+			b.setParent(this, "BIC");
 		}
 	}
 

@@ -459,7 +459,7 @@ public class Field95aPartyOptionQ extends ComplexDataObject
 
 		if(b != null)
 		{
-			((ComplexDataObject) b).setParent(this, "NameAndAddress");
+			b.setParent(this, "NameAndAddress");
 		}
 	}
 

@@ -275,7 +275,7 @@ public class Field95aPartyOptionT extends ComplexDataObject
 		// Passing null detaches the field but does not clear the old child's parent.
 		this.name2Lines = name2Lines;
 		if(this.name2Lines != null)
-			((ComplexDataObject)name2Lines).setParent(this, "Name2Lines");
+			name2Lines.setParent(this, "Name2Lines");
 	}
 
 	public void setQualifier(String qualifier)

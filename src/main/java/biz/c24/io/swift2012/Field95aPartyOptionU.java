@@ -272,7 +272,7 @@ public class Field95aPartyOptionU extends ComplexDataObject
 		// detaches the field without touching the old child.
 		this.name3Lines = name3Lines;
 		if(this.name3Lines != null)
-			((ComplexDataObject)name3Lines).setParent(this, "Name3Lines");
+			name3Lines.setParent(this, "Name3Lines");
 	}
 
 	public void setQualifier(String qualifier)

@@ -249,7 +249,7 @@ public class Field95aPartyOptionV extends ComplexDataObject {
     this.nameAndAddress10Lines = value;
     // The child is re-parented so that its path and document membership follow this object.
     // Passing null skips this step.
-    if(this.nameAndAddress10Lines!=null) {((ComplexDataObject)this.nameAndAddress10Lines).setParent(this,"NameAndAddress10Lines");}
+    if(this.nameAndAddress10Lines!=null) {this.nameAndAddress10Lines.setParent(this,"NameAndAddress10Lines");}
   }
 
 

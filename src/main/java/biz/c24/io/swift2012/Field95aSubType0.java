@@ -347,19 +347,19 @@ public class Field95aSubType0 extends Field95aParty {
 		// The parent link is set only for a non-null value. Passing null just clears the field.
 		this.p = value;
 		if (p != null)
-			((ComplexDataObject) p).setParent(this, "P");
+			p.setParent(this, "P");
 	}
 
 	public void setQ(Field95aPartyOptionQ value) {
 		this.q = value;
 		if (q != null)
-			((ComplexDataObject) q).setParent(this, "Q");
+			q.setParent(this, "Q");
 	}
 
 	public void setR(Field95aPartyOptionR value) {
 		this.r = value;
 		if (r != null)
-			((ComplexDataObject) r).setParent(this, "R");
+			r.setParent(this, "R");
 	}
 
 	// Serializes only the choice options

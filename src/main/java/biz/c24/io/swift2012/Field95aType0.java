@@ -267,7 +267,7 @@ public class Field95aType0 extends Field95aParty
         p = value;
         if ( p != null )
         {
-            ((ComplexDataObject)p).setParent(this,"P");
+            p.setParent(this,"P");
         }
     }
 
@@ -276,7 +276,7 @@ public class Field95aType0 extends Field95aParty
         r = value;
         if ( r != null )
         {
-            ((ComplexDataObject)r).setParent(this,"R");
+            r.setParent(this,"R");
         }
     }
 

@@ -319,7 +319,7 @@ public class Field95aType1 extends Field95aParty
         p = value;
         if ( p != null )
         {
-            ((ComplexDataObject)p).setParent(this,"P");
+            p.setParent(this,"P");
         }
     }
 
@@ -328,7 +328,7 @@ public class Field95aType1 extends Field95aParty
         r = value;
         if ( r != null )
         {
-            ((ComplexDataObject)r).setParent(this,"R");
+            r.setParent(this,"R");
         }
     }
 
@@ -337,7 +337,7 @@ public class Field95aType1 extends Field95aParty
         s = value;
         if ( s != null )
         {
-            ((ComplexDataObject)s).setParent(this,"S");
+            s.setParent(this,"S");
         }
     }
 
@@ -346,7 +346,7 @@ public class Field95aType1 extends Field95aParty
         u = value;
         if ( u != null )
         {
-            ((ComplexDataObject)u).setParent(this,"U");
+            u.setParent(this,"U");
         }
     }
 

@@ -285,7 +285,7 @@ public class Field95aType10 extends Field95aParty
         p = value;
         if ( p != null )
         {
-            ((ComplexDataObject)p).setParent(this,"P");
+            p.setParent(this,"P");
         }
     }
 
@@ -294,7 +294,7 @@ public class Field95aType10 extends Field95aParty
         q = value;
         if ( q != null )
         {
-            ((ComplexDataObject)q).setParent(this,"Q");
+            q.setParent(this,"Q");
         }
     }
 
@@ -303,7 +303,7 @@ public class Field95aType10 extends Field95aParty
         r = value;
         if ( r != null )
         {
-            ((ComplexDataObject)r).setParent(this,"R");
+            r.setParent(this,"R");
         }
     }
 

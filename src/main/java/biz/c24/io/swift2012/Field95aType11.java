@@ -329,7 +329,7 @@ public class Field95aType11 extends Field95aParty
         this.p = value;
         if (this.p != null)
         {
-            ((ComplexDataObject) this.p).setParent(this, "P");
+            this.p.setParent(this, "P");
         }
     }
 
@@ -338,7 +338,7 @@ public class Field95aType11 extends Field95aParty
         this.q = value;
         if (this.q != null)
         {
-            ((ComplexDataObject) this.q).setParent(this, "Q");
+            this.q.setParent(this, "Q");
         }
     }
 
@@ -347,7 +347,7 @@ public class Field95aType11 extends Field95aParty
         this.r = value;
         if (this.r != null)
         {
-            ((ComplexDataObject) this.r).setParent(this, "R");
+            this.r.setParent(this, "R");
         }
     }
 

@@ -357,7 +357,7 @@ public class Field95aType12 extends Field95aParty
         this.c = value;
         if (this.c != null)
         {
-            ((ComplexDataObject) this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
         }
     }
 
@@ -394,7 +394,7 @@ public class Field95aType12 extends Field95aParty
         this.p = value;
         if (this.p != null)
         {
-            ((ComplexDataObject) this.p).setParent(this, "P");
+            this.p.setParent(this, "P");
         }
     }
 
@@ -403,7 +403,7 @@ public class Field95aType12 extends Field95aParty
         this.q = value;
         if (this.q != null)
         {
-            ((ComplexDataObject) this.q).setParent(this, "Q");
+            this.q.setParent(this, "Q");
         }
     }
 
@@ -412,7 +412,7 @@ public class Field95aType12 extends Field95aParty
         this.r = value;
         if (this.r != null)
         {
-            ((ComplexDataObject) this.r).setParent(this, "R");
+            this.r.setParent(this, "R");
         }
     }
 
@@ -421,7 +421,7 @@ public class Field95aType12 extends Field95aParty
         this.s = value;
         if (this.s != null)
         {
-            ((ComplexDataObject) this.s).setParent(this, "S");
+            this.s.setParent(this, "S");
         }
     }
 

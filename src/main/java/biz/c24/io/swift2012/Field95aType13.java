@@ -313,28 +313,28 @@ public class Field95aType13 extends Field95aParty {
     public void setP(Field95aPartyOptionP  value) {
         p = value;
         if (p != null) {
-            ((ComplexDataObject)p).setParent(this, "P");
+            p.setParent(this, "P");
         }
     }
 
     public void setQ(Field95aPartyOptionQ  value) {
         q = value;
         if (q != null) {
-            ((ComplexDataObject)q).setParent(this, "Q");
+            q.setParent(this, "Q");
         }
     }
 
     public void setR(Field95aPartyOptionR  value) {
         r = value;
         if (r != null) {
-            ((ComplexDataObject)r).setParent(this, "R");
+            r.setParent(this, "R");
         }
     }
 
     public void setS(Field95aPartyOptionS  value) {
         s = value;
         if (s != null) {
-            ((ComplexDataObject)s).setParent(this, "S");
+            s.setParent(this, "S");
         }
     }
 

@@ -400,7 +400,7 @@ public class Field95aType15 extends Field95aParty
 		// The parent is set only for non-null values; the child records this object and the name
 		// "P".
 		if (p != null)
-			((ComplexDataObject) p).setParent( this, "P" );
+			p.setParent( this, "P" );
 	}
 	
 	/**
@@ -412,7 +412,7 @@ public class Field95aType15 extends Field95aParty
 	{
 		q = value;
 		if (q != null)
-			((ComplexDataObject) q).setParent( this, "Q" );
+			q.setParent( this, "Q" );
 	}
 	
 	/**
@@ -424,7 +424,7 @@ public class Field95aType15 extends Field95aParty
 	{
 		r = value;
 		if (r != null)
-			((ComplexDataObject) r).setParent( this, "R" );
+			r.setParent( this, "R" );
 	}
 	
 	/**
@@ -436,7 +436,7 @@ public class Field95aType15 extends Field95aParty
 	{
 		s = value;
 		if (s != null)
-			((ComplexDataObject) s).setParent( this, "S" );
+			s.setParent( this, "S" );
 	}
 	
 	/**

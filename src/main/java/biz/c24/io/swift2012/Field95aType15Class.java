@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -105,7 +104,7 @@ import biz.c24.io.api.data.Element;
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Restriction for qualifier ALTE applies only to option S; the int array is passed through
 		// unchanged to the framework.
-		addQualifiedRestrictionMap("ALTE", (DataComponent[])(Object)
+		addQualifiedRestrictionMap("ALTE", 
 			new Element[]{getElementDecl("S")}, false, null,
 			"Field95aPartyTypeOfIdentificationCode",
 			new int[]{0,1,3,4,13});

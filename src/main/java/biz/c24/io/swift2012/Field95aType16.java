@@ -339,7 +339,7 @@ public class Field95aType16 extends Field95aParty
 		p = value;
 		// Null clears the field without setting any parent.
 		if (p != null)
-			((ComplexDataObject) p).setParent( this, "P" );
+			p.setParent( this, "P" );
 	}
 	
 	/**
@@ -351,7 +351,7 @@ public class Field95aType16 extends Field95aParty
 	{
 		q = value;
 		if (q != null)
-			((ComplexDataObject) q).setParent( this, "Q" );
+			q.setParent( this, "Q" );
 	}
 	
 	/**
@@ -363,7 +363,7 @@ public class Field95aType16 extends Field95aParty
 	{
 		r = value;
 		if (r != null)
-			((ComplexDataObject) r).setParent( this, "R" );
+			r.setParent( this, "R" );
 	}
 	
 	/**

@@ -414,7 +414,7 @@ public class Field95aType17 extends Field95aParty{
         this.p = value;
         // Only a non-null value gets its parent set; passing null just clears the field.
         if (p != null) {
-            ((ComplexDataObject) p).setParent(this, "P");
+            p.setParent(this, "P");
         }
     }
     
@@ -426,7 +426,7 @@ public class Field95aType17 extends Field95aParty{
     public void setQ(Field95aPartyOptionQ value) {
         this.q = value;
         if (q != null) {
-            ((ComplexDataObject) q).setParent(this, "Q");
+            q.setParent(this, "Q");
         }
     }
     
@@ -438,7 +438,7 @@ public class Field95aType17 extends Field95aParty{
     public void setR(Field95aPartyOptionR value) {
         this.r = value;
         if (r != null) {
-            ((ComplexDataObject) r).setParent(this, "R");
+            r.setParent(this, "R");
         }
     }
     
@@ -450,7 +450,7 @@ public class Field95aType17 extends Field95aParty{
     public void setS(Field95aPartyOptionS value) {
         this.s = value;
         if (s != null) {
-            ((ComplexDataObject) s).setParent(this, "S");
+            s.setParent(this, "S");
         }
     }
     

@@ -395,7 +395,7 @@ public class Field95aType18 extends Field95aParty{
     public void setP(Field95aPartyOptionP value) {
         this.p = value;
         if (p != null) {
-            ((ComplexDataObject) p).setParent(this, "P");
+            p.setParent(this, "P");
         }
     }
     
@@ -407,7 +407,7 @@ public class Field95aType18 extends Field95aParty{
     public void setR(Field95aPartyOptionR value) {
         this.r = value;
         if (r != null) {
-            ((ComplexDataObject) r).setParent(this, "R");
+            r.setParent(this, "R");
         }
     }
     
@@ -419,7 +419,7 @@ public class Field95aType18 extends Field95aParty{
     public void setS(Field95aPartyOptionS value) {
         this.s = value;
         if (s != null) {
-            ((ComplexDataObject) s).setParent(this, "S");
+            s.setParent(this, "S");
         }
     }
     
@@ -432,7 +432,7 @@ public class Field95aType18 extends Field95aParty{
         this.u = value;
         // A null value clears the field without touching any parent link.
         if (u != null) {
-            ((ComplexDataObject) u).setParent(this, "U");
+            u.setParent(this, "U");
         }
     }
     

@@ -425,7 +425,7 @@ public class Field95aType19 extends Field95aParty {
         // parent unchanged.
         this.p = value;
         if (this.p != null) {
-            ((ComplexDataObject) this.p).setParent(this, "P");
+            this.p.setParent(this, "P");
         }
     }
 
@@ -438,7 +438,7 @@ public class Field95aType19 extends Field95aParty {
     public void setQ(Field95aPartyOptionQ value) {
         this.q = value;
         if (this.q != null) {
-            ((ComplexDataObject) this.q).setParent(this, "Q");
+            this.q.setParent(this, "Q");
         }
     }
 
@@ -451,7 +451,7 @@ public class Field95aType19 extends Field95aParty {
     public void setR(Field95aPartyOptionR value) {
         this.r = value;
         if (this.r != null) {
-            ((ComplexDataObject) this.r).setParent(this, "R");
+            this.r.setParent(this, "R");
         }
     }
 
@@ -464,7 +464,7 @@ public class Field95aType19 extends Field95aParty {
     public void setS(Field95aPartyOptionS value) {
         this.s = value;
         if (this.s != null) {
-            ((ComplexDataObject) this.s).setParent(this, "S");
+            this.s.setParent(this, "S");
         }
     }
 

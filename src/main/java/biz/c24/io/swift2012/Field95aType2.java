@@ -288,7 +288,7 @@ public class Field95aType2 extends Field95aParty {
         this.u = value;
         // The parent link is set only for non-null values.
         if (this.u != null) {
-            ((ComplexDataObject) this.u).setParent(this, "U");
+            this.u.setParent(this, "U");
         }
     }
 

@@ -286,7 +286,7 @@ public class Field95aType26 extends Field95aParty {
 	public void setC(Field95aPartyOptionC C) {
 		c = C;
 		if (c != null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 
@@ -315,28 +315,28 @@ public class Field95aType26 extends Field95aParty {
 	public void setP(Field95aPartyOptionP P) {
 		p = P;
 		if (p != null) {
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 
 	public void setQ(Field95aPartyOptionQ Q) {
 		q = Q;
 		if (q != null) {
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 	}
 
 	public void setR(Field95aPartyOptionR R) {
 		r = R;
 		if (r != null) {
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 
 	public void setS(Field95aPartyOptionS S) {
 		s = S;
 		if (s != null) {
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 	}
 

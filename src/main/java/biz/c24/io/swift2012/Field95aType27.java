@@ -453,7 +453,7 @@ public class Field95aType27 extends Field95aParty {
 		// child is re-parented to this object under "C".
 		this.c = value;
 		if(c!=null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 
 	}
@@ -493,7 +493,7 @@ public class Field95aType27 extends Field95aParty {
 	{
 		this.p = value;
 		if(p!=null) {
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 
 	}
@@ -506,7 +506,7 @@ public class Field95aType27 extends Field95aParty {
 	{
 		this.q = value;
 		if(q!=null) {
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 
 	}
@@ -519,7 +519,7 @@ public class Field95aType27 extends Field95aParty {
 	{
 		this.r = value;
 		if(r!=null) {
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 
 	}
@@ -532,7 +532,7 @@ public class Field95aType27 extends Field95aParty {
 	{
 		this.s = value;
 		if(s!=null) {
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 
 	}

@@ -442,7 +442,7 @@ public class Field95aType28 extends Field95aParty {
 		// Null only clears the field, and the previous child keeps its parent reference.
 		this.c = value;
 		if(c!=null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 
 	}
@@ -482,7 +482,7 @@ public class Field95aType28 extends Field95aParty {
 	{
 		this.p = value;
 		if(p!=null) {
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 
 	}
@@ -495,7 +495,7 @@ public class Field95aType28 extends Field95aParty {
 	{
 		this.q = value;
 		if(q!=null) {
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 
 	}
@@ -508,7 +508,7 @@ public class Field95aType28 extends Field95aParty {
 	{
 		this.r = value;
 		if(r!=null) {
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 
 	}
@@ -521,7 +521,7 @@ public class Field95aType28 extends Field95aParty {
 	{
 		this.s = value;
 		if(s!=null) {
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 
 	}

@@ -411,7 +411,7 @@ public class Field95aType29 extends Field95aParty
         c = value;
         if(c!=null)
         {
-            ((ComplexDataObject)c).setParent(this, "C");
+            c.setParent(this, "C");
         }
     }
 
@@ -450,7 +450,7 @@ public class Field95aType29 extends Field95aParty
         p = value;
         if(p!=null)
         {
-            ((ComplexDataObject)p).setParent(this, "P");
+            p.setParent(this, "P");
         }
     }
 
@@ -462,7 +462,7 @@ public class Field95aType29 extends Field95aParty
         q = value;
         if(q!=null)
         {
-            ((ComplexDataObject)q).setParent(this, "Q");
+            q.setParent(this, "Q");
         }
     }
 
@@ -474,7 +474,7 @@ public class Field95aType29 extends Field95aParty
         r = value;
         if(r!=null)
         {
-            ((ComplexDataObject)r).setParent(this, "R");
+            r.setParent(this, "R");
         }
     }
 
@@ -486,7 +486,7 @@ public class Field95aType29 extends Field95aParty
         s = value;
         if(s!=null)
         {
-            ((ComplexDataObject)s).setParent(this, "S");
+            s.setParent(this, "S");
         }
     }
     

@@ -319,7 +319,7 @@ public class Field95aType3 extends Field95aParty
 		// previous child.
 		if(null != foo)
 		{
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 	
@@ -328,7 +328,7 @@ public class Field95aType3 extends Field95aParty
 		this.q = foo;
 		if(null != foo)
 		{
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 	}
 	
@@ -337,7 +337,7 @@ public class Field95aType3 extends Field95aParty
 		this.r = foo;
 		if(null != foo)
 		{
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 	

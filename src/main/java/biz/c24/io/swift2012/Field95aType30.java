@@ -329,7 +329,7 @@ public class Field95aType30 extends Field95aParty
 		// A parent link is set only when the value is non-null.
 		if(null != foo)
 		{
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 	
@@ -362,7 +362,7 @@ public class Field95aType30 extends Field95aParty
 		this.p = foo;
 		if(null != foo)
 		{
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 	
@@ -371,7 +371,7 @@ public class Field95aType30 extends Field95aParty
 		this.q = foo;
 		if(null != foo)
 		{
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 	}
 	
@@ -380,7 +380,7 @@ public class Field95aType30 extends Field95aParty
 		this.r = foo;
 		if(null != foo)
 		{
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 	

@@ -262,7 +262,7 @@ public class Field95aType31 extends Field95aParty {
         this.c = value;
         // Setting the parent ties the child to this object under name "C"; null clears the field
         // without touching any parent link.
-        if (c != null) ( (ComplexDataObject) c).setParent(this, "C");
+        if (c != null) c.setParent(this, "C");
     }
 
     public void setElement(String name, int index, Object value) {
@@ -288,17 +288,17 @@ public class Field95aType31 extends Field95aParty {
 
     public void setP(Field95aPartyOptionP value) {
         this.p = value;
-        if (p != null) ( (ComplexDataObject) p).setParent(this, "P");
+        if (p != null) p.setParent(this, "P");
     }
 
     public void setQ(Field95aPartyOptionQ value) {
         this.q = value;
-        if (q != null) ( (ComplexDataObject) q).setParent(this, "Q");
+        if (q != null) q.setParent(this, "Q");
     }
 
     public void setR(Field95aPartyOptionR value) {
         this.r = value;
-        if (r != null) ( (ComplexDataObject) r).setParent(this, "R");
+        if (r != null) r.setParent(this, "R");
     }
 
     /**

@@ -242,17 +242,17 @@ public class Field95aType32 extends Field95aParty {
     public void setP(Field95aPartyOptionP value) {
         this.p = value;
         // Ties the child to this object under name "P"; null just clears the field.
-        if (p != null) ( (ComplexDataObject) p).setParent(this, "P");
+        if (p != null) p.setParent(this, "P");
     }
 
     public void setQ(Field95aPartyOptionQ value) {
         this.q = value;
-        if (q != null) ( (ComplexDataObject) q).setParent(this, "Q");
+        if (q != null) q.setParent(this, "Q");
     }
 
     public void setR(Field95aPartyOptionR value) {
         this.r = value;
-        if (r != null) ( (ComplexDataObject) r).setParent(this, "R");
+        if (r != null) r.setParent(this, "R");
     }
 
     /**

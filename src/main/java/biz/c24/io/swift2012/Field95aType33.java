@@ -400,7 +400,7 @@ public class Field95aType33 extends Field95aParty
 		this.p = value;
 		if (p != null)
 		{
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 
@@ -409,7 +409,7 @@ public class Field95aType33 extends Field95aParty
 		this.r = value;
 		if (r != null)
 		{
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 
@@ -418,7 +418,7 @@ public class Field95aType33 extends Field95aParty
 		this.s = value;
 		if (s != null)
 		{
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 	}
 
@@ -427,7 +427,7 @@ public class Field95aType33 extends Field95aParty
 		this.v = value;
 		if (v != null)
 		{
-			((ComplexDataObject)v).setParent(this, "V");
+			v.setParent(this, "V");
 		}
 	}
 

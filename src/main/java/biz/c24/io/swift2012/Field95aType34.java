@@ -288,7 +288,7 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 		this.c = value;
 		if(c != null)
 		{
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 
@@ -312,7 +312,7 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 		this.p = value;
 		if(p != null)
 		{
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 
@@ -321,7 +321,7 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 		this.q = value;
 		if(q != null)
 		{
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 	}
 
@@ -330,7 +330,7 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 		this.r = value;
 		if(r != null)
 		{
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 
@@ -339,7 +339,7 @@ public class Field95aType34 extends biz.c24.io.swift2012.Field95aParty
 		this.s = value;
 		if(s != null)
 		{
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 	}
 	/**

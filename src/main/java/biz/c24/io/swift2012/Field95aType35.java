@@ -270,7 +270,7 @@ public class Field95aType35 extends biz.c24.io.swift2012.Field95aParty
 		this.p = value;
 		if(p != null)
 		{
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 
@@ -279,7 +279,7 @@ public class Field95aType35 extends biz.c24.io.swift2012.Field95aParty
 		this.q = value;
 		if(q != null)
 		{
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 	}
 
@@ -288,7 +288,7 @@ public class Field95aType35 extends biz.c24.io.swift2012.Field95aParty
 		this.r = value;
 		if(r != null)
 		{
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 
@@ -297,7 +297,7 @@ public class Field95aType35 extends biz.c24.io.swift2012.Field95aParty
 		this.s = value;
 		if(s != null)
 		{
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 	}
 	private void writeObject(ObjectOutputStream out) throws IOException

@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
@@ -76,7 +75,7 @@ public class Field95aType35Class extends Field95aPartyClass
         // Qualifier ALTE limits choice element S, and it restricts the
         // Field95aPartyTypeOfIdentificationCode enumeration to the listed entry indexes. It must
         // come after S is declared, or getElementDecl("S") finds nothing.
-        addQualifiedRestrictionMap("ALTE", (DataComponent[]) (Object) new Element[]{getElementDecl("S")}, false, null, "Field95aPartyTypeOfIdentificationCode", new int[]{0, 1, 2, 3, 4, 7, 13});
+        addQualifiedRestrictionMap("ALTE", new Element[]{getElementDecl("S")}, false, null, "Field95aPartyTypeOfIdentificationCode", new int[]{0, 1, 2, 3, 4, 7, 13});
         
         // These names must match the element names declared in OptionSClass ("Qualifier",
         // "DataSourceScheme").

@@ -422,7 +422,7 @@ public class Field95aType36 extends biz.c24.io.swift2012.Field95aParty
         // to this object.
         this.p = value;
         if (value !=null)
-            ((ComplexDataObject)this.p).setParent(this, "P");
+            this.p.setParent(this, "P");
     }
 
     /** Setter */
@@ -430,7 +430,7 @@ public class Field95aType36 extends biz.c24.io.swift2012.Field95aParty
     {
         this.q = value;
         if (value !=null)
-            ((ComplexDataObject)this.q).setParent(this, "Q");
+            this.q.setParent(this, "Q");
     }
 
     /** Setter */
@@ -438,7 +438,7 @@ public class Field95aType36 extends biz.c24.io.swift2012.Field95aParty
     {
         this.r = value;
         if (value !=null)
-            ((ComplexDataObject)this.r).setParent(this, "R");
+            this.r.setParent(this, "R");
     }
 
     /**

@@ -36,7 +36,7 @@ public class Field95aType37Class extends Field95aPartyClass
 				}
 			}
 		}
-		return (DataType) instance;
+		return instance;
 	}
 
 	protected void init()

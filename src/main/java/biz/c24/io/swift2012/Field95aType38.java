@@ -287,7 +287,7 @@ public class Field95aType38 extends Field95aParty
 		this.p = p;
 		if(this.p!=null)
 		{
-			((ComplexDataObject)this.p).setParent(this,"P");
+			this.p.setParent(this,"P");
 		}
 	}
 
@@ -296,7 +296,7 @@ public class Field95aType38 extends Field95aParty
 		this.q = q;
 		if(this.q!=null)
 		{
-			((ComplexDataObject)this.q).setParent(this,"Q");
+			this.q.setParent(this,"Q");
 		}
 	}
 
@@ -305,7 +305,7 @@ public class Field95aType38 extends Field95aParty
 		this.r = r;
 		if(this.r!=null)
 		{
-			((ComplexDataObject)this.r).setParent(this,"R");
+			this.r.setParent(this,"R");
 		}
 	}
 

@@ -455,7 +455,7 @@ public class Field95aType39
 		// Parent linking is skipped for null. A null argument simply clears the slot.
 		if (this.p != null)
 		{
-			((ComplexDataObject)(this.p)).setParent(this, "P");
+			this.p.setParent(this, "P");
 		}
 	}
 
@@ -469,7 +469,7 @@ public class Field95aType39
 		this.q = q;
 		if (this.q != null)
 		{
-			((ComplexDataObject)(this.q)).setParent(this, "Q");
+			this.q.setParent(this, "Q");
 		}
 	}
 
@@ -483,7 +483,7 @@ public class Field95aType39
 		this.r = r;
 		if (this.r != null)
 		{
-			((ComplexDataObject)(this.r)).setParent(this, "R");
+			this.r.setParent(this, "R");
 		}
 	}
 

@@ -496,7 +496,7 @@ public class Field95aType4
 		// Parent linking is skipped for null. A null argument simply clears the slot.
 		if (this.p != null)
 		{
-			((ComplexDataObject)(this.p)).setParent(this, "P");
+			this.p.setParent(this, "P");
 		}
 	}
 
@@ -510,7 +510,7 @@ public class Field95aType4
 		this.q = q;
 		if (this.q != null)
 		{
-			((ComplexDataObject)(this.q)).setParent(this, "Q");
+			this.q.setParent(this, "Q");
 		}
 	}
 
@@ -524,7 +524,7 @@ public class Field95aType4
 		this.r = r;
 		if (this.r != null)
 		{
-			((ComplexDataObject)(this.r)).setParent(this, "R");
+			this.r.setParent(this, "R");
 		}
 	}
 
@@ -538,7 +538,7 @@ public class Field95aType4
 		this.s = s;
 		if (this.s != null)
 		{
-			((ComplexDataObject)(this.s)).setParent(this, "S");
+			this.s.setParent(this, "S");
 		}
 	}
 

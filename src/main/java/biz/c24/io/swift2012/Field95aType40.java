@@ -268,7 +268,7 @@ public class Field95aType40 extends Field95aParty
   {
     this.s = value;
     if (this.s != null) {
-      ((ComplexDataObject)this.s).setParent(this, "S");
+      this.s.setParent(this, "S");
     }
   }
 
@@ -276,7 +276,7 @@ public class Field95aType40 extends Field95aParty
   {
     this.t = value;
     if (this.t != null) {
-      ((ComplexDataObject)this.t).setParent(this, "T");
+      this.t.setParent(this, "T");
     }
   }
 

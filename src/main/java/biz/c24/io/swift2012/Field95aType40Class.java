@@ -39,7 +39,7 @@ public class Field95aType40Class extends Field95aPartyClass
         }
       }
     }
-    return (DataType)instance;
+    return instance;
   }
 
   protected void init()
@@ -108,7 +108,7 @@ public class Field95aType40Class extends Field95aPartyClass
           }
         }
       }
-      return (DataType)instance;
+      return instance;
     }
 
     protected void init()
@@ -174,7 +174,7 @@ public class Field95aType40Class extends Field95aPartyClass
             }
           }
         }
-        return (DataType)instance;
+        return instance;
       }
 
       protected void init()
@@ -200,7 +200,7 @@ public class Field95aType40Class extends Field95aPartyClass
         });
         this.setMinLength(4);
         this.setMaxLength(4);
-        this.addValidator((biz.c24.io.api.data.Validator)QualifiersEnum.getInstance());
+        this.addValidator(QualifiersEnum.getInstance());
       }
 
       private Object readResolve()
@@ -329,7 +329,7 @@ public class Field95aType40Class extends Field95aPartyClass
             }
           }
         }
-        return (DataType)instance;
+        return instance;
       }
 
       protected void init()
@@ -382,7 +382,7 @@ public class Field95aType40Class extends Field95aPartyClass
             }
           }
         }
-        return (DataType)instance;
+        return instance;
       }
 
       protected void init()
@@ -403,7 +403,7 @@ public class Field95aType40Class extends Field95aPartyClass
         });
         this.setMinLength(2);
         this.setMaxLength(2);
-        this.addValidator((biz.c24.io.api.data.Validator)CountryCodesEnum.getInstance());
+        this.addValidator(CountryCodesEnum.getInstance());
       }
 
       private Object readResolve()
@@ -434,7 +434,7 @@ public class Field95aType40Class extends Field95aPartyClass
             }
           }
         }
-        return (DataType)instance;
+        return instance;
       }
 
       protected void init()
@@ -455,7 +455,7 @@ public class Field95aType40Class extends Field95aPartyClass
         });
         this.setMinLength(4);
         this.setMaxLength(4);
-        this.addValidator((biz.c24.io.api.data.Validator)TypeOfIdentificationEnum.getInstance());
+        this.addValidator(TypeOfIdentificationEnum.getInstance());
       }
 
       private Object readResolve()

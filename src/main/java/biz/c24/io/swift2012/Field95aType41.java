@@ -82,10 +82,10 @@ public class Field95aType41 extends Field95aParty
     @Override
     protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
         final Field95aType41 obj = (Field95aType41)clone;
-        super.cloneDeep((ComplexDataObject)obj);
+        super.cloneDeep(obj);
         // The parent state is cloned first, then each child; a null child stays null in the copy.
-        obj.s = (Field95aPartyOptionS)Utils.cloneDeep((Object)this.s, (ComplexDataObject)obj, "S");
-        obj.t = (Field95aPartyOptionT)Utils.cloneDeep((Object)this.t, (ComplexDataObject)obj, "T");
+        obj.s = (Field95aPartyOptionS)Utils.cloneDeep(this.s, obj, "S");
+        obj.t = (Field95aPartyOptionT)Utils.cloneDeep(this.t, obj, "T");
     }
 
     public Field95aPartyOptionS createS() {
@@ -254,14 +254,14 @@ public class Field95aType41 extends Field95aParty
         // Parent link is set only for a non-null value; clearing leaves the old child's parent
         // pointer untouched.
         if (this.s != null) {
-            ((ComplexDataObject)this.s).setParent(this, "S");
+            this.s.setParent(this, "S");
         }
     }
 
     public void setT(final Field95aPartyOptionT value) {
         this.t = value;
         if (this.t != null) {
-            ((ComplexDataObject)this.t).setParent(this, "T");
+            this.t.setParent(this, "T");
         }
     }
 

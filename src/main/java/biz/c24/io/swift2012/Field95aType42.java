@@ -208,7 +208,7 @@ public class Field95aType42 extends Field95aParty
 		q = value;
 		// The new child is told its parent and element name; a null clears the field and no parent
 		// is set.
-		if (q != null) ((ComplexDataObject)q).setParent(this,"Q");
+		if (q != null) q.setParent(this,"Q");
 	}
 
 	/**

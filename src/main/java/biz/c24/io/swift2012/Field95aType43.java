@@ -270,7 +270,7 @@ public class Field95aType43 extends Field95aParty
 	{
 		c = value;
 		// Setting a child records this object as its parent under "C"; null only clears the field.
-		if (c != null) ((ComplexDataObject)c).setParent(this,"C");
+		if (c != null) c.setParent(this,"C");
 	}
 
 	public void setElement(String name, int index, Object value)
@@ -299,19 +299,19 @@ public class Field95aType43 extends Field95aParty
 	public void setP(Field95aPartyOptionP value)
 	{
 		p = value;
-		if (p != null) ((ComplexDataObject)p).setParent(this,"P");
+		if (p != null) p.setParent(this,"P");
 	}
 
 	public void setQ(Field95aPartyOptionQ value)
 	{
 		q = value;
-		if (q != null) ((ComplexDataObject)q).setParent(this,"Q");
+		if (q != null) q.setParent(this,"Q");
 	}
 
 	public void setR(Field95aPartyOptionR value)
 	{
 		r = value;
-		if (r != null) ((ComplexDataObject)r).setParent(this,"R");
+		if (r != null) r.setParent(this,"R");
 	}
 
 	/**

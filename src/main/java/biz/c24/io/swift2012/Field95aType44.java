@@ -302,7 +302,7 @@ public class Field95aType44 extends Field95aParty
 	{
 		c = value;
 		if (c != null)
-			((ComplexDataObject) c).setParent(this, "C");
+			c.setParent(this, "C");
 	}
 	public void setElement(String name, final int index, final Object value)
 	{
@@ -335,28 +335,28 @@ public class Field95aType44 extends Field95aParty
 	{
 		p = value;
 		if (p != null)
-			((ComplexDataObject) p).setParent(this, "P");
+			p.setParent(this, "P");
 	}
 	// Set content field 
 	public void setQ(final Field95aPartyOptionQ value)
 	{
 		q = value;
 		if (q != null)
-			((ComplexDataObject) q).setParent(this, "Q");
+			q.setParent(this, "Q");
 	}
 	// Set content field 
 	public void setR(final Field95aPartyOptionR value)
 	{
 		r = value;
 		if (r != null)
-			((ComplexDataObject) r).setParent(this, "R");
+			r.setParent(this, "R");
 	}
 	// Set content field 
 	public void setS(final Field95aPartyOptionS value)
 	{
 		s = value;
 		if (s != null)
-			((ComplexDataObject) s).setParent(this, "S");
+			s.setParent(this, "S");
 	}
 	private void writeObject(ObjectOutputStream out) throws IOException
 	{

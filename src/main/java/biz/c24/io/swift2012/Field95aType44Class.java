@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Element;
@@ -114,7 +113,7 @@ public class Field95aType44Class extends Field95aPartyClass
 			// by the listed index set; the indexes refer to the named code list, not to this file.
 			addQualifiedRestrictionMap(
 				"ALTE",
-				(DataComponent[]) new Element[] { getElementDecl("S")},
+				new Element[] { getElementDecl("S")},
 				false,
 				null,
 				"Field95aPartyTypeOfIdentificationCode",

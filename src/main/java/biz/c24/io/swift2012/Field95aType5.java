@@ -282,7 +282,7 @@ public class Field95aType5 extends Field95aParty {
 		// Null clears the option. Otherwise the child is re-parented to this object under "C".
 		this.c = value;
 		if (c != null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 
@@ -311,28 +311,28 @@ public class Field95aType5 extends Field95aParty {
 	public void setP(Field95aPartyOptionP value) {
 		this.p = value;
 		if (p != null) {
-			((ComplexDataObject)p).setParent(this, "P");
+			p.setParent(this, "P");
 		}
 	}
 
 	public void setQ(Field95aPartyOptionQ value) {
 		this.q = value;
 		if (q != null) {
-			((ComplexDataObject)q).setParent(this, "Q");
+			q.setParent(this, "Q");
 		}
 	}
 
 	public void setR(Field95aPartyOptionR value) {
 		this.r = value;
 		if (r != null) {
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
 
 	public void setS(Field95aPartyOptionS value) {
 		this.s = value;
 		if (s != null) {
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 	}
 

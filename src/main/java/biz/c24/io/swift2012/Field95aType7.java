@@ -269,25 +269,25 @@ public void setElement(String name, int index, Object value) {
 public void setP(biz.c24.io.swift2012.Field95aPartyOptionP value) {
 	this.p = value;
 	if (p != null) {
-	((ComplexDataObject)this.p).setParent(this, "P");
+	this.p.setParent(this, "P");
 	}
 }
 public void setQ(biz.c24.io.swift2012.Field95aPartyOptionQ value) {
 	this.q = value;
 	if (q != null) {
-	((ComplexDataObject)this.q).setParent(this, "Q");
+	this.q.setParent(this, "Q");
 	}
 }
 public void setR(biz.c24.io.swift2012.Field95aPartyOptionR value) {
 	this.r = value;
 	if (r != null) {
-	((ComplexDataObject)this.r).setParent(this, "R");
+	this.r.setParent(this, "R");
 	}
 }
 public void setS(biz.c24.io.swift2012.Field95aPartyOptionS value) {
 	this.s = value;
 	if (s != null) {
-	((ComplexDataObject)this.s).setParent(this, "S");
+	this.s.setParent(this, "S");
 	}
 }
 /**

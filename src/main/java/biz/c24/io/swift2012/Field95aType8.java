@@ -303,7 +303,7 @@ public void setElement(String name, int index, Object value) {
 	// Only non-null values get this object as their parent.
 	this.p = p;
 	if (p != null) {
-	((ComplexDataObject)this.p).setParent(this, "P");
+	this.p.setParent(this, "P");
 	}
 }
 
@@ -314,7 +314,7 @@ public void setElement(String name, int index, Object value) {
 	public void setQ(biz.c24.io.swift2012.Field95aPartyOptionQ q) {
 	this.q = q;
 	if (q != null) {
-	((ComplexDataObject)this.q).setParent(this, "Q");
+	this.q.setParent(this, "Q");
 	}
 }
 
@@ -325,7 +325,7 @@ public void setElement(String name, int index, Object value) {
 	public void setR(biz.c24.io.swift2012.Field95aPartyOptionR r) {
 	this.r = r;
 	if (r != null) {
-	((ComplexDataObject)this.r).setParent(this, "R");
+	this.r.setParent(this, "R");
 	}
 }
 

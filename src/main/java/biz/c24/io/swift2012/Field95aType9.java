@@ -76,7 +76,7 @@ public class Field95aType9 extends Field95aParty {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        final ComplexDataObject obj = (ComplexDataObject) new Field95aType9(this);
+        final ComplexDataObject obj = new Field95aType9(this);
         cloneDeep(obj);
         return obj;
     }
@@ -265,19 +265,19 @@ public class Field95aType9 extends Field95aParty {
     public void setP(Field95aPartyOptionP value) {
         this.P = value;
         if (P != null) 
-            ((ComplexDataObject) P).setParent(this, "P");
+            P.setParent(this, "P");
     }
 
     public void setQ(Field95aPartyOptionQ value) {
         this.Q = value;
         if (Q != null) 
-            ((ComplexDataObject) Q).setParent(this, "Q");
+            Q.setParent(this, "Q");
     }
 
     public void setR(Field95aPartyOptionR value) {
         this.R = value;
         if (R != null) 
-            ((ComplexDataObject) R).setParent(this, "R");
+            R.setParent(this, "R");
     }
 
     /**

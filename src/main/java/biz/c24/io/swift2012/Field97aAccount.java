@@ -38,7 +38,7 @@ public class Field97aAccount extends ComplexDataObject {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        final ComplexDataObject obj = (ComplexDataObject) new Field97aAccount(this);
+        final ComplexDataObject obj = new Field97aAccount(this);
         cloneDeep(obj);
         return obj;
     }

@@ -38,7 +38,7 @@ public class Field97aAccount1 extends ComplexDataObject {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        final ComplexDataObject obj = (ComplexDataObject) new Field97aAccount1(this);
+        final ComplexDataObject obj = new Field97aAccount1(this);
         cloneDeep(obj);
         return obj;
     }

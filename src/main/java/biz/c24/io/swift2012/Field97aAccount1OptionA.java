@@ -67,7 +67,7 @@ public class Field97aAccount1OptionA extends ComplexDataObject {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        final ComplexDataObject obj = (ComplexDataObject) new Field97aAccount1OptionA(this);
+        final ComplexDataObject obj = new Field97aAccount1OptionA(this);
         cloneDeep(obj);
         return obj;
     }

@@ -188,7 +188,7 @@ public class Field97aType0 extends Field97aAccount
     this.a = value;
     // The child's parent link is set to this object under name "A"; clearing to null leaves the
     // old child's parent link untouched.
-    if (this.a != null) ((ComplexDataObject) this.a).setParent(this, "A");
+    if (this.a != null) this.a.setParent(this, "A");
   }
 
   public void setElement(String name, int index, Object value)

@@ -251,7 +251,7 @@ public class Field97aType10 extends Field97aAccount1 {
     public void setA(biz.c24.io.swift2012.Field97aAccount1OptionA value) {
         this.a = value;
         if(this.a != null) {
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -259,7 +259,7 @@ public class Field97aType10 extends Field97aAccount1 {
     public void setB(biz.c24.io.swift2012.Field97aAccount1OptionB value) {
         this.b = value;
         if(this.b != null) {
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 
@@ -267,7 +267,7 @@ public class Field97aType10 extends Field97aAccount1 {
     public void setE(biz.c24.io.swift2012.Field97aAccount1OptionE value) {
         this.e = value;
         if(this.e != null) {
-            ((ComplexDataObject)this.e).setParent(this, "E");
+            this.e.setParent(this, "E");
         }
     }
 

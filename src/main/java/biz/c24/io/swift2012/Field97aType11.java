@@ -219,7 +219,7 @@ public class Field97aType11 extends Field97aAccount {
     public void setA(biz.c24.io.swift2012.Field97aAccountOptionA value) {
         this.a = value;
         if(this.a != null) {
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -227,7 +227,7 @@ public class Field97aType11 extends Field97aAccount {
     public void setC(biz.c24.io.swift2012.Field97aAccountOptionC value) {
         this.c = value;
         if(this.c != null) {
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
         }
     }
 

@@ -211,7 +211,7 @@ public class Field97aType12 extends Field97aAccount {
         a = value;
 
         if (a != null) {
-            ((ComplexDataObject) a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -219,7 +219,7 @@ public class Field97aType12 extends Field97aAccount {
         e = value;
 
         if (e != null) {
-            ((ComplexDataObject) e).setParent(this, "E");
+            e.setParent(this, "E");
         }
     }
 

@@ -209,7 +209,7 @@ public class Field97aType13 extends Field97aAccount {
         a = value;
 
         if (a != null) {
-            ((ComplexDataObject) a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -217,7 +217,7 @@ public class Field97aType13 extends Field97aAccount {
         e = value;
 
         if (e != null) {
-            ((ComplexDataObject) e).setParent(this, "E");
+            e.setParent(this, "E");
         }
     }
 

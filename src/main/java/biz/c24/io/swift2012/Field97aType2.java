@@ -307,7 +307,7 @@ public class Field97aType2 extends Field97aAccount
         this.a = value;
         //Set self as parent
         if(this.a != null)
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
     }
 
     /**
@@ -320,7 +320,7 @@ public class Field97aType2 extends Field97aAccount
         this.b = value;
         //Set self as parent
         if(this.b != null)
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
     }
 
     /**

@@ -306,7 +306,7 @@ public class Field97aType3 extends Field97aAccount
         this.a = value;
         //Set self as parent
         if(this.a != null)
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
     }
 
     /**
@@ -320,7 +320,7 @@ public class Field97aType3 extends Field97aAccount
         this.e = value;
         //Set self as parent
         if(this.e != null)
-            ((ComplexDataObject)this.e).setParent(this, "E");
+            this.e.setParent(this, "E");
     }
 
     /**

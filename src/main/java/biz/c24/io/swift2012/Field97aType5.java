@@ -340,7 +340,7 @@ public class Field97aType5 extends Field97aAccount1 {
 		// Only a non-null option is linked back to this object as its parent under the name "A";
 		// null simply clears the field.
 		if (optionA!=null) {
-			((biz.c24.io.api.data.ComplexDataObject)optionA).setParent(this,"A");
+			optionA.setParent(this,"A");
 		}
 	}
 
@@ -352,7 +352,7 @@ public class Field97aType5 extends Field97aAccount1 {
 	public void setB(biz.c24.io.swift2012.Field97aAccount1OptionB value) {
 		optionB = value;
 		if (optionB!=null) {
-			((biz.c24.io.api.data.ComplexDataObject)optionB).setParent(this,"B");
+			optionB.setParent(this,"B");
 		}
 	}
 

@@ -294,7 +294,7 @@ public class Field97aType6 extends Field97aAccount {
 		// Only a non-null option is linked back to this object as its parent under the name "A";
 		// null simply clears the field.
 		if (optionA!=null) {
-			((biz.c24.io.api.data.ComplexDataObject)optionA).setParent(this,"A");
+			optionA.setParent(this,"A");
 		}
 	}
 

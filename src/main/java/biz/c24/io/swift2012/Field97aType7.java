@@ -386,7 +386,7 @@ public class Field97aType7 extends Field97aAccount
 		a = val;
 		if(a != null)
 		{
-			((ComplexDataObject) a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 	
@@ -400,7 +400,7 @@ public class Field97aType7 extends Field97aAccount
 		e = val;
 		if(e != null)
 		{
-			((ComplexDataObject) e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 	

@@ -371,7 +371,7 @@ public class Field97aType8 extends Field97aAccount
 		a = val;
 		if(a != null)
 		{
-			((ComplexDataObject) a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 	
@@ -385,7 +385,7 @@ public class Field97aType8 extends Field97aAccount
 		b = val;
 		if(b != null)
 		{
-			((ComplexDataObject) b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 	

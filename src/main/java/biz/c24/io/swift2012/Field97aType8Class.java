@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -73,7 +72,7 @@ public class Field97aType8Class extends Field97aAccountClass
 		// Applies a restriction to element "B" when the qualifier is "SAFE". The restriction is
 		// keyed to "Field97aAccountAccountTypeCode" with the index list given. It must come after
 		// "B" is declared, because getElementDecl("B") is read here.
-		this.addQualifiedRestrictionMap("SAFE", (DataComponent[]) (Object) new Element[] {getElementDecl("B")}, false , null, "Field97aAccountAccountTypeCode", new int[] {0,1,2,4,6,7} );
+		this.addQualifiedRestrictionMap("SAFE", new Element[] {getElementDecl("B")}, false , null, "Field97aAccountAccountTypeCode", new int[] {0,1,2,4,6,7} );
 	
 		this.setQualifierFieldName("Qualifier");
 

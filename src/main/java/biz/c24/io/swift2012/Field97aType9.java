@@ -416,7 +416,7 @@ public class Field97aType9 extends Field97aAccount1
 		a = val;
 		if(a != null)
 		{
-			((ComplexDataObject) a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 	
@@ -430,7 +430,7 @@ public class Field97aType9 extends Field97aAccount1
 		b = val;
 		if(b != null)
 		{
-			((ComplexDataObject) b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 	
@@ -444,7 +444,7 @@ public class Field97aType9 extends Field97aAccount1
 		e = val;
 		if(e != null)
 		{
-			((ComplexDataObject) e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 	

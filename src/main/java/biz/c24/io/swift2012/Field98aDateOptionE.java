@@ -305,7 +305,7 @@ public class Field98aDateOptionE extends ComplexDataObject {
   public void setUTCIndicator(biz.c24.io.swift2012.UTCIndicator uTCIndicator) {
     this.uTCIndicator = uTCIndicator;
     if( null != this.uTCIndicator ) {
-      ((ComplexDataObject)this.uTCIndicator).setParent(this, "UTCIndicator");
+      this.uTCIndicator.setParent(this, "UTCIndicator");
     }
   }
 

@@ -271,19 +271,19 @@ public class Field98aType0 extends Field98aDate
 		this.a = value;
 		// Every non-null option is re-parented to this object under its element name; null clears
 		// the slot without touching the old child.
-		if ( this.a != null ) ( (ComplexDataObject) a ).setParent( this, "A" );
+		if ( this.a != null ) a.setParent( this, "A" );
 	}
 
 	public void setC( Field98aDateOptionC value )
 	{
 		this.c = value;
-		if ( this.c != null ) ( (ComplexDataObject) c ).setParent( this, "C" );
+		if ( this.c != null ) c.setParent( this, "C" );
 	}
 
 	public void setE( Field98aDateOptionE value )
 	{
 		this.e = value;
-		if ( this.e != null ) ( (ComplexDataObject) e ).setParent( this, "E" );
+		if ( this.e != null ) e.setParent( this, "E" );
 	}
 
 	public void setElement( String name, int index, Object value )

@@ -231,13 +231,13 @@ public class Field98aType1 extends Field98aDate
 	public void setA( Field98aDateOptionA value )
 	{
 		this.a = value;
-		if ( this.a != null ) ( (ComplexDataObject) a ).setParent( this, "A" );
+		if ( this.a != null ) a.setParent( this, "A" );
 	}
 
 	public void setC( Field98aDateOptionC value )
 	{
 		this.c = value;
-		if ( this.c != null ) ( (ComplexDataObject) c ).setParent( this, "C" );
+		if ( this.c != null ) c.setParent( this, "C" );
 	}
 
 	public void setElement( String name, int index, Object value )

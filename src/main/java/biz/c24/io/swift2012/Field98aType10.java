@@ -227,7 +227,7 @@ public void removeElement(String elName, final int occurrence) {
 		// A null clears the slot without touching any parent link; a non-null child is re-parented
 		// under its element name.
 		if (a!=null)
-		  ((ComplexDataObject)this.a).setParent(this,  "A");
+		  this.a.setParent(this,  "A");
 	}
 	/**
 	 * Sets the value of B.
@@ -235,7 +235,7 @@ public void removeElement(String elName, final int occurrence) {
 	public void setB(final Field98aDateOptionB b){
 		this.b = b;
 		if (b!=null)
-		  ((ComplexDataObject)this.b).setParent(this,  "B");
+		  this.b.setParent(this,  "B");
 	}
 	/**
 	 * Sets the value of C.
@@ -243,7 +243,7 @@ public void removeElement(String elName, final int occurrence) {
 	public void setC(final Field98aDateOptionC c){
 		this.c = c;
 		if (c!=null)
-		  ((ComplexDataObject)this.c).setParent(this,  "C");
+		  this.c.setParent(this,  "C");
 	}
 	@Override
 public void setElement(String elName, final int occurrence, final Object element) {

@@ -162,7 +162,7 @@ public void removeElement(String elName, final int occurrence) {
 		this.a = a;
 		// Clearing with null leaves the old child's parent untouched.
 		if (a!=null)
-		  ((ComplexDataObject)this.a).setParent(this,  "A");
+		  this.a.setParent(this,  "A");
 	}
 	@Override
 public void setElement(String elName, final int occurrence, final Object element) {

@@ -191,7 +191,7 @@ public void removeElement(String elName, final int occurrence) {
 		this.a = a;
 		// Only non-null children get this object as parent.
 		if (a!=null)
-		  ((ComplexDataObject)this.a).setParent(this,  "A");
+		  this.a.setParent(this,  "A");
 	}
 	/**
 	 * Sets the value of C.
@@ -199,7 +199,7 @@ public void removeElement(String elName, final int occurrence) {
 	public void setC(final Field98aDateOptionC c){
 		this.c = c;
 		if (c!=null)
-		  ((ComplexDataObject)this.c).setParent(this,  "C");
+		  this.c.setParent(this,  "C");
 	}
 	@Override
 public void setElement(String elName, final int occurrence, final Object element) {

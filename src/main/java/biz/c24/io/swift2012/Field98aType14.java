@@ -280,7 +280,7 @@ public class Field98aType14 extends Field98aDate{
 		// from this parent.
 		optionA = value;
 		if (optionA != null) {
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 

@@ -323,7 +323,7 @@ public class Field98aType15 extends Field98aDate{
 		// from this parent.
 		optionA = value;
 		if (optionA != null) {
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 
@@ -339,7 +339,7 @@ public class Field98aType15 extends Field98aDate{
 		// NATIVE_ELEMENTS.
 		optionB = value;
 		if (optionB != null) {
-			((ComplexDataObject)optionB).setParent(this, "B");
+			optionB.setParent(this, "B");
 		}
 	}
 

@@ -223,7 +223,7 @@ public class Field98aType19 extends biz.c24.io.swift2012.Field98aDate
         this.a = a;
         if (null != a)
         {
-            ((ComplexDataObject)this.a).setParent(this,"A");
+            this.a.setParent(this,"A");
         }
     }
 

@@ -249,7 +249,7 @@ public class Field98aType20 extends biz.c24.io.swift2012.Field98aDate
         this.a = a;
         if (null != a)
         {
-            ((ComplexDataObject)this.a).setParent(this,"A");
+            this.a.setParent(this,"A");
         }
     }
 
@@ -261,7 +261,7 @@ public class Field98aType20 extends biz.c24.io.swift2012.Field98aDate
         this.b = b;
         if (null != b)
         {
-            ((ComplexDataObject)this.b).setParent(this,"B");
+            this.b.setParent(this,"B");
         }
     }
 

@@ -361,7 +361,7 @@ public class Field98aType24 extends Field98aDate
 		this.a = value;
 		if (this.a != null)
 		{
-			((ComplexDataObject)this.a).setParent(this,"A");
+			this.a.setParent(this,"A");
 		}
 	}
 
@@ -375,7 +375,7 @@ public class Field98aType24 extends Field98aDate
 		this.b = value;
 		if (this.b != null)
 		{
-			((ComplexDataObject)this.b).setParent(this,"B");
+			this.b.setParent(this,"B");
 		}
 	}
 
@@ -389,7 +389,7 @@ public class Field98aType24 extends Field98aDate
 		this.c = value;
 		if (this.c != null)
 		{
-			((ComplexDataObject)this.c).setParent(this,"C");
+			this.c.setParent(this,"C");
 		}
 	}
 
@@ -403,7 +403,7 @@ public class Field98aType24 extends Field98aDate
 		this.e = value;
 		if (this.e != null)
 		{
-			((ComplexDataObject)this.e).setParent(this,"E");
+			this.e.setParent(this,"E");
 		}
 	}
 

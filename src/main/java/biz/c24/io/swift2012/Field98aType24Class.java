@@ -43,7 +43,7 @@ public class Field98aType24Class extends Field98aDateClass
 	            }
 	        }
 	    }
-	    return (DataType)instance;
+	    return instance;
 	}
 
 	protected void init()

@@ -353,7 +353,7 @@ public class Field98aType25 extends Field98aDate
 		this.a = value;
 		if (this.a != null)
 		{
-			((ComplexDataObject)this.a).setParent(this,"A");
+			this.a.setParent(this,"A");
 		}
 	}
 
@@ -367,7 +367,7 @@ public class Field98aType25 extends Field98aDate
 		this.b = value;
 		if (this.b != null)
 		{
-			((ComplexDataObject)this.b).setParent(this,"B");
+			this.b.setParent(this,"B");
 		}
 	}
 
@@ -381,7 +381,7 @@ public class Field98aType25 extends Field98aDate
 		this.c = value;
 		if (this.c != null)
 		{
-			((ComplexDataObject)this.c).setParent(this,"C");
+			this.c.setParent(this,"C");
 		}
 	}
 
@@ -395,7 +395,7 @@ public class Field98aType25 extends Field98aDate
 		this.e = value;
 		if (this.e != null)
 		{
-			((ComplexDataObject)this.e).setParent(this,"E");
+			this.e.setParent(this,"E");
 		}
 	}
 

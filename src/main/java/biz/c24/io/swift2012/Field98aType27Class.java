@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -77,7 +76,7 @@ public class Field98aType27Class
             SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Restricts element B when the qualifier is "TERM", using the "Field98aDateDateCode"
         // entry. It lists only B, so A and C get no such restriction here.
-        addQualifiedRestrictionMap("TERM", (DataComponent[])new Element[] {
+        addQualifiedRestrictionMap("TERM", new Element[] {
           getElementDecl("B")},false,null,"Field98aDateDateCode",new int[] {1});
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

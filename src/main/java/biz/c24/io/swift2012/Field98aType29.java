@@ -519,7 +519,7 @@ public class Field98aType29 extends biz.c24.io.swift2012.Field98aDate {
 
         if (this.a != null) {
             /* Set the child's parent */
-            ((ComplexDataObject) this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -536,7 +536,7 @@ public class Field98aType29 extends biz.c24.io.swift2012.Field98aDate {
 
         if (this.b != null) {
             /* Set the child's parent */
-            ((ComplexDataObject) this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 
@@ -553,7 +553,7 @@ public class Field98aType29 extends biz.c24.io.swift2012.Field98aDate {
 
         if (this.c != null) {
             /* Set the child's parent */
-            ((ComplexDataObject) this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
         }
     }
 
@@ -570,7 +570,7 @@ public class Field98aType29 extends biz.c24.io.swift2012.Field98aDate {
 
         if (this.e != null) {
             /* Set the child's parent */
-            ((ComplexDataObject) this.e).setParent(this, "E");
+            this.e.setParent(this, "E");
         }
     }
 

@@ -432,7 +432,7 @@ public class Field98aType3 extends biz.c24.io.swift2012.Field98aDate {
 
         if (this.a != null) {
             /* Set the child's parent */
-            ((ComplexDataObject) this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -449,7 +449,7 @@ public class Field98aType3 extends biz.c24.io.swift2012.Field98aDate {
 
         if (this.c != null) {
             /* Set the child's parent */
-            ((ComplexDataObject) this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
         }
     }
 

@@ -270,7 +270,7 @@ public class Field98aType30 extends Field98aDate
 		a = arg;
 		if (a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 		
 	}
@@ -280,7 +280,7 @@ public class Field98aType30 extends Field98aDate
 		c = arg;
 		if (c != null)
 		{
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 		
 	}

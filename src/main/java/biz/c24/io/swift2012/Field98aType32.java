@@ -299,7 +299,7 @@ public class Field98aType32 extends Field98aDate
 		a = arg;
 		if (a != null)
 		{
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 		
 	}
@@ -309,7 +309,7 @@ public class Field98aType32 extends Field98aDate
 		c = arg;
 		if (c != null)
 		{
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 		
 	}
@@ -321,7 +321,7 @@ public class Field98aType32 extends Field98aDate
 		e = arg;
 		if (e != null)
 		{
-			((ComplexDataObject)e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 		
 	}

@@ -263,21 +263,21 @@ public class Field98aType33 extends Field98aDate {
 		this.a = a;
 		// A non-null value is re-parented to this object under "A". Null only clears the field.
 		if (this.a != null)
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 	}
 
 	public void setB(Field98aDateOptionB b)
 	{
 		this.b = b;
 		if (this.b != null)
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 	}
 
 	public void setC(Field98aDateOptionC c)
 	{
 		this.c = c;
 		if (this.c != null)
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 	}
 
 	public void setElement(String name, int index, Object value)

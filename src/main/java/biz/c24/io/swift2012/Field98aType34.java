@@ -225,14 +225,14 @@ public class Field98aType34 extends Field98aDate {
 		this.a = a;
 		// Only a non-null value gets its parent set to this object under "A".
 		if (this.a != null)
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 	}
 
 	public void setC(Field98aDateOptionC c)
 	{
 		this.c = c;
 		if (this.c != null)
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 	}
 
 	public void setElement(String name, int index, Object value)

@@ -255,14 +255,14 @@ public class Field98aType35 extends Field98aDate {
 	{
 		this.a = a;
 		if (this.a != null)
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 	}
 
 	public void setC(Field98aDateOptionC c)
 	{
 		this.c = c;
 		if (this.c != null)
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 	}
 
 	public void setE(Field98aDateOptionE e)
@@ -270,7 +270,7 @@ public class Field98aType35 extends Field98aDate {
 		this.e = e;
 		// Only a non-null value is re-parented under "E".
 		if (this.e != null)
-			((ComplexDataObject)this.e).setParent(this, "E");
+			this.e.setParent(this, "E");
 	}
 
 	public void setElement(String name, int index, Object value)

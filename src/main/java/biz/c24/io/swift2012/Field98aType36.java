@@ -286,19 +286,19 @@ public class Field98aType36 extends Field98aDate {
 		// the field.
 		this.a=a;
 		if (this.a != null) {
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 	public void setC(biz.c24.io.swift2012.Field98aDateOptionC c) {
 		this.c=c;
 		if (this.c != null) {
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 	public void setE(biz.c24.io.swift2012.Field98aDateOptionE e) {
 		this.e=e;
 		if (this.e != null) {
-			((ComplexDataObject)this.e).setParent(this, "E");
+			this.e.setParent(this, "E");
 		}
 	}
 

@@ -286,19 +286,19 @@ public class Field98aType37 extends Field98aDate {
 		// the field.
 		this.a=a;
 		if (this.a != null) {
-			((ComplexDataObject)this.a).setParent(this, "A");
+			this.a.setParent(this, "A");
 		}
 	}
 	public void setB(biz.c24.io.swift2012.Field98aDateOptionB b) {
 		this.b=b;
 		if (this.b != null) {
-			((ComplexDataObject)this.b).setParent(this, "B");
+			this.b.setParent(this, "B");
 		}
 	}
 	public void setC(biz.c24.io.swift2012.Field98aDateOptionC c) {
 		this.c=c;
 		if (this.c != null) {
-			((ComplexDataObject)this.c).setParent(this, "C");
+			this.c.setParent(this, "C");
 		}
 	}
 

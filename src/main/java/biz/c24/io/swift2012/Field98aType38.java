@@ -273,19 +273,19 @@ extends Field98aDate
 		// clears the option.
 		optionA = value;
 		if(optionA!=null) {
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 	public void setB(Field98aDateOptionB value) {
 		optionB = value;
 		if(optionB!=null) {
-			((ComplexDataObject)optionB).setParent(this, "B");
+			optionB.setParent(this, "B");
 		}
 	}
 	public void setC(Field98aDateOptionC value) {
 		optionC = value;
 		if(optionC!=null) {
-			((ComplexDataObject)optionC).setParent(this, "C");
+			optionC.setParent(this, "C");
 		}
 	}
 

@@ -224,13 +224,13 @@ extends Field98aDate
 		// Setting null clears the option without touching a parent link.
 		optionA = value;
 		if(optionA!=null) {
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 	public void setC(Field98aDateOptionC value) {
 		optionC = value;
 		if(optionC!=null) {
-			((ComplexDataObject)optionC).setParent(this, "C");
+			optionC.setParent(this, "C");
 		}
 	}
 

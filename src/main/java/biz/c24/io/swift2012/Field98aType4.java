@@ -223,13 +223,13 @@ extends Field98aDate
 		// A non-null value is re-parented to this object under "A".
 		optionA = value;
 		if(optionA!=null) {
-			((ComplexDataObject)optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 		}
 	}
 	public void setC(Field98aDateOptionC value) {
 		optionC = value;
 		if(optionC!=null) {
-			((ComplexDataObject)optionC).setParent(this, "C");
+			optionC.setParent(this, "C");
 		}
 	}
 

@@ -326,7 +326,7 @@ public class Field98aType40 extends Field98aDate
 		// child's parent unchanged.
 		this.a = value;
 		if (a != null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
@@ -337,7 +337,7 @@ public class Field98aType40 extends Field98aDate
 	public void setB(Field98aDateOptionB value) {
 		this.b = value;
 		if (b != null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 
@@ -348,7 +348,7 @@ public class Field98aType40 extends Field98aDate
 	public void setC(Field98aDateOptionC value) {
 		this.c = value;
 		if (c != null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 
@@ -359,7 +359,7 @@ public class Field98aType40 extends Field98aDate
 	public void setE(Field98aDateOptionE value) {
 		this.e = value;
 		if (e != null) {
-			((ComplexDataObject)e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 

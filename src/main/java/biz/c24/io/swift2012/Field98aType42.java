@@ -371,28 +371,28 @@ public class Field98aType42 extends Field98aDate {
 		// A null value clears the slot and does not touch the parent link of the object that was
 		// held before.
 		if (optionA != null)
-			((ComplexDataObject) optionA).setParent(this, "A");
+			optionA.setParent(this, "A");
 	}
 
 	public void setB(Field98aDateOptionB value) {
 		optionB = value;
 
 		if (optionB != null)
-			((ComplexDataObject) optionB).setParent(this, "B");
+			optionB.setParent(this, "B");
 	}
 
 	public void setC(Field98aDateOptionC value) {
 		optionC = value;
 
 		if (optionC != null)
-			((ComplexDataObject) optionC).setParent(this, "C");
+			optionC.setParent(this, "C");
 	}
 
 	public void setE(Field98aDateOptionE value) {
 		optionE = value;
 
 		if (optionE != null)
-			((ComplexDataObject) optionE).setParent(this, "E");
+			optionE.setParent(this, "E");
 	}
 
 	/**

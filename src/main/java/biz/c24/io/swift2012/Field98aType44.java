@@ -241,28 +241,28 @@ public class Field98aType44 extends Field98aDate {
 		// detach the old child from this parent.
 		a = value;
 		if(a != null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
 	public void setB(Field98aDateOptionB value) {
 		b = value;
 		if(b != null) {
-			((ComplexDataObject)b).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 
 	public void setC(Field98aDateOptionC value) {
 		c = value;
 		if(c != null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 
 	public void setE(Field98aDateOptionE value) {
 		e = value;
 		if(e != null) {
-			((ComplexDataObject)e).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 

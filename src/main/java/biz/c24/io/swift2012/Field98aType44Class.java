@@ -2,7 +2,6 @@ package biz.c24.io.swift2012;
 
 import biz.c24.io.api.data.ComplexDataType;
 import biz.c24.io.api.data.ContentModelEnum;
-import biz.c24.io.api.data.DataComponent;
 import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
@@ -60,8 +59,8 @@ public class Field98aType44Class extends Field98aDateClass {
 		this.addElementDecl(e);
 		// SETT and TRAD restrict option B to different entries of Field98aDateDateCode, given by
 		// the index arrays {1,4} and {5}.
-		this.addQualifiedRestrictionMap("SETT", (DataComponent[]) new Element[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {1,4});
-		this.addQualifiedRestrictionMap("TRAD", (DataComponent[]) new Element[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {5});
+		this.addQualifiedRestrictionMap("SETT", new Element[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {1,4});
+		this.addQualifiedRestrictionMap("TRAD", new Element[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {5});
 
 		// annotation attributes
 		this.setQualifierFieldName("Qualifier");

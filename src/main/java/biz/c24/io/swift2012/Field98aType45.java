@@ -188,14 +188,14 @@ public class Field98aType45 extends Field98aDate {
 		// Setting null empties the slot without clearing the old child's parent.
 		a = value;
 		if(a != null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
 	public void setC(Field98aDateOptionC value) {
 		c = value;
 		if(c != null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 

@@ -187,14 +187,14 @@ public class Field98aType46 extends Field98aDate {
 		// Clearing with null does not detach the previous child.
 		a = value;
 		if(a != null) {
-			((ComplexDataObject)a).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 
 	public void setC(Field98aDateOptionC value) {
 		c = value;
 		if(c != null) {
-			((ComplexDataObject)c).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 

@@ -267,7 +267,7 @@ public class Field98aType47 extends Field98aDate {
         // clears the field.
         this.a = a;
         if (null != this.a) {
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 

@@ -294,7 +294,7 @@ public class Field98aType48 extends Field98aDate {
         // A non-null child is given this object as its parent under the name "A".
         this.a = a;
         if (null != this.a) {
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -304,7 +304,7 @@ public class Field98aType48 extends Field98aDate {
     public void setB(Field98aDateOptionB b) {
         this.b = b;
         if (null != this.b) {
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 

@@ -371,7 +371,7 @@ public class Field98aType49 extends Field98aDate {
         // clears the field.
         this.a = a;
         if (null != this.a) {
-            ((ComplexDataObject)this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 
@@ -381,7 +381,7 @@ public class Field98aType49 extends Field98aDate {
     public void setB(Field98aDateOptionB b) {
         this.b = b;
         if (null != this.b) {
-            ((ComplexDataObject)this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 
@@ -391,7 +391,7 @@ public class Field98aType49 extends Field98aDate {
     public void setC(Field98aDateOptionC c) {
         this.c = c;
         if (null != this.c) {
-            ((ComplexDataObject)this.c).setParent(this, "C");
+            this.c.setParent(this, "C");
         }
     }
 
@@ -401,7 +401,7 @@ public class Field98aType49 extends Field98aDate {
     public void setE(Field98aDateOptionE e) {
         this.e = e;
         if (null != this.e) {
-            ((ComplexDataObject)this.e).setParent(this, "E");
+            this.e.setParent(this, "E");
         }
     }
 

@@ -300,7 +300,7 @@ public class Field98aType5 extends biz.c24.io.swift2012.Field98aDate {
 		// Linking a non-null child to this parent under its element name keeps navigation and
 		// cloning consistent; null just clears the slot.
 		if(a != null) {
-			((ComplexDataObject)a).setParent(this,"A");
+			a.setParent(this,"A");
 		}
 	}
 
@@ -312,7 +312,7 @@ public class Field98aType5 extends biz.c24.io.swift2012.Field98aDate {
 	public void setC(Field98aDateOptionC value) {
 		this.c = value;
 		if(c != null) {
-			((ComplexDataObject)c).setParent(this,"C");
+			c.setParent(this,"C");
 		}
 	}
 

@@ -394,7 +394,7 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 		// slot.
 		this.a = value;
 		if(a != null) {
-			((ComplexDataObject)a).setParent(this,"A");
+			a.setParent(this,"A");
 		}
 	}
 
@@ -407,7 +407,7 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 		// Re-parents the new B child under "B".
 		this.b = value;
 		if(b != null) {
-			((ComplexDataObject)b).setParent(this,"B");
+			b.setParent(this,"B");
 		}
 	}
 
@@ -419,7 +419,7 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 	public void setC(Field98aDateOptionC value) {
 		this.c = value;
 		if(c != null) {
-			((ComplexDataObject)c).setParent(this,"C");
+			c.setParent(this,"C");
 		}
 	}
 
@@ -431,7 +431,7 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 	public void setE(Field98aDateOptionE value) {
 		this.e = value;
 		if(e != null) {
-			((ComplexDataObject)e).setParent(this,"E");
+			e.setParent(this,"E");
 		}
 	}
 
@@ -464,7 +464,7 @@ public class Field98aType50 extends biz.c24.io.swift2012.Field98aDate {
 	public void setF(Field98aDateOptionF value) {
 		this.f = value;
 		if(f != null) {
-			((ComplexDataObject)f).setParent(this,"F");
+			f.setParent(this,"F");
 		}
 	}
 

@@ -198,7 +198,7 @@ public class Field98aType51 extends Field98aDate {
     public void setA(Field98aDateOptionA value) {
         this.a = value;
         // Only a non-null value is reparented, and a replaced option keeps its old parent link.
-        if(this.a!=null)((ComplexDataObject)this.a).setParent(this, "A");
+        if(this.a!=null)this.a.setParent(this, "A");
     }
 
     public void setElement(String name, int index, Object value) {

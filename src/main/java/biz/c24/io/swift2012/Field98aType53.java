@@ -293,22 +293,22 @@ public class Field98aType53 extends Field98aDate {
         this.a = value;
         // Only a non-null value gets this object as its parent; a replaced child keeps its old
         // link.
-        if(this.a!=null)((ComplexDataObject)this.a).setParent(this, "A");
+        if(this.a!=null)this.a.setParent(this, "A");
     }
 
     public void setB(Field98aDateOptionB value) {
         this.b = value;
-        if(this.b!=null)((ComplexDataObject)this.b).setParent(this, "B");
+        if(this.b!=null)this.b.setParent(this, "B");
     }
 
     public void setC(Field98aDateOptionC value) {
         this.c = value;
-        if(this.c!=null)((ComplexDataObject)this.c).setParent(this, "C");
+        if(this.c!=null)this.c.setParent(this, "C");
     }
 
     public void setE(Field98aDateOptionE value) {
         this.e = value;
-        if(this.e!=null)((ComplexDataObject)this.e).setParent(this, "E");
+        if(this.e!=null)this.e.setParent(this, "E");
     }
 
     public void setElement(String name, int index, Object value) {

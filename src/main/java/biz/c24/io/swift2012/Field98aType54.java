@@ -225,7 +225,7 @@ public class Field98aType54 extends Field98aDate {
 	 public void setA(Field98aDateOptionA a) {
                 this.a = a;
                 if(a != null){
-                        ((ComplexDataObject) this.a).setParent(this, "A");
+                        this.a.setParent(this, "A");
                 }
 	}
 
@@ -233,7 +233,7 @@ public class Field98aType54 extends Field98aDate {
  	 public void setC(Field98aDateOptionC c) {
                 this.c = c;
                 if(c != null){
-                        ((ComplexDataObject) this.c).setParent(this, "C");
+                        this.c.setParent(this, "C");
                 }
 	}
 

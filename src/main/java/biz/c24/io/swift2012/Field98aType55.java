@@ -274,7 +274,7 @@ public class Field98aType55 extends Field98aDate {
 	 public void setA(Field98aDateOptionA a) {
                 this.a = a;
                 if(a != null){
-                        ((ComplexDataObject) this.a).setParent(this, "A");
+                        this.a.setParent(this, "A");
                 }
 	}
 
@@ -285,7 +285,7 @@ public class Field98aType55 extends Field98aDate {
  	 public void setB(Field98aDateOptionB b) {
                 this.b = b;
                 if(b != null){
-                        ((ComplexDataObject) this.b).setParent(this, "B");
+                        this.b.setParent(this, "B");
                 }
 	}
 
@@ -293,7 +293,7 @@ public class Field98aType55 extends Field98aDate {
  	 public void setC(Field98aDateOptionC c) {
                 this.c = c;
                 if(c != null){
-                        ((ComplexDataObject) this.c).setParent(this, "C");
+                        this.c.setParent(this, "C");
                 }
 	}
 
@@ -301,7 +301,7 @@ public class Field98aType55 extends Field98aDate {
  	 public void setE(Field98aDateOptionE e) {
                 this.e = e;
                 if(e != null){
-                        ((ComplexDataObject) this.e).setParent(this, "E");
+                        this.e.setParent(this, "E");
                 }
 	}
 

@@ -390,7 +390,7 @@ public class Field98aType57 extends Field98aDate
 		a = value;
 		if(a != null)
 		{
-			(( ComplexDataObject)a ).setParent(this, "A");
+			a.setParent(this, "A");
 		}
 	}
 	private Field98aDateOptionA a;
@@ -404,7 +404,7 @@ public class Field98aType57 extends Field98aDate
 		b = value;
 		if(b != null)
 		{
-			(( ComplexDataObject)b ).setParent(this, "B");
+			b.setParent(this, "B");
 		}
 	}
 	private Field98aDateOptionB b;
@@ -418,7 +418,7 @@ public class Field98aType57 extends Field98aDate
 		c = value;
 		if(c != null)
 		{
-			(( ComplexDataObject)c ).setParent(this, "C");
+			c.setParent(this, "C");
 		}
 	}
 	private Field98aDateOptionC c;
@@ -432,7 +432,7 @@ public class Field98aType57 extends Field98aDate
 		e = value;
 		if(e != null)
 		{
-			(( ComplexDataObject)e ).setParent(this, "E");
+			e.setParent(this, "E");
 		}
 	}
 	private Field98aDateOptionE e;

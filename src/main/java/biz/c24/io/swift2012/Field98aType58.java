@@ -262,7 +262,7 @@ public class Field98aType58  extends Field98aDate
     {
         optionA = value;
         if(optionA!=null) {
-            ((ComplexDataObject) optionA).setParent(this, "A");
+            optionA.setParent(this, "A");
         }
     }
 
@@ -270,7 +270,7 @@ public class Field98aType58  extends Field98aDate
     {
         optionC = value;
         if(optionC!=null) {
-            ((ComplexDataObject) optionC).setParent(this, "C");
+            optionC.setParent(this, "C");
         }
     }
 
@@ -278,7 +278,7 @@ public class Field98aType58  extends Field98aDate
     {
         optionE = value;
         if(optionE!=null) {
-            ((ComplexDataObject) optionE).setParent(this, "E");
+            optionE.setParent(this, "E");
         }
     }
 

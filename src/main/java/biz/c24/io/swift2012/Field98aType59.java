@@ -222,7 +222,7 @@ public class Field98aType59  extends Field98aDate
     {
         optionA = value;
         if(optionA!=null) {
-            ((ComplexDataObject) optionA).setParent(this, "A");
+            optionA.setParent(this, "A");
         }
     }
 
@@ -230,7 +230,7 @@ public class Field98aType59  extends Field98aDate
     {
         optionC = value;
         if(optionC!=null) {
-            ((ComplexDataObject) optionC).setParent(this, "C");
+            optionC.setParent(this, "C");
         }
     }
 

@@ -328,7 +328,7 @@ public class Field98aType6 extends biz.c24.io.swift2012.Field98aDate
       this.optionA=value;
       if(optionA != null)
       {
-        ((ComplexDataObject)optionA).setParent(this, "A");
+        optionA.setParent(this, "A");
       }
     }
     
@@ -342,7 +342,7 @@ public class Field98aType6 extends biz.c24.io.swift2012.Field98aDate
       this.optionB=value;
       if(optionB != null)
       {
-        ((ComplexDataObject)optionB).setParent(this, "B");
+        optionB.setParent(this, "B");
       }
     }
     
@@ -356,7 +356,7 @@ public class Field98aType6 extends biz.c24.io.swift2012.Field98aDate
       this.optionC=value;
       if(optionC != null)
       {
-        ((ComplexDataObject)optionC).setParent(this, "C");
+        optionC.setParent(this, "C");
       }
     }
     

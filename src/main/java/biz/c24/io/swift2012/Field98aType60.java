@@ -277,7 +277,7 @@ public class Field98aType60 extends biz.c24.io.swift2012.Field98aDate
       this.optionA=value;
       if(optionA != null)
       {
-        ((ComplexDataObject)optionA).setParent(this, "A");
+        optionA.setParent(this, "A");
       }
     }
     
@@ -291,7 +291,7 @@ public class Field98aType60 extends biz.c24.io.swift2012.Field98aDate
       this.optionC=value;
       if(optionC != null)
       {
-        ((ComplexDataObject)optionC).setParent(this, "C");
+        optionC.setParent(this, "C");
       }
     }
     

@@ -316,7 +316,7 @@ public class Field98aType61 extends biz.c24.io.swift2012.Field98aDate
       this.optionA=value;
       if(optionA != null)
       {
-        ((ComplexDataObject)optionA).setParent(this, "A");
+        optionA.setParent(this, "A");
       }
     }
     
@@ -330,7 +330,7 @@ public class Field98aType61 extends biz.c24.io.swift2012.Field98aDate
       this.optionB=value;
       if(optionB != null)
       {
-        ((ComplexDataObject)optionB).setParent(this, "B");
+        optionB.setParent(this, "B");
       }
     }
     
@@ -344,7 +344,7 @@ public class Field98aType61 extends biz.c24.io.swift2012.Field98aDate
       this.optionC=value;
       if(optionC != null)
       {
-        ((ComplexDataObject)optionC).setParent(this, "C");
+        optionC.setParent(this, "C");
       }
     }
     

@@ -353,7 +353,7 @@ public class Field98aType65 extends biz.c24.io.swift2012.Field98aDate
 		// Every non-null child gets this object as parent under its element name. Callers must go
 		// through the setters to keep that link.
 		this.a = a;
-		if(this.a != null) { ((ComplexDataObject)this.a).setParent(this, "A"); }
+		if(this.a != null) { this.a.setParent(this, "A"); }
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class Field98aType65 extends biz.c24.io.swift2012.Field98aDate
 	public void setB(biz.c24.io.swift2012.Field98aDateOptionB b)
 	{
 		this.b = b;
-		if(this.b != null) { ((ComplexDataObject)this.b).setParent(this, "B"); }
+		if(this.b != null) { this.b.setParent(this, "B"); }
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class Field98aType65 extends biz.c24.io.swift2012.Field98aDate
 	public void setC(biz.c24.io.swift2012.Field98aDateOptionC c)
 	{
 		this.c = c;
-		if(this.c != null) { ((ComplexDataObject)this.c).setParent(this, "C"); }
+		if(this.c != null) { this.c.setParent(this, "C"); }
 	}
 
 	/**

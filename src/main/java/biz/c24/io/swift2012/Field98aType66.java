@@ -353,7 +353,7 @@ public class Field98aType66 extends biz.c24.io.swift2012.Field98aDate
 		// Every non-null child gets this object as parent under its element name. Callers must go
 		// through the setters to keep that link.
 		this.a = a;
-		if(this.a != null) { ((ComplexDataObject)this.a).setParent(this, "A"); }
+		if(this.a != null) { this.a.setParent(this, "A"); }
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class Field98aType66 extends biz.c24.io.swift2012.Field98aDate
 	public void setC(biz.c24.io.swift2012.Field98aDateOptionC c)
 	{
 		this.c = c;
-		if(this.c != null) { ((ComplexDataObject)this.c).setParent(this, "C"); }
+		if(this.c != null) { this.c.setParent(this, "C"); }
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class Field98aType66 extends biz.c24.io.swift2012.Field98aDate
 	public void setE(biz.c24.io.swift2012.Field98aDateOptionE e)
 	{
 		this.e = e;
-		if(this.e != null) { ((ComplexDataObject)this.e).setParent(this, "E"); }
+		if(this.e != null) { this.e.setParent(this, "E"); }
 	}
 
 	/**

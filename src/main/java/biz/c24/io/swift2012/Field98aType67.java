@@ -321,7 +321,7 @@ public  class Field98aType67  extends Field98aDate {
         // given this object as parent under the name "A".
         a = av;
         if (a!= null) {
-            ((ComplexDataObject)a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -334,7 +334,7 @@ public  class Field98aType67  extends Field98aDate {
     public void setC(Field98aDateOptionC av) {
         c = av;
         if (c!= null) {
-            ((ComplexDataObject)c).setParent(this, "C");
+            c.setParent(this, "C");
         }
     }
 

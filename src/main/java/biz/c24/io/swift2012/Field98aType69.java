@@ -348,7 +348,7 @@ public  class Field98aType69  extends Field98aDate {
         // given this object as parent under the name "A".
         a = av;
         if (a!= null) {
-            ((ComplexDataObject)a).setParent(this, "A");
+            a.setParent(this, "A");
         }
     }
 
@@ -363,7 +363,7 @@ public  class Field98aType69  extends Field98aDate {
         // use.
         b = av;
         if (b!= null) {
-            ((ComplexDataObject)b).setParent(this, "B");
+            b.setParent(this, "B");
         }
     }
 
@@ -376,7 +376,7 @@ public  class Field98aType69  extends Field98aDate {
     public void setC(Field98aDateOptionC av) {
         c = av;
         if (c!= null) {
-            ((ComplexDataObject)c).setParent(this, "C");
+            c.setParent(this, "C");
         }
     }
 

@@ -201,12 +201,12 @@ public class Field98aType7 extends Field98aDate{
 	 */
 	public void setA(Field98aDateOptionA value){
 		this.a = value;
-		if(a != null)((ComplexDataObject)a).setParent(this, "A");
+		if(a != null)a.setParent(this, "A");
 	}
 
 	public void setC(Field98aDateOptionC value){
 		this.c = value;
-		if(c != null)((ComplexDataObject)c).setParent(this, "C");
+		if(c != null)c.setParent(this, "C");
 	}
 
 	@Override

@@ -223,7 +223,7 @@ public class Field98aType70 extends Field98aDate{
 
 	public void setA(Field98aDateOptionA value){
 		this.a = value;
-		if(a != null)((ComplexDataObject)a).setParent(this, "A");
+		if(a != null)a.setParent(this, "A");
 	}
 
 	/**
@@ -231,12 +231,12 @@ public class Field98aType70 extends Field98aDate{
 	 */
 	public void setB(Field98aDateOptionB value){
 		this.b = value;
-		if(b != null)((ComplexDataObject)b).setParent(this, "B");
+		if(b != null)b.setParent(this, "B");
 	}
 
 	public void setC(Field98aDateOptionC value){
 		this.c = value;
-		if(c != null)((ComplexDataObject)c).setParent(this, "C");
+		if(c != null)c.setParent(this, "C");
 	}
 
 	@Override

@@ -172,7 +172,7 @@ public class Field98aType8 extends Field98aDate{
 	 */
 	public void setA(Field98aDateOptionA value){
 		this.a = value;
-		if(a != null)((ComplexDataObject)a).setParent(this, "A");
+		if(a != null)a.setParent(this, "A");
 	}
 
 	@Override

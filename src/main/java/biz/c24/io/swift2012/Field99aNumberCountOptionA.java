@@ -229,7 +229,7 @@ public class Field99aNumberCountOptionA extends ComplexDataObject {
 		// Re-parents the child so it reports this option and the name "SignedNumber3Long";
 		// clearing to null leaves the old child's parent as it was.
 		if (signedNumber3Long != null)
-			((ComplexDataObject)signedNumber3Long).setParent (this, "SignedNumber3Long");
+			signedNumber3Long.setParent (this, "SignedNumber3Long");
 	}
 	
 	

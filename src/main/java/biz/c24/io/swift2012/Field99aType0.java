@@ -183,7 +183,7 @@ public class Field99aType0 extends Field99aNumberCount {
 		// Re-parents the child so it reports this field and the name "B"; clearing to null leaves
 		// the old child's parent as it was.
 		if (b != null)
-			((ComplexDataObject)b).setParent (this, "B");
+			b.setParent (this, "B");
 	}
 	
 	

@@ -183,7 +183,7 @@ public class Field99aType1 extends Field99aNumberCount {
 		// Re-parents the child so it reports this field and the name "A"; clearing to null leaves
 		// the old child's parent as it was.
 		if (a != null)
-			((ComplexDataObject)a).setParent (this, "A");
+			a.setParent (this, "A");
 	}
 	
 	

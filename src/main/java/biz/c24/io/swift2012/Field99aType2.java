@@ -252,7 +252,7 @@ public class Field99aType2 extends Field99aNumberCount {
         // name "A".
         this.a = a;
         if(null != this.a){
-            ((ComplexDataObject) this.a).setParent(this, "A");
+            this.a.setParent(this, "A");
         }
     }
 

@@ -249,7 +249,7 @@ public class Field99aType4 extends Field99aNumberCount {
         // name "B".
         this.b = b;
         if(null != this.b){
-            ((ComplexDataObject) this.b).setParent(this, "B");
+            this.b.setParent(this, "B");
         }
     }
 

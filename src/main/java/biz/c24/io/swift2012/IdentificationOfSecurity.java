@@ -205,7 +205,7 @@ public class IdentificationOfSecurity extends ComplexDataObject
         descriptionOfSecurity4Lines = data;
         // Only a non-null child is given this object as its parent.
         if (descriptionOfSecurity4Lines != null )
-            ((ComplexDataObject)descriptionOfSecurity4Lines).setParent(this, "DescriptionOfSecurity4Lines");
+            descriptionOfSecurity4Lines.setParent(this, "DescriptionOfSecurity4Lines");
     }
 
     public void setElement(String name, int index, Object data)

@@ -274,7 +274,7 @@ public class IdentifierCode extends ComplexDataObject
         // Only LocationCode is a complex child and needs its parent set; the other parts are plain
         // strings.
         if (locationCode != null )
-            ((ComplexDataObject)locationCode).setParent(this, "LocationCode");
+            locationCode.setParent(this, "LocationCode");
     }
 
     /**

@@ -336,7 +336,7 @@ public class LTAddress extends ComplexDataObject
         // parent.
         if (locationCode != null)
         {
-            ((ComplexDataObject)locationCode).setParent(this, "LocationCode");
+            locationCode.setParent(this, "LocationCode");
         }
     }
 

@@ -396,7 +396,7 @@ public class MACPACCode extends ComplexDataObject
 		// value just clears the field.
 		if (this.macTrailer != null)
 		{
-			((ComplexDataObject) this.macTrailer).setParent(this, "MacTrailer");
+			this.macTrailer.setParent(this, "MacTrailer");
 		}
 	}
 
@@ -412,7 +412,7 @@ public class MACPACCode extends ComplexDataObject
 		// Same parent linking as setMacTrailer, under the name PacTrailer.
 		if (this.pacTrailer != null)
 		{
-			((ComplexDataObject) this.pacTrailer).setParent(this, "PacTrailer");
+			this.pacTrailer.setParent(this, "PacTrailer");
 		}
 	}
 

@@ -239,14 +239,14 @@ public class MT103Message extends ComplexDataObject {
         public void setIblock2(FINApplicationHeaderInputBlock2 iblock2) {
             this.iblock2 = iblock2;
             if (this.iblock2 != null) {
-                ((ComplexDataObject) this.iblock2).setParent(this, "Iblock2");
+                this.iblock2.setParent(this, "Iblock2");
             }
         }
 
         public void setOblock2(FINApplicationHeaderOutputBlock2 oblock2) {
             this.oblock2 = oblock2;
             if (this.oblock2 != null) {
-                ((ComplexDataObject) this.oblock2).setParent(this, "Oblock2");
+                this.oblock2.setParent(this, "Oblock2");
             }
         }
 
@@ -556,35 +556,35 @@ public class MT103Message extends ComplexDataObject {
     public void setBlock1(BasicHeaderBlock1 block1) {
         this.block1 = block1;
         if (this.block1 != null) {
-            ((ComplexDataObject) this.block1).setParent(this, "Block1");
+            this.block1.setParent(this, "Block1");
         }
     }
 
     public void setBlock2(MT103Message.Block2 block2) {
         this.block2 = block2;
         if (this.block2 != null) {
-            ((ComplexDataObject) this.block2).setParent(this, "Block2");
+            this.block2.setParent(this, "Block2");
         }
     }
 
     public void setBlock3(UserHeaderBlock3 block3) {
         this.block3 = block3;
         if (this.block3 != null) {
-            ((ComplexDataObject) this.block3).setParent(this, "Block3");
+            this.block3.setParent(this, "Block3");
         }
     }
 
     public void setBlock4(MT103TextBlock block4) {
         this.block4 = block4;
         if (this.block4 != null) {
-            ((ComplexDataObject) this.block4).setParent(this, "Block4");
+            this.block4.setParent(this, "Block4");
         }
     }
 
     public void setBlock5(TrailerBlock5 block5) {
         this.block5 = block5;
         if (this.block5 != null) {
-            ((ComplexDataObject) this.block5).setParent(this, "Block5");
+            this.block5.setParent(this, "Block5");
         }
     }
 

@@ -234,7 +234,7 @@ public class MT103TextBlock extends ComplexDataObject {
         // Casting to ComplexDataObject and calling setParent means a null value throws
         // NullPointerException after it has already been stored in the grown array.
         field13aDateAndTime[this.field13aDateAndTime.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "Field13aDateAndTime");
+        value.setParent(this, "Field13aDateAndTime");
     }
 
     /**
@@ -248,7 +248,7 @@ public class MT103TextBlock extends ComplexDataObject {
             System.arraycopy(temp, 0, this.field23ETypeReasonOrInstructionCode, 0, temp.length);
         }
         field23ETypeReasonOrInstructionCode[this.field23ETypeReasonOrInstructionCode.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "Field23ETypeReasonOrInstructionCode");
+        value.setParent(this, "Field23ETypeReasonOrInstructionCode");
     }
 
     /**
@@ -261,7 +261,7 @@ public class MT103TextBlock extends ComplexDataObject {
             System.arraycopy(temp, 0, this.senderCharges, 0, temp.length);
         }
         senderCharges[this.senderCharges.length-1] = value;
-        ((ComplexDataObject)value).setParent(this, "SenderCharges");
+        value.setParent(this, "SenderCharges");
     }
 
     /**
@@ -2278,7 +2278,7 @@ public void removeElement(String name, int index) {
 public void setE(Field23ETypeReasonOrInstructionCodeOptionE value) {
 	this.e = value;
 	if(e != null) {
-	((ComplexDataObject)e).setParent(this, "E");
+	e.setParent(this, "E");
 	};
 }
 
@@ -2464,7 +2464,7 @@ public void setElement(String name, int index, Object value) {
 public void setT(Field26TTransactionTypeCodeOptionT value) {
 	this.t = value;
 	if(t != null) {
-	((ComplexDataObject)t).setParent(this, "T");
+	t.setParent(this, "T");
 	};
 }
 
@@ -2622,7 +2622,7 @@ public void removeElement(String name, int index) {
 public void setA(Field32aDatesAndAmountsOptionA value) {
 	this.a = value;
 	if(a != null) {
-	((ComplexDataObject)a).setParent(this, "A");
+	a.setParent(this, "A");
 	};
 }
 
@@ -2791,7 +2791,7 @@ public void removeElement(String name, int index) {
 public void setB(Field33aDatesAndAmountsOptionB value) {
 	this.b = value;
 	if(b != null) {
-	((ComplexDataObject)b).setParent(this, "B");
+	b.setParent(this, "B");
 	};
 }
 
@@ -3011,7 +3011,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             // A null value clears the field without any parent update. A non-null value is
             // re-parented to this object under "Default".
             if(this.defaultValue!=null) {
-                ((ComplexDataObject)this.defaultValue).setParent(this,"Default");
+                this.defaultValue.setParent(this,"Default");
             }
         }
         
@@ -3266,7 +3266,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             this.a = a;
             // The parent is set only for a non-null value, so its name becomes "A".
             if(this.a!=null) {
-                ((ComplexDataObject)this.a).setParent(this,"A");
+                this.a.setParent(this,"A");
             }
         }
         
@@ -3293,7 +3293,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             this.f = f;
             // The parent is set only for a non-null value, so its name becomes "F".
             if(this.f!=null) {
-                ((ComplexDataObject)this.f).setParent(this,"F");
+                this.f.setParent(this,"F");
             }
         }
         
@@ -3301,7 +3301,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             this.k = k;
             // The parent is set only for a non-null value, so its name becomes "K".
             if(this.k!=null) {
-                ((ComplexDataObject)this.k).setParent(this,"K");
+                this.k.setParent(this,"K");
             }
         }
         
@@ -3494,7 +3494,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             this.a = a;
             // A null value clears A without touching any parent.
             if(this.a!=null) {
-                ((ComplexDataObject)this.a).setParent(this,"A");
+                this.a.setParent(this,"A");
             }
         }
         
@@ -3715,14 +3715,14 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			// re-parented under this object with the name "A", which the factory methods and deep
 			// cloning rely on.
 			if(this.a != null) {
-				((ComplexDataObject)this.a).setParent(this, "A");
+				this.a.setParent(this, "A");
 			}
 		}
 	
 		public void setD(Field52aOrderingInstitutionOptionD d) {
 			this.d = d;
 			if(this.d != null) {
-				((ComplexDataObject)this.d).setParent(this, "D");
+				this.d.setParent(this, "D");
 			}
 		}
 	
@@ -3945,21 +3945,21 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		public void setA(Field53aSendersCorrespondentOptionA a) {
 			this.a = a;
 			if(this.a != null) {
-				((ComplexDataObject)this.a).setParent(this, "A");
+				this.a.setParent(this, "A");
 			}
 		}
 	
 		public void setB(Field53aSendersCorrespondentOptionB b) {
 			this.b = b;
 			if(this.b != null) {
-				((ComplexDataObject)this.b).setParent(this, "B");
+				this.b.setParent(this, "B");
 			}
 		}
 	
 		public void setD(Field53aSendersCorrespondentOptionD d) {
 			this.d = d;
 			if(this.d != null) {
-				((ComplexDataObject)this.d).setParent(this, "D");
+				this.d.setParent(this, "D");
 			}
 		}
 	
@@ -4182,21 +4182,21 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		public void setA(Field54aReceiversCorrespondentOptionA a) {
 			this.a = a;
 			if(this.a != null) {
-				((ComplexDataObject)this.a).setParent(this, "A");
+				this.a.setParent(this, "A");
 			}
 		}
 	
 		public void setB(Field54aReceiversCorrespondentOptionB b) {
 			this.b = b;
 			if(this.b != null) {
-				((ComplexDataObject)this.b).setParent(this, "B");
+				this.b.setParent(this, "B");
 			}
 		}
 	
 		public void setD(Field54aReceiversCorrespondentOptionD d) {
 			this.d = d;
 			if(this.d != null) {
-				((ComplexDataObject)this.d).setParent(this, "D");
+				this.d.setParent(this, "D");
 			}
 		}
 	
@@ -4566,7 +4566,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             // leaves the previous child's parent reference as it was.
             this.a = value;
             if (this.a != null) {
-                ((ComplexDataObject) this.a).setParent(this, "A");
+                this.a.setParent(this, "A");
             }
         }
 
@@ -4579,7 +4579,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setB(Field55aThirdReimbursementInstitutionOptionB value) {
             this.b = value;
             if (this.b != null) {
-                ((ComplexDataObject) this.b).setParent(this, "B");
+                this.b.setParent(this, "B");
             }
         }
 
@@ -4592,7 +4592,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setD(Field55aThirdReimbursementInstitutionOptionD value) {
             this.d = value;
             if (this.d != null) {
-                ((ComplexDataObject) this.d).setParent(this, "D");
+                this.d.setParent(this, "D");
             }
         }
 
@@ -4955,7 +4955,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             // Null clears the slot without detaching the previous child.
             this.a = value;
             if (this.a != null) {
-                ((ComplexDataObject) this.a).setParent(this, "A");
+                this.a.setParent(this, "A");
             }
         }
 
@@ -4968,7 +4968,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setC(Field56aIntermediaryOptionC value) {
             this.c = value;
             if (this.c != null) {
-                ((ComplexDataObject) this.c).setParent(this, "C");
+                this.c.setParent(this, "C");
             }
         }
 
@@ -4981,7 +4981,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setD(Field56aIntermediaryOptionD value) {
             this.d = value;
             if (this.d != null) {
-                ((ComplexDataObject) this.d).setParent(this, "D");
+                this.d.setParent(this, "D");
             }
         }
 
@@ -5383,7 +5383,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setA(Field57aAccountWithInstitutionOptionA value) {
             this.a = value;
             if (this.a != null) {
-                ((ComplexDataObject) this.a).setParent(this, "A");
+                this.a.setParent(this, "A");
             }
         }
 
@@ -5396,7 +5396,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setB(Field57aAccountWithInstitutionOptionB value) {
             this.b = value;
             if (this.b != null) {
-                ((ComplexDataObject) this.b).setParent(this, "B");
+                this.b.setParent(this, "B");
             }
         }
 
@@ -5409,7 +5409,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setC(Field57aAccountWithInstitutionOptionC value) {
             this.c = value;
             if (this.c != null) {
-                ((ComplexDataObject) this.c).setParent(this, "C");
+                this.c.setParent(this, "C");
             }
         }
 
@@ -5422,7 +5422,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setD(Field57aAccountWithInstitutionOptionD value) {
             this.d = value;
             if (this.d != null) {
-                ((ComplexDataObject) this.d).setParent(this, "D");
+                this.d.setParent(this, "D");
             }
         }
 
@@ -5645,7 +5645,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setDefault(Field70DetailsOfPaymentOptionDefault value) {
             defaulT = value;
             if (defaulT != null) {
-                ((ComplexDataObject)defaulT).setParent(this, "Default");
+                defaulT.setParent(this, "Default");
             }
         }
 
@@ -5821,7 +5821,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setA(Field71aDetailsOfChargesOptionA value) {
             a = value;
             if (a != null) {
-                ((ComplexDataObject)a).setParent(this, "A");
+                a.setParent(this, "A");
             }
         }
 
@@ -5991,7 +5991,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setF(Field71aDetailsOfChargesOptionF value) {
             f = value;
             if (f != null) {
-                ((ComplexDataObject)f).setParent(this, "F");
+                f.setParent(this, "F");
             }
         }
 
@@ -6152,7 +6152,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         public void setG(Field71aDetailsOfChargesOptionG value) {
             g = value;
             if (g != null) {
-                ((ComplexDataObject)g).setParent(this, "G");
+                g.setParent(this, "G");
             }
         }
 
@@ -6340,7 +6340,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			// Passing null clears the option without touching the old value's parent link.
 			defaulT = value;
 			if ( defaulT != null ) {
-				((ComplexDataObject)defaulT).setParent(this, "Default");
+				defaulT.setParent(this, "Default");
 			}
 		}
 		
@@ -6525,7 +6525,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			// A null value leaves the option empty. Otherwise the child records this object and
 			// "B" as its parent.
 			if ( b != null ) {
-				((ComplexDataObject)b).setParent(this, "B");
+				b.setParent(this, "B");
 			}
 		}
 		
@@ -6718,7 +6718,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			// A null value leaves "T" empty. Otherwise the child records this object and "T" as
 			// its parent.
 			if ( t != null ) {
-				((ComplexDataObject)t).setParent(this, "T");
+				t.setParent(this, "T");
 			}
 		}
 		

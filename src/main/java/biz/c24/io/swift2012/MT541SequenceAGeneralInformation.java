@@ -90,7 +90,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 			System.arraycopy(temp, 0, field99aNumberCount, 0, temp.length);
 		}
 		field99aNumberCount[field99aNumberCount.length - 1] = value;
-		 ((ComplexDataObject)value).setParent(this, "Field99aNumberCount");
+		 value.setParent(this, "Field99aNumberCount");
 	}
 	/**
 	 * Same growth and parenting rule as addField99aNumberCount: one new slot per call, with the
@@ -103,7 +103,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 			System.arraycopy(temp, 0, seqA1, 0, temp.length);
 		}
 		seqA1[seqA1.length - 1] = value;
-		 ((ComplexDataObject)value).setParent(this, "SeqA1");
+		 value.setParent(this, "SeqA1");
 	}
 	
 	/**
@@ -446,7 +446,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 					removeElement(name, index);
 				} else {
 					field99aNumberCount[index] = (Field99aType4)value;
-					((ComplexDataObject)field99aNumberCount[index]).setParent(this, "Field99aNumberCount");
+					field99aNumberCount[index].setParent(this, "Field99aNumberCount");
 				}
 				return;
 			case 6:
@@ -457,7 +457,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 					removeElement(name, index);
 				} else {
 					seqA1[index] = (MT541SequenceA1Linkages)value;
-					((ComplexDataObject)seqA1[index]).setParent(this, "SeqA1");
+					seqA1[index].setParent(this, "SeqA1");
 				}
 				return;
 		}
@@ -466,31 +466,31 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 	public void setField16R(Field16aType value) {
 		this.field16R = value;
 		if (this.field16R != null) {
-			((ComplexDataObject)this.field16R).setParent(this, "Field16R");
+			this.field16R.setParent(this, "Field16R");
 		}
 	}
 	public void setField16S(Field16aType1 value) {
 		this.field16S = value;
 		if (this.field16S != null) {
-			((ComplexDataObject)this.field16S).setParent(this, "Field16S");
+			this.field16S.setParent(this, "Field16S");
 		}
 	}
 	public void setField20aReference(Field20aType0 value) {
 		this.field20aReference = value;
 		if (this.field20aReference != null) {
-			((ComplexDataObject)this.field20aReference).setParent(this, "Field20aReference");
+			this.field20aReference.setParent(this, "Field20aReference");
 		}
 	}
 	public void setField23GFunctionOfTheMessage(Field23GType value) {
 		this.field23GFunctionOfTheMessage = value;
 		if (this.field23GFunctionOfTheMessage != null) {
-			((ComplexDataObject)this.field23GFunctionOfTheMessage).setParent(this, "Field23GFunctionOfTheMessage");
+			this.field23GFunctionOfTheMessage.setParent(this, "Field23GFunctionOfTheMessage");
 		}
 	}
 	public void setField98a2(Field98aType0 value) {
 		this.field98a2 = value;
 		if (this.field98a2 != null) {
-			((ComplexDataObject)this.field98a2).setParent(this, "Field98a2");
+			this.field98a2.setParent(this, "Field98a2");
 		}
 	}
 	/**
@@ -500,13 +500,13 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 	public void setField99aNumberCount(Field99aType4[] value) {
 		this.field99aNumberCount = (Field99aType4[]) Utils.clearNulls(value);
 		for(int i = 0; field99aNumberCount != null && i < field99aNumberCount.length; i++) {
-			((ComplexDataObject)this.field99aNumberCount[i]).setParent(this, "Field99aNumberCount");
+			this.field99aNumberCount[i].setParent(this, "Field99aNumberCount");
 		}
 	}
 	public void setSeqA1(MT541SequenceA1Linkages[] value) {
 		this.seqA1 = (MT541SequenceA1Linkages[]) Utils.clearNulls(value);
 		for(int i = 0; seqA1 != null && i < seqA1.length; i++) {
-			((ComplexDataObject)this.seqA1[i]).setParent(this, "SeqA1");
+			this.seqA1[i].setParent(this, "SeqA1");
 		}
 	}
 	
@@ -678,7 +678,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 		public void setR(Field16aBlockMarkerOptionR value) {
 			this.r = value;
 			if (this.r != null) {
-				((ComplexDataObject)this.r).setParent(this, "R");
+				this.r.setParent(this, "R");
 			}
 		}
 		
@@ -829,7 +829,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 		public void setS(Field16aBlockMarkerOptionS value) {
 			this.s = value;
 			if (this.s != null) {
-				((ComplexDataObject)this.s).setParent(this, "S");
+				this.s.setParent(this, "S");
 			}
 		}
 		
@@ -977,7 +977,7 @@ public class MT541SequenceAGeneralInformation extends ComplexDataObject {
 		public void setG(Field23GFunctionOfTheMessageOptionG value) {
 			this.g = value;
 			if (this.g != null) {
-				((ComplexDataObject)this.g).setParent(this, "G");
+				this.g.setParent(this, "G");
 			}
 		}
 		

@@ -158,7 +158,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field12aTypeOfFinancialInstrument, 0, temp.length );
         field12aTypeOfFinancialInstrument[ field12aTypeOfFinancialInstrument.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field12aTypeOfFinancialInstrument" );
+        value.setParent( this, "Field12aTypeOfFinancialInstrument" );
     }
 
     public void addField13aNumberIdentification( Field13aType10 value )
@@ -168,7 +168,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field13aNumberIdentification, 0, temp.length );
         field13aNumberIdentification[ field13aNumberIdentification.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field13aNumberIdentification" );
+        value.setParent( this, "Field13aNumberIdentification" );
     }
 
     public void addField17BFlag( Field17BType0 value )
@@ -178,7 +178,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field17BFlag, 0, temp.length );
         field17BFlag[ field17BFlag.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field17BFlag" );
+        value.setParent( this, "Field17BFlag" );
     }
 
     public void addField22a1( Field22aType78 value )
@@ -188,7 +188,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field22a1, 0, temp.length );
         field22a1[ field22a1.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field22a1" );
+        value.setParent( this, "Field22a1" );
     }
 
     public void addField35B( Field35BType value )
@@ -198,7 +198,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field35B, 0, temp.length );
         field35B[ field35B.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field35B" );
+        value.setParent( this, "Field35B" );
     }
 
     public void addField36aQuantityOfFinancialInstrument( Field36aType24 value )
@@ -208,7 +208,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field36aQuantityOfFinancialInstrument, 0, temp.length );
         field36aQuantityOfFinancialInstrument[ field36aQuantityOfFinancialInstrument.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field36aQuantityOfFinancialInstrument" );
+        value.setParent( this, "Field36aQuantityOfFinancialInstrument" );
     }
 
     public void addField90aPrice( Field90aType0 value )
@@ -218,7 +218,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field90aPrice, 0, temp.length );
         field90aPrice[ field90aPrice.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field90aPrice" );
+        value.setParent( this, "Field90aPrice" );
     }
 
     public void addField92aRate( Field92aType2 value )
@@ -228,7 +228,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field92aRate, 0, temp.length );
         field92aRate[ field92aRate.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field92aRate" );
+        value.setParent( this, "Field92aRate" );
     }
 
     public void addField98a2( Field98aType2 value )
@@ -238,7 +238,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
         if( temp != null )
             System.arraycopy( temp, 0, field98a2, 0, temp.length );
         field98a2[ field98a2.length-1 ] = value;
-        ((ComplexDataObject)value).setParent( this, "Field98a2" );
+        value.setParent( this, "Field98a2" );
     }
 
     /**
@@ -981,7 +981,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                     // The replaced element is dropped without its parent being changed. Only the
                     // new one is reparented.
                     field12aTypeOfFinancialInstrument[index] = (Field12aType0) value ;
-                    ((ComplexDataObject)field12aTypeOfFinancialInstrument[index]).setParent( this, "Field12aTypeOfFinancialInstrument" );
+                    field12aTypeOfFinancialInstrument[index].setParent( this, "Field12aTypeOfFinancialInstrument" );
 
                 }
                 return;
@@ -993,7 +993,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field13aNumberIdentification[index] = (Field13aType10) value ;
-                    ((ComplexDataObject)field13aNumberIdentification[index]).setParent( this, "Field13aNumberIdentification" );
+                    field13aNumberIdentification[index].setParent( this, "Field13aNumberIdentification" );
 
                 }
                 return;
@@ -1011,7 +1011,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field17BFlag[index] = (Field17BType0) value ;
-                    ((ComplexDataObject)field17BFlag[index]).setParent( this, "Field17BFlag" );
+                    field17BFlag[index].setParent( this, "Field17BFlag" );
 
                 }
                 return;
@@ -1023,7 +1023,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field22a1[index] = (Field22aType78) value ;
-                    ((ComplexDataObject)field22a1[index]).setParent( this, "Field22a1" );
+                    field22a1[index].setParent( this, "Field22a1" );
 
                 }
                 return;
@@ -1035,7 +1035,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field35B[index] = (Field35BType) value ;
-                    ((ComplexDataObject)field35B[index]).setParent( this, "Field35B" );
+                    field35B[index].setParent( this, "Field35B" );
 
                 }
                 return;
@@ -1047,7 +1047,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field36aQuantityOfFinancialInstrument[index] = (Field36aType24) value ;
-                    ((ComplexDataObject)field36aQuantityOfFinancialInstrument[index]).setParent( this, "Field36aQuantityOfFinancialInstrument" );
+                    field36aQuantityOfFinancialInstrument[index].setParent( this, "Field36aQuantityOfFinancialInstrument" );
 
                 }
                 return;
@@ -1062,7 +1062,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field90aPrice[index] = (Field90aType0) value ;
-                    ((ComplexDataObject)field90aPrice[index]).setParent( this, "Field90aPrice" );
+                    field90aPrice[index].setParent( this, "Field90aPrice" );
 
                 }
                 return;
@@ -1074,7 +1074,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field92aRate[index] = (Field92aType2) value ;
-                    ((ComplexDataObject)field92aRate[index]).setParent( this, "Field92aRate" );
+                    field92aRate[index].setParent( this, "Field92aRate" );
 
                 }
                 return;
@@ -1089,7 +1089,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
                 else
                 {
                     field98a2[index] = (Field98aType2) value ;
-                    ((ComplexDataObject)field98a2[index]).setParent( this, "Field98a2" );
+                    field98a2[index].setParent( this, "Field98a2" );
 
                 }
                 return;
@@ -1105,7 +1105,7 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     {
         this.field11ACurrency = value;
         if( this.field11ACurrency != null )
-            ((ComplexDataObject)this.field11ACurrency).setParent( this, "Field11ACurrency" );
+            this.field11ACurrency.setParent( this, "Field11ACurrency" );
     }
 
     /**
@@ -1117,91 +1117,91 @@ public class MT541SequenceB1FinancialInstrumentAttributes extends ComplexDataObj
     {
         this.field12aTypeOfFinancialInstrument = (Field12aType0 [])Utils.clearNulls( value );
         for( int i = 0; field12aTypeOfFinancialInstrument != null && i < field12aTypeOfFinancialInstrument.length; i++ )
-            ((ComplexDataObject)this.field12aTypeOfFinancialInstrument[i]).setParent( this, "Field12aTypeOfFinancialInstrument" );
+            this.field12aTypeOfFinancialInstrument[i].setParent( this, "Field12aTypeOfFinancialInstrument" );
     }
 
     public void setField13aNumberIdentification( Field13aType10 [] value )
     {
         this.field13aNumberIdentification = (Field13aType10 [])Utils.clearNulls( value );
         for( int i = 0; field13aNumberIdentification != null && i < field13aNumberIdentification.length; i++ )
-            ((ComplexDataObject)this.field13aNumberIdentification[i]).setParent( this, "Field13aNumberIdentification" );
+            this.field13aNumberIdentification[i].setParent( this, "Field13aNumberIdentification" );
     }
 
     public void setField16R( Field16aType value )
     {
         this.field16R = value;
         if( this.field16R != null )
-            ((ComplexDataObject)this.field16R).setParent( this, "Field16R" );
+            this.field16R.setParent( this, "Field16R" );
     }
 
     public void setField16S( Field16aType1 value )
     {
         this.field16S = value;
         if( this.field16S != null )
-            ((ComplexDataObject)this.field16S).setParent( this, "Field16S" );
+            this.field16S.setParent( this, "Field16S" );
     }
 
     public void setField17BFlag( Field17BType0 [] value )
     {
         this.field17BFlag = (Field17BType0 [])Utils.clearNulls( value );
         for( int i = 0; field17BFlag != null && i < field17BFlag.length; i++ )
-            ((ComplexDataObject)this.field17BFlag[i]).setParent( this, "Field17BFlag" );
+            this.field17BFlag[i].setParent( this, "Field17BFlag" );
     }
 
     public void setField22a1( Field22aType78 [] value )
     {
         this.field22a1 = (Field22aType78 [])Utils.clearNulls( value );
         for( int i = 0; field22a1 != null && i < field22a1.length; i++ )
-            ((ComplexDataObject)this.field22a1[i]).setParent( this, "Field22a1" );
+            this.field22a1[i].setParent( this, "Field22a1" );
     }
 
     public void setField35B( Field35BType [] value )
     {
         this.field35B = (Field35BType [])Utils.clearNulls( value );
         for( int i = 0; field35B != null && i < field35B.length; i++ )
-            ((ComplexDataObject)this.field35B[i]).setParent( this, "Field35B" );
+            this.field35B[i].setParent( this, "Field35B" );
     }
 
     public void setField36aQuantityOfFinancialInstrument( Field36aType24 [] value )
     {
         this.field36aQuantityOfFinancialInstrument = (Field36aType24 [])Utils.clearNulls( value );
         for( int i = 0; field36aQuantityOfFinancialInstrument != null && i < field36aQuantityOfFinancialInstrument.length; i++ )
-            ((ComplexDataObject)this.field36aQuantityOfFinancialInstrument[i]).setParent( this, "Field36aQuantityOfFinancialInstrument" );
+            this.field36aQuantityOfFinancialInstrument[i].setParent( this, "Field36aQuantityOfFinancialInstrument" );
     }
 
     public void setField70aNarrative( Field70aType1 value )
     {
         this.field70aNarrative = value;
         if( this.field70aNarrative != null )
-            ((ComplexDataObject)this.field70aNarrative).setParent( this, "Field70aNarrative" );
+            this.field70aNarrative.setParent( this, "Field70aNarrative" );
     }
 
     public void setField90aPrice( Field90aType0 [] value )
     {
         this.field90aPrice = (Field90aType0 [])Utils.clearNulls( value );
         for( int i = 0; field90aPrice != null && i < field90aPrice.length; i++ )
-            ((ComplexDataObject)this.field90aPrice[i]).setParent( this, "Field90aPrice" );
+            this.field90aPrice[i].setParent( this, "Field90aPrice" );
     }
 
     public void setField92aRate( Field92aType2 [] value )
     {
         this.field92aRate = (Field92aType2 [])Utils.clearNulls( value );
         for( int i = 0; field92aRate != null && i < field92aRate.length; i++ )
-            ((ComplexDataObject)this.field92aRate[i]).setParent( this, "Field92aRate" );
+            this.field92aRate[i].setParent( this, "Field92aRate" );
     }
 
     public void setField94BPlace( Field94BType3 value )
     {
         this.field94BPlace = value;
         if( this.field94BPlace != null )
-            ((ComplexDataObject)this.field94BPlace).setParent( this, "Field94BPlace" );
+            this.field94BPlace.setParent( this, "Field94BPlace" );
     }
 
     public void setField98a2( Field98aType2 [] value )
     {
         this.field98a2 = (Field98aType2 [])Utils.clearNulls( value );
         for( int i = 0; field98a2 != null && i < field98a2.length; i++ )
-            ((ComplexDataObject)this.field98a2[i]).setParent( this, "Field98a2" );
+            this.field98a2[i].setParent( this, "Field98a2" );
     }
 
     /**
@@ -1450,7 +1450,7 @@ public static class Field16aType extends Field16aBlockMarker
     {
         this.r = value;
         if( this.r != null )
-            ((ComplexDataObject)this.r).setParent( this, "R" );
+            this.r.setParent( this, "R" );
     }
 
     /**
@@ -1658,7 +1658,7 @@ public static class Field16aType1 extends Field16aBlockMarker
     {
         this.s = value;
         if( this.s != null )
-            ((ComplexDataObject)this.s).setParent( this, "S" );
+            this.s.setParent( this, "S" );
     }
 
     /**
@@ -1853,7 +1853,7 @@ public static class Field35BType extends Field35BIdentificationOfSecurity
     {
         this.b = value;
         if( this.b != null )
-            ((ComplexDataObject)this.b).setParent( this, "B" );
+            this.b.setParent( this, "B" );
     }
 
     /**

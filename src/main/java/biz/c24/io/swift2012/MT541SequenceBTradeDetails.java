@@ -166,7 +166,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		if(temp!=null) System.arraycopy(temp, 0, this.field22a1, 0, temp.length);
 
 		(this.field22a1)[this.field22a1.length-1]=value;
-		((ComplexDataObject) value).setParent(this,"Field22a1");
+		value.setParent(this,"Field22a1");
 
 	}
 
@@ -181,7 +181,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		if(temp!=null) System.arraycopy(temp, 0, this.field25DStatusCode, 0, temp.length);
 
 		(this.field25DStatusCode)[this.field25DStatusCode.length-1]=value;
-		((ComplexDataObject) value).setParent(this,"Field25DStatusCode");
+		value.setParent(this,"Field25DStatusCode");
 
 	}
 
@@ -196,7 +196,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		if(temp!=null) System.arraycopy(temp, 0, this.field70aNarrative, 0, temp.length);
 
 		(this.field70aNarrative)[this.field70aNarrative.length-1]=value;
-		((ComplexDataObject) value).setParent(this,"Field70aNarrative");
+		value.setParent(this,"Field70aNarrative");
 
 	}
 
@@ -211,7 +211,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		if(temp!=null) System.arraycopy(temp, 0, this.field94aPlace, 0, temp.length);
 
 		(this.field94aPlace)[this.field94aPlace.length-1]=value;
-		((ComplexDataObject) value).setParent(this,"Field94aPlace");
+		value.setParent(this,"Field94aPlace");
 
 	}
 
@@ -226,7 +226,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		if(temp!=null) System.arraycopy(temp, 0, this.field98a2, 0, temp.length);
 
 		(this.field98a2)[this.field98a2.length-1]=value;
-		((ComplexDataObject) value).setParent(this,"Field98a2");
+		value.setParent(this,"Field98a2");
 
 	}
 
@@ -895,7 +895,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 				// Replacing an entry overwrites the slot in place; the old element keeps whatever
 				// parent link it had.
 				field22a1[index] = (Field22aType75) value;
-				((ComplexDataObject) field22a1[index]).setParent(this, "Field22a1");
+				field22a1[index].setParent(this, "Field22a1");
 				return;
 			case 4:
 				if (field25DStatusCode == null) throw new ArrayIndexOutOfBoundsException();
@@ -904,7 +904,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 					return;
 				}
 				field25DStatusCode[index] = (Field25DType8) value;
-				((ComplexDataObject) field25DStatusCode[index]).setParent(this, "Field25DStatusCode");
+				field25DStatusCode[index].setParent(this, "Field25DStatusCode");
 				return;
 			case 5:
 				setField35BIdentificationOfSecurity((Field35BType) value);
@@ -916,7 +916,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 					return;
 				}
 				field70aNarrative[index] = (Field70aType21) value;
-				((ComplexDataObject) field70aNarrative[index]).setParent(this, "Field70aNarrative");
+				field70aNarrative[index].setParent(this, "Field70aNarrative");
 				return;
 			case 7:
 				setField90aPrice((Field90aType15) value);
@@ -928,7 +928,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 					return;
 				}
 				field94aPlace[index] = (Field94aType12) value;
-				((ComplexDataObject) field94aPlace[index]).setParent(this, "Field94aPlace");
+				field94aPlace[index].setParent(this, "Field94aPlace");
 				return;
 			case 9:
 				if (field98a2 == null) throw new ArrayIndexOutOfBoundsException();
@@ -937,7 +937,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 					return;
 				}
 				field98a2[index] = (Field98aType41) value;
-				((ComplexDataObject) field98a2[index]).setParent(this, "Field98a2");
+				field98a2[index].setParent(this, "Field98a2");
 				return;
 			case 10:
 				setField99aNumberCount((Field99aType1) value);
@@ -959,7 +959,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		field11ACurrency = value;
 		// The parent is set only for a non-null value; clearing the field does not detach the
 		// object that was held before.
-		if(field11ACurrency!=null) ((ComplexDataObject) field11ACurrency).setParent(this, "Field11ACurrency");
+		if(field11ACurrency!=null) field11ACurrency.setParent(this, "Field11ACurrency");
 	}
 
 /**
@@ -968,7 +968,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public void setField16R(Field16aType value){
 		field16R = value;
-		if(field16R!=null) ((ComplexDataObject) field16R).setParent(this, "Field16R");
+		if(field16R!=null) field16R.setParent(this, "Field16R");
 	}
 
 /**
@@ -977,7 +977,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public void setField16S(Field16aType1 value){
 		field16S = value;
-		if(field16S!=null) ((ComplexDataObject) field16S).setParent(this, "Field16S");
+		if(field16S!=null) field16S.setParent(this, "Field16S");
 	}
 
 /**
@@ -989,7 +989,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 		// left is then made a child of this object.
 		field22a1 = (Field22aType75[])Utils.clearNulls(value);
 		for(int i=0; field22a1 != null && i<field22a1.length;i++){
-			((ComplexDataObject) field22a1[i]).setParent(this, "Field22a1");
+			field22a1[i].setParent(this, "Field22a1");
 		}
 	}
 
@@ -1000,7 +1000,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 	public void setField25DStatusCode(Field25DType8[] value) {
 		field25DStatusCode = (Field25DType8[])Utils.clearNulls(value);
 		for(int i=0; field25DStatusCode != null && i<field25DStatusCode.length;i++){
-			((ComplexDataObject) field25DStatusCode[i]).setParent(this, "Field25DStatusCode");
+			field25DStatusCode[i].setParent(this, "Field25DStatusCode");
 		}
 	}
 
@@ -1010,7 +1010,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public void setField35BIdentificationOfSecurity(Field35BType value){
 		field35BIdentificationOfSecurity = value;
-		if(field35BIdentificationOfSecurity!=null) ((ComplexDataObject) field35BIdentificationOfSecurity).setParent(this, "Field35BIdentificationOfSecurity");
+		if(field35BIdentificationOfSecurity!=null) field35BIdentificationOfSecurity.setParent(this, "Field35BIdentificationOfSecurity");
 	}
 
 /**
@@ -1020,7 +1020,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 	public void setField70aNarrative(Field70aType21[] value) {
 		field70aNarrative = (Field70aType21[])Utils.clearNulls(value);
 		for(int i=0; field70aNarrative != null && i<field70aNarrative.length;i++){
-			((ComplexDataObject) field70aNarrative[i]).setParent(this, "Field70aNarrative");
+			field70aNarrative[i].setParent(this, "Field70aNarrative");
 		}
 	}
 
@@ -1030,7 +1030,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public void setField90aPrice(Field90aType15 value){
 		field90aPrice = value;
-		if(field90aPrice!=null) ((ComplexDataObject) field90aPrice).setParent(this, "Field90aPrice");
+		if(field90aPrice!=null) field90aPrice.setParent(this, "Field90aPrice");
 	}
 
 /**
@@ -1040,7 +1040,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 	public void setField94aPlace(Field94aType12[] value) {
 		field94aPlace = (Field94aType12[])Utils.clearNulls(value);
 		for(int i=0; field94aPlace != null && i<field94aPlace.length;i++){
-			((ComplexDataObject) field94aPlace[i]).setParent(this, "Field94aPlace");
+			field94aPlace[i].setParent(this, "Field94aPlace");
 		}
 	}
 
@@ -1051,7 +1051,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
 	public void setField98a2(Field98aType41[] value) {
 		field98a2 = (Field98aType41[])Utils.clearNulls(value);
 		for(int i=0; field98a2 != null && i<field98a2.length;i++){
-			((ComplexDataObject) field98a2[i]).setParent(this, "Field98a2");
+			field98a2[i].setParent(this, "Field98a2");
 		}
 	}
 
@@ -1061,7 +1061,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public void setField99aNumberCount(Field99aType1 value){
 		field99aNumberCount = value;
-		if(field99aNumberCount!=null) ((ComplexDataObject) field99aNumberCount).setParent(this, "Field99aNumberCount");
+		if(field99aNumberCount!=null) field99aNumberCount.setParent(this, "Field99aNumberCount");
 	}
 
 /**
@@ -1070,7 +1070,7 @@ public  class MT541SequenceBTradeDetails extends ComplexDataObject {
  */ 
 	public void setSeqB1(MT541SequenceB1FinancialInstrumentAttributes value){
 		seqB1 = value;
-		if(seqB1!=null) ((ComplexDataObject) seqB1).setParent(this, "SeqB1");
+		if(seqB1!=null) seqB1.setParent(this, "SeqB1");
 	}
 
 	/**
@@ -1357,7 +1357,7 @@ public static class Field16aType extends Field16aBlockMarker {
  */ 
 	public void setR(Field16aBlockMarkerOptionR value){
 		r = value;
-		if(r!=null) ((ComplexDataObject) r).setParent(this, "R");
+		if(r!=null) r.setParent(this, "R");
 	}
 
 	/**
@@ -1614,7 +1614,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
  */ 
 	public void setS(Field16aBlockMarkerOptionS value){
 		s = value;
-		if(s!=null) ((ComplexDataObject) s).setParent(this, "S");
+		if(s!=null) s.setParent(this, "S");
 	}
 
 	/**
@@ -1855,7 +1855,7 @@ public static class Field35BType extends Field35BIdentificationOfSecurity {
  */ 
 	public void setB(Field35BIdentificationOfSecurityOptionB value){
 		b = value;
-		if(b!=null) ((ComplexDataObject) b).setParent(this, "B");
+		if(b!=null) b.setParent(this, "B");
 	}
 
 /**

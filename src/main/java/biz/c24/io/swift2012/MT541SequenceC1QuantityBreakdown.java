@@ -439,43 +439,43 @@ public class MT541SequenceC1QuantityBreakdown extends ComplexDataObject {
 	public void setField13BNumberIdentification(Field13BType1 value) {
 		this.field13BNumberIdentification = value;
 		if ( this.field13BNumberIdentification != null )
-			((ComplexDataObject) this.field13BNumberIdentification).setParent(this,"Field13BNumberIdentification");
+			this.field13BNumberIdentification.setParent(this,"Field13BNumberIdentification");
 	}
 
 	public void setField16R(Field16aType value) {
 		this.field16R = value;
 		if ( this.field16R != null )
-			((ComplexDataObject) this.field16R).setParent(this,"Field16R");
+			this.field16R.setParent(this,"Field16R");
 	}
 
 	public void setField16S(Field16aType1 value) {
 		this.field16S = value;
 		if ( this.field16S != null )
-			((ComplexDataObject) this.field16S).setParent(this,"Field16S");
+			this.field16S.setParent(this,"Field16S");
 	}
 
 	public void setField22FIndicator(Field22aType66 value) {
 		this.field22FIndicator = value;
 		if ( this.field22FIndicator != null )
-			((ComplexDataObject) this.field22FIndicator).setParent(this,"Field22FIndicator");
+			this.field22FIndicator.setParent(this,"Field22FIndicator");
 	}
 
 	public void setField36BQuantity(Field36aType20 value) {
 		this.field36BQuantity = value;
 		if ( this.field36BQuantity != null )
-			((ComplexDataObject) this.field36BQuantity).setParent(this,"Field36BQuantity");
+			this.field36BQuantity.setParent(this,"Field36BQuantity");
 	}
 
 	public void setField90aPrice(Field90aType13 value) {
 		this.field90aPrice = value;
 		if ( this.field90aPrice != null )
-			((ComplexDataObject) this.field90aPrice).setParent(this,"Field90aPrice");
+			this.field90aPrice.setParent(this,"Field90aPrice");
 	}
 
 	public void setField98aDate(Field98aType36 value) {
 		this.field98aDate = value;
 		if ( this.field98aDate != null )
-			((ComplexDataObject) this.field98aDate).setParent(this,"Field98aDate");
+			this.field98aDate.setParent(this,"Field98aDate");
 	}
 
 	/**
@@ -697,7 +697,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	public void setR(Field16aBlockMarkerOptionR value) {
 		this.r = value;
 		if ( this.r != null )
-			((ComplexDataObject) this.r).setParent(this,"R");
+			this.r.setParent(this,"R");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
@@ -900,7 +900,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	public void setS(Field16aBlockMarkerOptionS value) {
 		this.s = value;
 		if ( this.s != null )
-			((ComplexDataObject) this.s).setParent(this,"S");
+			this.s.setParent(this,"S");
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {

@@ -120,7 +120,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		if (temp != null)
 			System.arraycopy(temp, 0, field13aNumberIdentification, 0, temp.length);
 		field13aNumberIdentification[field13aNumberIdentification.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "Field13aNumberIdentification");
+		value.setParent(this, "Field13aNumberIdentification");
 	}
 	
 	/**
@@ -135,7 +135,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		if (temp != null)
 			System.arraycopy(temp, 0, field36aQuantityOfFinancialInstrument, 0, temp.length);
 		field36aQuantityOfFinancialInstrument[field36aQuantityOfFinancialInstrument.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "Field36aQuantityOfFinancialInstrument");
+		value.setParent(this, "Field36aQuantityOfFinancialInstrument");
 	}
 	
 	/**
@@ -150,7 +150,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		if (temp != null)
 			System.arraycopy(temp, 0, field97aAccount, 0, temp.length);
 		field97aAccount[field97aAccount.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "Field97aAccount");
+		value.setParent(this, "Field97aAccount");
 	}
 	
 	/**
@@ -165,7 +165,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		if (temp != null)
 			System.arraycopy(temp, 0, seqC1, 0, temp.length);
 		seqC1[seqC1.length - 1] = value;
-		((ComplexDataObject)value).setParent(this, "SeqC1");
+		value.setParent(this, "SeqC1");
 	}
 	
 	
@@ -663,7 +663,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 					// Replaces the entry in place and reparents the new value; the replaced object
 					// keeps its own parent link.
 					field13aNumberIdentification[index] = (Field13aType8) value;
-					((ComplexDataObject)field13aNumberIdentification[index]).setParent(this, "Field13aNumberIdentification");
+					field13aNumberIdentification[index].setParent(this, "Field13aNumberIdentification");
 				}
 				return;
 			case 1:
@@ -679,7 +679,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 				}
 				else {
 					field36aQuantityOfFinancialInstrument[index] = (Field36aType25) value;
-					((ComplexDataObject)field36aQuantityOfFinancialInstrument[index]).setParent(this, "Field36aQuantityOfFinancialInstrument");
+					field36aQuantityOfFinancialInstrument[index].setParent(this, "Field36aQuantityOfFinancialInstrument");
 				}
 				return;
 			case 4:
@@ -698,7 +698,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 				}
 				else {
 					field97aAccount[index] = (Field97aType10) value;
-					((ComplexDataObject)field97aAccount[index]).setParent(this, "Field97aAccount");
+					field97aAccount[index].setParent(this, "Field97aAccount");
 				}
 				return;
 			case 8:
@@ -708,7 +708,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 				}
 				else {
 					seqC1[index] = (MT541SequenceC1QuantityBreakdown) value;
-					((ComplexDataObject)seqC1[index]).setParent(this, "SeqC1");
+					seqC1[index].setParent(this, "SeqC1");
 				}
 				return;
 			default:
@@ -727,7 +727,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		// without a null check.
 		this.field13aNumberIdentification = (Field13aType8[])Utils.clearNulls(value);
 		for (int i = 0; field13aNumberIdentification != null && i < field13aNumberIdentification.length; i++) {
-			((ComplexDataObject)field13aNumberIdentification[i]).setParent(this, "Field13aNumberIdentification");
+			field13aNumberIdentification[i].setParent(this, "Field13aNumberIdentification");
 		}
 	}
 
@@ -736,14 +736,14 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		// detached.
 		this.field16R = value;
 		if (field16R != null) {
-			((ComplexDataObject)field16R).setParent(this, "Field16R");
+			field16R.setParent(this, "Field16R");
 		}
 	}
 
 	public void setField16S(Field16aType1 value) {
 		this.field16S = value;
 		if (field16S != null) {
-			((ComplexDataObject)field16S).setParent(this, "Field16S");
+			field16S.setParent(this, "Field16S");
 		}
 	}
 
@@ -755,28 +755,28 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setField36aQuantityOfFinancialInstrument(Field36aType25[] value) {
 		this.field36aQuantityOfFinancialInstrument = (Field36aType25[])Utils.clearNulls(value);
 		for (int i = 0; field36aQuantityOfFinancialInstrument != null && i < field36aQuantityOfFinancialInstrument.length; i++) {
-			((ComplexDataObject)field36aQuantityOfFinancialInstrument[i]).setParent(this, "Field36aQuantityOfFinancialInstrument");
+			field36aQuantityOfFinancialInstrument[i].setParent(this, "Field36aQuantityOfFinancialInstrument");
 		}
 	}
 
 	public void setField70aNarrative(Field70aType22 value) {
 		this.field70aNarrative = value;
 		if (field70aNarrative != null) {
-			((ComplexDataObject)field70aNarrative).setParent(this, "Field70aNarrative");
+			field70aNarrative.setParent(this, "Field70aNarrative");
 		}
 	}
 
 	public void setField94aPlace(Field94aType13 value) {
 		this.field94aPlace = value;
 		if (field94aPlace != null) {
-			((ComplexDataObject)field94aPlace).setParent(this, "Field94aPlace");
+			field94aPlace.setParent(this, "Field94aPlace");
 		}
 	}
 
 	public void setField95aParty(Field95aType0 value) {
 		this.field95aParty = value;
 		if (field95aParty != null) {
-			((ComplexDataObject)field95aParty).setParent(this, "Field95aParty");
+			field95aParty.setParent(this, "Field95aParty");
 		}
 	}
 
@@ -788,7 +788,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setField97aAccount(Field97aType10[] value) {
 		this.field97aAccount = (Field97aType10[])Utils.clearNulls(value);
 		for (int i = 0; field97aAccount != null && i < field97aAccount.length; i++) {
-			((ComplexDataObject)field97aAccount[i]).setParent(this, "Field97aAccount");
+			field97aAccount[i].setParent(this, "Field97aAccount");
 		}
 	}
 
@@ -800,7 +800,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 	public void setSeqC1(MT541SequenceC1QuantityBreakdown[] value) {
 		this.seqC1 = (MT541SequenceC1QuantityBreakdown[])Utils.clearNulls(value);
 		for (int i = 0; seqC1 != null && i < seqC1.length; i++) {
-			((ComplexDataObject)seqC1[i]).setParent(this, "SeqC1");
+			seqC1[i].setParent(this, "SeqC1");
 		}
 	}
 
@@ -1012,7 +1012,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		public void setR(Field16aBlockMarkerOptionR value) {
 			this.r = value;
 			if (r != null) {
-				((ComplexDataObject)r).setParent(this, "R");
+				r.setParent(this, "R");
 			}
 		}
 	
@@ -1204,7 +1204,7 @@ public class MT541SequenceCFinancialInstrumentAccount extends ComplexDataObject 
 		public void setS(Field16aBlockMarkerOptionS value) {
 			this.s = value;
 			if (s != null) {
-				((ComplexDataObject)s).setParent(this, "S");
+				s.setParent(this, "S");
 			}
 		}
 	

@@ -101,7 +101,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
         // The new value always goes in the last slot, so insertion order is kept and matches the
         // order of parsing or of create calls.
         this.field19aAmount[this.field19aAmount.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this,"Field19aAmount");
+        value.setParent(this,"Field19aAmount");
     }
 
     public void addField20aReference(biz.c24.io.swift2012.Field20aType5 value) {
@@ -111,7 +111,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             System.arraycopy(temp,0,this.field20aReference,0,temp.length);
         }
         this.field20aReference[this.field20aReference.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this,"Field20aReference");
+        value.setParent(this,"Field20aReference");
     }
 
     public void addField22a1(biz.c24.io.swift2012.Field22aType79 value) {
@@ -121,7 +121,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             System.arraycopy(temp,0,this.field22a1,0,temp.length);
         }
         this.field22a1[this.field22a1.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this,"Field22a1");
+        value.setParent(this,"Field22a1");
     }
 
     public void addField92aRate(biz.c24.io.swift2012.Field92aType4 value) {
@@ -131,7 +131,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             System.arraycopy(temp,0,this.field92aRate,0,temp.length);
         }
         this.field92aRate[this.field92aRate.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this,"Field92aRate");
+        value.setParent(this,"Field92aRate");
     }
 
     public void addField98a2(biz.c24.io.swift2012.Field98aType27 value) {
@@ -141,7 +141,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             System.arraycopy(temp,0,this.field98a2,0,temp.length);
         }
         this.field98a2[this.field98a2.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this,"Field98a2");
+        value.setParent(this,"Field98a2");
     }
 
     public void addField99aNumberCount(biz.c24.io.swift2012.Field99aType0 value) {
@@ -151,7 +151,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             System.arraycopy(temp,0,this.field99aNumberCount,0,temp.length);
         }
         this.field99aNumberCount[this.field99aNumberCount.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this,"Field99aNumberCount");
+        value.setParent(this,"Field99aNumberCount");
     }
 
     @Override
@@ -701,7 +701,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 else {
                     // Replaces in place; the old child's parent link is left as it was.
                     this.field19aAmount[index] = (biz.c24.io.swift2012.Field19aType2) value;
-                    ((ComplexDataObject)this.field19aAmount[index]).setParent(this,"Field19aAmount");
+                    this.field19aAmount[index].setParent(this,"Field19aAmount");
                 }
                 return;
             case 3:
@@ -709,7 +709,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (value == null) removeElement(name,index);
                 else {
                     this.field20aReference[index] = (biz.c24.io.swift2012.Field20aType5) value;
-                    ((ComplexDataObject)this.field20aReference[index]).setParent(this,"Field20aReference");
+                    this.field20aReference[index].setParent(this,"Field20aReference");
                 }
                 return;
             case 4:
@@ -717,7 +717,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (value == null) removeElement(name,index);
                 else {
                     this.field22a1[index] = (biz.c24.io.swift2012.Field22aType79) value;
-                    ((ComplexDataObject)this.field22a1[index]).setParent(this,"Field22a1");
+                    this.field22a1[index].setParent(this,"Field22a1");
                 }
                 return;
             case 5:
@@ -728,7 +728,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (value == null) removeElement(name,index);
                 else {
                     this.field92aRate[index] = (biz.c24.io.swift2012.Field92aType4) value;
-                    ((ComplexDataObject)this.field92aRate[index]).setParent(this,"Field92aRate");
+                    this.field92aRate[index].setParent(this,"Field92aRate");
                 }
                 return;
             case 7:
@@ -736,7 +736,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (value == null) removeElement(name,index);
                 else {
                     this.field98a2[index] = (biz.c24.io.swift2012.Field98aType27) value;
-                    ((ComplexDataObject)this.field98a2[index]).setParent(this,"Field98a2");
+                    this.field98a2[index].setParent(this,"Field98a2");
                 }
                 return;
             case 8:
@@ -744,7 +744,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                 if (value == null) removeElement(name,index);
                 else {
                     this.field99aNumberCount[index] = (biz.c24.io.swift2012.Field99aType0) value;
-                    ((ComplexDataObject)this.field99aNumberCount[index]).setParent(this,"Field99aNumberCount");
+                    this.field99aNumberCount[index].setParent(this,"Field99aNumberCount");
                 }
                 return;
             default:
@@ -759,14 +759,14 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
     public void setField16R(biz.c24.io.swift2012.MT541SequenceDTwoLegTransactionDetails.Field16aType value) {
             this.field16R = value;
         if (field16R != null ) {
-            ((ComplexDataObject)this.field16R).setParent(this,"Field16R");
+            this.field16R.setParent(this,"Field16R");
         }
     }
 
     public void setField16S(biz.c24.io.swift2012.MT541SequenceDTwoLegTransactionDetails.Field16aType1 value) {
             this.field16S = value;
         if (field16S != null ) {
-            ((ComplexDataObject)this.field16S).setParent(this,"Field16S");
+            this.field16S.setParent(this,"Field16S");
         }
     }
 
@@ -778,7 +778,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
         // The null check sits inside the loop condition so that a null result skips the loop
         // instead of throwing.
         for (int i = 0; this.field19aAmount != null && i < this.field19aAmount.length; i++) {
-            ((ComplexDataObject)this.field19aAmount[i]).setParent(this,"Field19aAmount");
+            this.field19aAmount[i].setParent(this,"Field19aAmount");
         }
     }
 
@@ -786,7 +786,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                     biz.c24.io.swift2012.Field20aType5[] value) {
             this.field20aReference = (biz.c24.io.swift2012.Field20aType5[])biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; this.field20aReference != null && i < this.field20aReference.length; i++) {
-            ((ComplexDataObject)this.field20aReference[i]).setParent(this,"Field20aReference");
+            this.field20aReference[i].setParent(this,"Field20aReference");
         }
     }
 
@@ -794,7 +794,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                     biz.c24.io.swift2012.Field22aType79[] value) {
             this.field22a1 = (biz.c24.io.swift2012.Field22aType79[])biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; this.field22a1 != null && i < this.field22a1.length; i++) {
-            ((ComplexDataObject)this.field22a1[i]).setParent(this,"Field22a1");
+            this.field22a1[i].setParent(this,"Field22a1");
         }
     }
 
@@ -802,7 +802,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                     biz.c24.io.swift2012.Field70aType8 value) {
             this.field70aNarrative = value;
         if (field70aNarrative != null ) {
-            ((ComplexDataObject)this.field70aNarrative).setParent(this,"Field70aNarrative");
+            this.field70aNarrative.setParent(this,"Field70aNarrative");
         }
     }
 
@@ -810,7 +810,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                     biz.c24.io.swift2012.Field92aType4[] value) {
             this.field92aRate = (biz.c24.io.swift2012.Field92aType4[])biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; this.field92aRate != null && i < this.field92aRate.length; i++) {
-            ((ComplexDataObject)this.field92aRate[i]).setParent(this,"Field92aRate");
+            this.field92aRate[i].setParent(this,"Field92aRate");
         }
     }
 
@@ -818,7 +818,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                     biz.c24.io.swift2012.Field98aType27[] value) {
             this.field98a2 = (biz.c24.io.swift2012.Field98aType27[])biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; this.field98a2 != null && i < this.field98a2.length; i++) {
-            ((ComplexDataObject)this.field98a2[i]).setParent(this,"Field98a2");
+            this.field98a2[i].setParent(this,"Field98a2");
         }
     }
 
@@ -826,7 +826,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
                     biz.c24.io.swift2012.Field99aType0[] value) {
             this.field99aNumberCount = (biz.c24.io.swift2012.Field99aType0[])biz.c24.io.api.Utils.clearNulls(value);
         for (int i = 0; this.field99aNumberCount != null && i < this.field99aNumberCount.length; i++) {
-            ((ComplexDataObject)this.field99aNumberCount[i]).setParent(this,"Field99aNumberCount");
+            this.field99aNumberCount[i].setParent(this,"Field99aNumberCount");
         }
     }
 
@@ -1041,7 +1041,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             public void setR(Field16aBlockMarkerOptionR value) {
                     this.r = value;
                 if (r != null ) {
-                    ((ComplexDataObject)this.r).setParent(this,"R");
+                    this.r.setParent(this,"R");
                 }
             }
 
@@ -1234,7 +1234,7 @@ public class MT541SequenceDTwoLegTransactionDetails extends ComplexDataObject {
             public void setS(Field16aBlockMarkerOptionS value) {
                     this.s = value;
                 if (s != null ) {
-                    ((ComplexDataObject)this.s).setParent(this,"S");
+                    this.s.setParent(this,"S");
                 }
             }
 

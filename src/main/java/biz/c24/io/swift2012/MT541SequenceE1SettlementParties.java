@@ -104,7 +104,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 			System.arraycopy(temp, 0, field70aNarrative, 0, temp.length);
 		}
 		field70aNarrative[field70aNarrative.length - 1] = value;
-	  ((ComplexDataObject) value).setParent(this, "Field70aNarrative");
+	  value.setParent(this, "Field70aNarrative");
 	}
 
 	
@@ -115,7 +115,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 			System.arraycopy(temp, 0, field95aParty, 0, temp.length);
 		}
 		field95aParty[field95aParty.length - 1] = value;
-	  ((ComplexDataObject) value).setParent(this, "Field95aParty");
+	  value.setParent(this, "Field95aParty");
 	}
 
 	public Object clone() {
@@ -503,7 +503,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 				removeElement(name, index);
 			} else {
 				field70aNarrative[index] = (Field70aType23) value;
-			  ((ComplexDataObject) field70aNarrative[index]).setParent(this, "Field70aNarrative");
+			  field70aNarrative[index].setParent(this, "Field70aNarrative");
 			}
 			return;
       }
@@ -515,7 +515,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 				removeElement(name, index);
 			} else {
 				field95aParty[index] = (Field95aType26) value;
-			  ((ComplexDataObject) field95aParty[index]).setParent(this, "Field95aParty");
+			  field95aParty[index].setParent(this, "Field95aParty");
 			}
 			return;
       }
@@ -537,7 +537,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 	  field16R = value;
 	  /* parentage */
 	  if(field16R != null) {
-      ((ComplexDataObject) field16R).setParent(this, "Field16R");
+      field16R.setParent(this, "Field16R");
     }
 	}
 	
@@ -545,7 +545,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 	  field16S = value;
 	  /* parentage */
 	  if(field16S != null) {
-      ((ComplexDataObject) field16S).setParent(this, "Field16S");
+      field16S.setParent(this, "Field16S");
     }
 	}
 	
@@ -553,25 +553,25 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 	  field20aReference = value;
 	  /* parentage */
 	  if(field20aReference != null) {
-      ((ComplexDataObject) field20aReference).setParent(this, "Field20aReference");
+      field20aReference.setParent(this, "Field20aReference");
     }
 	}
 	
 	public void setField70aNarrative(Field70aType23[] value) {
 	  // Nulls are removed from the given array before parents are set, so the loop below never
 	  // calls setParent on null.
-	  field70aNarrative = (Field70aType23[]) Utils.clearNulls((ComplexDataObject[]) value);
+	  field70aNarrative = (Field70aType23[]) Utils.clearNulls(value);
 		/* parentage */
     for (int i = 0; field70aNarrative != null && i < field70aNarrative.length; i++) {
-		  ((ComplexDataObject) field70aNarrative[i]).setParent(this, "Field70aNarrative");
+		  field70aNarrative[i].setParent(this, "Field70aNarrative");
     }
 	}
 	
 	public void setField95aParty(Field95aType26[] value) {
-	  field95aParty = (Field95aType26[]) Utils.clearNulls((ComplexDataObject[]) value);
+	  field95aParty = (Field95aType26[]) Utils.clearNulls(value);
 		/* parentage */
     for (int i = 0; field95aParty != null && i < field95aParty.length; i++) {
-		  ((ComplexDataObject) field95aParty[i]).setParent(this, "Field95aParty");
+		  field95aParty[i].setParent(this, "Field95aParty");
     }
 	}
 	
@@ -579,7 +579,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 	  field97aAccount = value;
 	  /* parentage */
 	  if(field97aAccount != null) {
-      ((ComplexDataObject) field97aAccount).setParent(this, "Field97aAccount");
+      field97aAccount.setParent(this, "Field97aAccount");
     }
 	}
 	
@@ -587,7 +587,7 @@ public class MT541SequenceE1SettlementParties extends ComplexDataObject {
 	  field98a2 = value;
 	  /* parentage */
 	  if(field98a2 != null) {
-      ((ComplexDataObject) field98a2).setParent(this, "Field98a2");
+      field98a2.setParent(this, "Field98a2");
     }
 	}
 	
@@ -800,7 +800,7 @@ public static class Field16aType extends Field16aBlockMarker {
 	  r = value;
 	  /* parentage */
 	  if(r != null) {
-      ((ComplexDataObject) r).setParent(this, "R");
+      r.setParent(this, "R");
     }
 	}
 	
@@ -999,7 +999,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 	  s = value;
 	  /* parentage */
 	  if(s != null) {
-      ((ComplexDataObject) s).setParent(this, "S");
+      s.setParent(this, "S");
     }
 	}
 	

@@ -112,7 +112,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
     field17BFlag = new Field17BType3[(temp == null ? 1 : temp.length + 1)];
     if(temp != null){ System.arraycopy(temp, 0, field17BFlag, 0, temp.length); }
     field17BFlag[field17BFlag.length-1] = value;
-    ((ComplexDataObject)value).setParent(this,"Field17BFlag");
+    value.setParent(this,"Field17BFlag");
     
   }
   /**
@@ -124,7 +124,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
     field19aAmount = new Field19aType31[(temp == null ? 1 : temp.length + 1)];
     if(temp != null){ System.arraycopy(temp, 0, field19aAmount, 0, temp.length); }
     field19aAmount[field19aAmount.length-1] = value;
-    ((ComplexDataObject)value).setParent(this,"Field19aAmount");
+    value.setParent(this,"Field19aAmount");
     
   }
 
@@ -476,14 +476,14 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
         // unmakeSubstitution.
         if(value==null){ removeElement(name, index); } else {
           field17BFlag[index] = (Field17BType3)value;
-          ((ComplexDataObject)field17BFlag[index]).setParent(this,"Field17BFlag");
+          field17BFlag[index].setParent(this,"Field17BFlag");
         }
         break;
       case 3:
         if(field19aAmount==null){throw new ArrayIndexOutOfBoundsException();}
         if(value==null){ removeElement(name, index); } else {
           field19aAmount[index] = (Field19aType31)value;
-          ((ComplexDataObject)field19aAmount[index]).setParent(this,"Field19aAmount");
+          field19aAmount[index].setParent(this,"Field19aAmount");
         }
         break;
       case 4:
@@ -503,12 +503,12 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
    */
   public void setField16R(Field16aType value) {
     this.field16R = value;
-    if(field16R != null){((ComplexDataObject)field16R).setParent(this,"Field16R");}
+    if(field16R != null){field16R.setParent(this,"Field16R");}
   }
   
   public void setField16S(Field16aType1 value) {
     this.field16S = value;
-    if(field16S != null){((ComplexDataObject)field16S).setParent(this,"Field16S");}
+    if(field16S != null){field16S.setParent(this,"Field16S");}
   }
   
   /**
@@ -518,7 +518,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
   public void setField17BFlag(Field17BType3[] value) {
     field17BFlag = (Field17BType3[])Utils.clearNulls(value);
     for(int i=0; field17BFlag!=null && i<field17BFlag.length; i++){
-      ((ComplexDataObject)field17BFlag[i]).setParent(this, "Field17BFlag");
+      field17BFlag[i].setParent(this, "Field17BFlag");
     }
   }
   
@@ -528,18 +528,18 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
   public void setField19aAmount(Field19aType31[] value) {
     field19aAmount = (Field19aType31[])Utils.clearNulls(value);
     for(int i=0; field19aAmount!=null && i<field19aAmount.length; i++){
-      ((ComplexDataObject)field19aAmount[i]).setParent(this, "Field19aAmount");
+      field19aAmount[i].setParent(this, "Field19aAmount");
     }
   }
   
   public void setField92aRate(Field92aType3 value) {
     this.field92aRate = value;
-    if(field92aRate != null){((ComplexDataObject)field92aRate).setParent(this,"Field92aRate");}
+    if(field92aRate != null){field92aRate.setParent(this,"Field92aRate");}
   }
   
   public void setField98aDate(Field98aType9 value) {
     this.field98aDate = value;
-    if(field98aDate != null){((ComplexDataObject)field98aDate).setParent(this,"Field98aDate");}
+    if(field98aDate != null){field98aDate.setParent(this,"Field98aDate");}
   }
   
   /**
@@ -748,7 +748,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
 
   public void setR(Field16aBlockMarkerOptionR value) {
     this.r = value;
-    if(r != null){((ComplexDataObject)r).setParent(this,"R");}
+    if(r != null){r.setParent(this,"R");}
   }
   
   /**
@@ -942,7 +942,7 @@ public class MT541SequenceE3Amounts extends ComplexDataObject{
 
   public void setS(Field16aBlockMarkerOptionS value) {
     this.s = value;
-    if(s != null){((ComplexDataObject)s).setParent(this,"S");}
+    if(s != null){s.setParent(this,"S");}
   }
   
   /**

@@ -81,7 +81,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		// The new value goes last and is parented under "Field22a1", so the element name used for
 		// lookups matches this slot.
 		field22a1[field22a1.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "Field22a1");
+		value.setParent(this, "Field22a1");
 	}
 
 	public void addSeqE1(MT541SequenceE1SettlementParties value) {
@@ -90,7 +90,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		if (temp != null)
 			System.arraycopy(temp, 0, seqE1, 0, temp.length);
 		seqE1[seqE1.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "SeqE1");
+		value.setParent(this, "SeqE1");
 	}
 
 	public void addSeqE2(MT541SequenceE2CashParties value) {
@@ -99,7 +99,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		if (temp != null)
 			System.arraycopy(temp, 0, seqE2, 0, temp.length);
 		seqE2[seqE2.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "SeqE2");
+		value.setParent(this, "SeqE2");
 	}
 
 	public void addSeqE3(MT541SequenceE3Amounts value) {
@@ -108,7 +108,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		if (temp != null)
 			System.arraycopy(temp, 0, seqE3, 0, temp.length);
 		seqE3[seqE3.length - 1] = value;
-		((ComplexDataObject) value).setParent(this, "SeqE3");
+		value.setParent(this, "SeqE3");
 	}
 
 	@Override
@@ -446,7 +446,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 				else {
 					// Replacing an entry re-parents the new value under the same element name.
 					field22a1[index] = (Field22aType80) value;
-					((ComplexDataObject) field22a1[index]).setParent(this, "Field22a1");
+					field22a1[index].setParent(this, "Field22a1");
 				}
 				break;
 			case 3: 
@@ -456,7 +456,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 					removeElement(name, index);
 				else {
 					seqE1[index] = (MT541SequenceE1SettlementParties) value;
-					((ComplexDataObject) seqE1[index]).setParent(this, "SeqE1");
+					seqE1[index].setParent(this, "SeqE1");
 				}
 				break;
 			case 4: 
@@ -466,7 +466,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 					removeElement(name, index);
 				else {
 					seqE2[index] = (MT541SequenceE2CashParties) value;
-					((ComplexDataObject) seqE2[index]).setParent(this, "SeqE2");
+					seqE2[index].setParent(this, "SeqE2");
 				}
 				break;
 			case 5: 
@@ -476,7 +476,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 					removeElement(name, index);
 				else {
 					seqE3[index] = (MT541SequenceE3Amounts) value;
-					((ComplexDataObject) seqE3[index]).setParent(this, "SeqE3");
+					seqE3[index].setParent(this, "SeqE3");
 				}
 				break;
 			default: super.setElement(name, index, value); break;
@@ -489,13 +489,13 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 	public void setField16R(Field16aType value) {
 		this.field16R = value;
 		if (field16R != null)
-			((ComplexDataObject) field16R).setParent(this, "Field16R");
+			field16R.setParent(this, "Field16R");
 	}
 
 	public void setField16S(Field16aType1 value) {
 		this.field16S = value;
 		if (field16S != null)
-			((ComplexDataObject) field16S).setParent(this, "Field16S");
+			field16S.setParent(this, "Field16S");
 	}
 
 	/**
@@ -505,25 +505,25 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 	public void setField22a1(Field22aType80[] value) {
 		this.field22a1 = (Field22aType80[]) Utils.clearNulls(value);
 		for (int i = 0; field22a1 != null && i < field22a1.length; i++)
-			((ComplexDataObject) field22a1[i]).setParent(this, "Field22a1");
+			field22a1[i].setParent(this, "Field22a1");
 	}
 
 	public void setSeqE1(MT541SequenceE1SettlementParties[] value) {
 		this.seqE1 = (MT541SequenceE1SettlementParties[]) Utils.clearNulls(value);
 		for (int i = 0; seqE1 != null && i < seqE1.length; i++)
-			((ComplexDataObject) seqE1[i]).setParent(this, "SeqE1");
+			seqE1[i].setParent(this, "SeqE1");
 	}
 
 	public void setSeqE2(MT541SequenceE2CashParties[] value) {
 		this.seqE2 = (MT541SequenceE2CashParties[]) Utils.clearNulls(value);
 		for (int i = 0; seqE2 != null && i < seqE2.length; i++)
-			((ComplexDataObject) seqE2[i]).setParent(this, "SeqE2");
+			seqE2[i].setParent(this, "SeqE2");
 	}
 
 	public void setSeqE3(MT541SequenceE3Amounts[] value) {
 		this.seqE3 = (MT541SequenceE3Amounts[]) Utils.clearNulls(value);
 		for (int i = 0; seqE3 != null && i < seqE3.length; i++)
-			((ComplexDataObject) seqE3[i]).setParent(this, "SeqE3");
+			seqE3[i].setParent(this, "SeqE3");
 	}
 
 	/**
@@ -706,7 +706,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		public void setR(Field16aBlockMarkerOptionR value) {
 			this.r = value;
 			if (r != null)
-				((ComplexDataObject) r).setParent(this, "R");
+				r.setParent(this, "R");
 		}
 
 		/**
@@ -872,7 +872,7 @@ public class MT541SequenceESettlementDetails extends ComplexDataObject {
 		public void setS(Field16aBlockMarkerOptionS value) {
 			this.s = value;
 			if (s != null)
-				((ComplexDataObject) s).setParent(this, "S");
+				s.setParent(this, "S");
 		}
 
 		/**

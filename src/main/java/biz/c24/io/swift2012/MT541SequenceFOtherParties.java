@@ -535,7 +535,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 			} else {
 				// Replaces the entry in place, so its position and the array length stay the same.
 				field70aNarrative[index] = (Field70aType23)value;
-				((ComplexDataObject)field70aNarrative[index]).setParent(this, "Field70aNarrative");
+				field70aNarrative[index].setParent(this, "Field70aNarrative");
 			}
 			
 			return;
@@ -549,7 +549,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 				this.removeElement(name, index);
 			} else {
 				field95aParty[index] = (Field95aType27)value;
-				((ComplexDataObject)field95aParty[index]).setParent(this, "Field95aParty");
+				field95aParty[index].setParent(this, "Field95aParty");
 			}
 			
 			return;
@@ -571,7 +571,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		this.field16R = value;
 		
 		if(field16R != null) {
-			((ComplexDataObject)field16R).setParent(this, "Field16R");
+			field16R.setParent(this, "Field16R");
 		}
 	}
 	
@@ -584,7 +584,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		this.field16S = value;
 		
 		if(field16S != null) {
-			((ComplexDataObject)field16S).setParent(this, "Field16S");
+			field16S.setParent(this, "Field16S");
 		}
 	}
 	
@@ -597,7 +597,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		this.field20aReference = value;
 		
 		if(field20aReference != null) {
-			((ComplexDataObject)field20aReference).setParent(this, "Field20aReference");
+			field20aReference.setParent(this, "Field20aReference");
 		}
 	}
 	
@@ -612,7 +612,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		this.field70aNarrative = (Field70aType23[])Utils.clearNulls(value);
 		
 		for(int i = 0; this.field70aNarrative!=null && i < this.field70aNarrative.length; i++) {
-			((ComplexDataObject)this.field70aNarrative[i]).setParent(this, "Field70aNarrative");
+			this.field70aNarrative[i].setParent(this, "Field70aNarrative");
 		}
 	}
 	
@@ -625,7 +625,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		this.field95aParty = (Field95aType27[])Utils.clearNulls(value);
 		
 		for(int i = 0; this.field95aParty!=null && i < this.field95aParty.length; i++) {
-			((ComplexDataObject)this.field95aParty[i]).setParent(this, "Field95aParty");
+			this.field95aParty[i].setParent(this, "Field95aParty");
 		}
 	}
 	
@@ -638,7 +638,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		this.field97aAccount = value;
 		
 		if(field97aAccount != null) {
-			((ComplexDataObject)field97aAccount).setParent(this, "Field97aAccount");
+			field97aAccount.setParent(this, "Field97aAccount");
 		}
 	}
 	
@@ -658,7 +658,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 		// A null value is stored and then throws NullPointerException on the setParent call that
 		// follows.
 		field70aNarrative[field70aNarrative.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "Field70aNarrative");
+		value.setParent(this, "Field70aNarrative");
 	}
 	
 	
@@ -694,7 +694,7 @@ public class MT541SequenceFOtherParties extends ComplexDataObject {
 			System.arraycopy(temp, 0, field95aParty, 0, temp.length);
 		}
 		field95aParty[field95aParty.length-1] = value;
-		((ComplexDataObject)value).setParent(this, "Field95aParty");
+		value.setParent(this, "Field95aParty");
 	}
 	
 	
@@ -976,7 +976,7 @@ public static class Field16aType extends Field16aBlockMarker {
 		this.r = value;
 		
 		if(r != null) {
-			((ComplexDataObject)r).setParent(this, "R");
+			r.setParent(this, "R");
 		}
 	}
     /**
@@ -1230,7 +1230,7 @@ public static class Field16aType1 extends Field16aBlockMarker {
 		this.s = value;
 		
 		if(s != null) {
-			((ComplexDataObject)s).setParent(this, "S");
+			s.setParent(this, "S");
 		}
 	}
     /**

@@ -102,7 +102,7 @@ public class MT541TextBlock extends biz.c24.io.api.data.ComplexDataObject {
         }
 
         this.seqF[this.seqF.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "SeqF");
+        value.setParent(this, "SeqF");
     }
 
     @Override
@@ -425,7 +425,7 @@ public class MT541TextBlock extends biz.c24.io.api.data.ComplexDataObject {
                     this.removeElement(name, index);
                 } else {
                     this.seqF[index] = (MT541SequenceFOtherParties)value;
-                    ((ComplexDataObject)this.seqF[index]).setParent(this, "SeqF");
+                    this.seqF[index].setParent(this, "SeqF");
                 }
 
                 return;
@@ -437,34 +437,34 @@ public class MT541TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 
     public void setSeqA(final MT541SequenceAGeneralInformation value) {
         this.seqA = value;
-        if (this.seqA != null) ((ComplexDataObject)this.seqA).setParent(this, "SeqA");
+        if (this.seqA != null) this.seqA.setParent(this, "SeqA");
     }
 
     public void setSeqB(final MT541SequenceBTradeDetails value) {
         this.seqB = value;
-        if (this.seqB != null) ((ComplexDataObject)this.seqB).setParent(this, "SeqB");
+        if (this.seqB != null) this.seqB.setParent(this, "SeqB");
     }
 
     public void setSeqC(final MT541SequenceCFinancialInstrumentAccount value) {
         this.seqC = value;
-        if (this.seqC != null) ((ComplexDataObject)this.seqC).setParent(this, "SeqC");
+        if (this.seqC != null) this.seqC.setParent(this, "SeqC");
     }
 
     public void setSeqD(final MT541SequenceDTwoLegTransactionDetails value) {
         this.seqD = value;
-        if (this.seqD != null) ((ComplexDataObject)this.seqD).setParent(this, "SeqD");
+        if (this.seqD != null) this.seqD.setParent(this, "SeqD");
     }
 
     public void setSeqE(final MT541SequenceESettlementDetails value) {
         this.seqE = value;
-        if (this.seqE != null) ((ComplexDataObject)this.seqE).setParent(this, "SeqE");
+        if (this.seqE != null) this.seqE.setParent(this, "SeqE");
     }
 
     public void setSeqF(final MT541SequenceFOtherParties[] value) {
         // Null entries are dropped before the parent is set, so the loop below never meets a null.
         this.seqF = ((MT541SequenceFOtherParties[])biz.c24.io.api.Utils.clearNulls(value));
         for (int i = 0; seqF != null && i < seqF.length; i++) {
-            ((ComplexDataObject)seqF[i]).setParent(this, "SeqF");
+            seqF[i].setParent(this, "SeqF");
         }
     }
 

@@ -286,7 +286,7 @@ public class MessageDeliveryAndObsolescence
         deliveryAndObsolescence = (value);
         if (deliveryAndObsolescence != null)
         {
-            ((ComplexDataObject) deliveryAndObsolescence).setParent(this, "DeliveryAndObsolescence");
+            deliveryAndObsolescence.setParent(this, "DeliveryAndObsolescence");
         }
     }
     /**

@@ -353,7 +353,7 @@ public class MessageInputReference
         lTAddress = (value);
         if (lTAddress != null)
         {
-            ((ComplexDataObject) lTAddress).setParent(this, "LTAddress");
+            lTAddress.setParent(this, "LTAddress");
         }
     }
     public void setSequenceNumber(java.lang.String value)

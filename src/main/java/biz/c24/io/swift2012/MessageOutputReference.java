@@ -352,7 +352,7 @@ public class MessageOutputReference extends ComplexDataObject {
 		// Only the complex child gets a parent link; the string fields have none.
 		this.lTAddress = obj; 
 		if(lTAddress != null) {
-			((ComplexDataObject)lTAddress).setParent(this, "LTAddress");
+			lTAddress.setParent(this, "LTAddress");
 		}
 	} 
 

@@ -58,7 +58,7 @@ public class NameAndAddress50F extends ComplexDataObject {
         nameAndAddressSubfield2 = new NameAndAddressSubfield2[length + 1];
         if (length != 0) System.arraycopy(temp, 0, nameAndAddressSubfield2, 0, length);
         nameAndAddressSubfield2[nameAndAddressSubfield2.length - 1] = value;
-        ((ComplexDataObject)value).setParent(this, "NameAndAddressSubfield2");
+        value.setParent(this, "NameAndAddressSubfield2");
     }
 
     public Object clone() {
@@ -217,7 +217,7 @@ public class NameAndAddress50F extends ComplexDataObject {
                     removeElement(name, index);
                 } else {
                     nameAndAddressSubfield2[index] = (NameAndAddressSubfield2)value;
-                    ((ComplexDataObject)nameAndAddressSubfield2[index]).setParent(this, "NameAndAddressSubfield2");
+                    nameAndAddressSubfield2[index].setParent(this, "NameAndAddressSubfield2");
                 }
                 return;
             default:
@@ -229,7 +229,7 @@ public class NameAndAddress50F extends ComplexDataObject {
         // Nulls are dropped first so every remaining child can be given this object as parent.
         nameAndAddressSubfield2 = (NameAndAddressSubfield2[])biz.c24.io.api.Utils.<NameAndAddressSubfield2>clearNulls(value);
         for (int i = 0; nameAndAddressSubfield2 != null && i < nameAndAddressSubfield2.length; i++) {
-            ((ComplexDataObject)nameAndAddressSubfield2[i]).setParent(this, "NameAndAddressSubfield2");
+            nameAndAddressSubfield2[i].setParent(this, "NameAndAddressSubfield2");
         }
     }
 

@@ -46,7 +46,7 @@ public class PDETrailer extends biz.c24.io.api.data.ComplexDataObject {
     this.messageInputReference = value;
     // Passing null clears the field but leaves the old child's parent link unchanged.
     if (value != null) {
-      ((ComplexDataObject)value).setParent(this, "MessageInputReference");
+      value.setParent(this, "MessageInputReference");
     }
   }
 

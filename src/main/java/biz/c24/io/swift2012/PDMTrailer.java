@@ -230,7 +230,7 @@ public class PDMTrailer extends ComplexDataObject {
         // Only a non-null child is given this object as parent under the name
         // MessageOutputReference.
         if(messageOutputReference != null){
-            ((ComplexDataObject)messageOutputReference).setParent(this,"MessageOutputReference");
+            messageOutputReference.setParent(this,"MessageOutputReference");
         }
     }
 

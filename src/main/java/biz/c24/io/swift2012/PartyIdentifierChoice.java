@@ -219,7 +219,7 @@ public class PartyIdentifierChoice extends ComplexDataObject {
 		 partyIdentifierFormat2 = value;
      // Only a non-null child gets this object as parent.
      if(partyIdentifierFormat2 != null){
-      ((ComplexDataObject)partyIdentifierFormat2).setParent(this,"PartyIdentifierFormat2");
+      partyIdentifierFormat2.setParent(this,"PartyIdentifierFormat2");
      }
 	 }
 

@@ -336,7 +336,7 @@ public class PartyLine1
 		// link untouched.
 		if(debitCreditAndParty != null)
 		{
-			((ComplexDataObject)this.debitCreditAndParty).setParent(this, "DebitCreditAndParty");
+			this.debitCreditAndParty.setParent(this, "DebitCreditAndParty");
 		}
 	}
 

@@ -244,12 +244,12 @@ public class SYSTrailer extends ComplexDataObject {
    */
   public void setSysTrailerWithoutInputTime(SysTrailerWithoutInputTime value) {
     this.sysTrailerWithoutInputTime = value;
-    if (this.sysTrailerWithoutInputTime != null) ((ComplexDataObject)this.sysTrailerWithoutInputTime).setParent(this, "SysTrailerWithoutInputTime");
+    if (this.sysTrailerWithoutInputTime != null) this.sysTrailerWithoutInputTime.setParent(this, "SysTrailerWithoutInputTime");
   }
 
   public void setSysTralierWithInputTime(SysTrailerWithInputTime value) {
     this.sysTralierWithInputTime = value;
-    if (this.sysTralierWithInputTime != null) ((ComplexDataObject)this.sysTralierWithInputTime).setParent(this, "SysTralierWithInputTime");
+    if (this.sysTralierWithInputTime != null) this.sysTralierWithInputTime.setParent(this, "SysTralierWithInputTime");
   }
 
   /**

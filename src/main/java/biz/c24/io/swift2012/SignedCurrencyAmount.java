@@ -197,7 +197,7 @@ public class SignedCurrencyAmount extends ComplexDataObject
 	public void setCurrencyAmount(CurrencyAmount value) {
 		currencyAmount = value;
 		if (currencyAmount != null) {
-			((ComplexDataObject) currencyAmount).setParent(this, "CurrencyAmount");
+			currencyAmount.setParent(this, "CurrencyAmount");
 		}
 	}
 
@@ -215,7 +215,7 @@ public class SignedCurrencyAmount extends ComplexDataObject
 	public void setSignCurrencyAmount(SignCurrencyAmount value) {
 		signCurrencyAmount = value;
 		if (signCurrencyAmount != null) {
-			((ComplexDataObject) signCurrencyAmount).setParent(this, "SignCurrencyAmount");
+			signCurrencyAmount.setParent(this, "SignCurrencyAmount");
 		}
 	}
 

@@ -315,7 +315,7 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		// The parent link is set only for a non-null value; clearing the field leaves the old
 		// child's parent untouched.
 		if( messageInputReference != null) {
-			((ComplexDataObject) messageInputReference).setParent(this, "MessageInputReference");
+			messageInputReference.setParent(this, "MessageInputReference");
 		}
 	}
 

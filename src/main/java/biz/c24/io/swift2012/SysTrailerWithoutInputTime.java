@@ -270,7 +270,7 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 
 		// Only a non-null child gets this object as its parent.
 		if( messageInputReference != null) {
-			((ComplexDataObject) messageInputReference).setParent(this, "MessageInputReference");
+			messageInputReference.setParent(this, "MessageInputReference");
 		}
 	}
 

@@ -148,7 +148,7 @@ public class TrailerBlock5 extends ComplexDataObject {
         // A null arg is stored and then fails with a NullPointerException when setParent is
         // called, so the array is left one slot longer with a null at the end.
         pdeTrailer[pdeTrailer.length - 1] = arg;
-        ((ComplexDataObject) arg).setParent(this, "PdeTrailer");
+        arg.setParent(this, "PdeTrailer");
     }
 
     /**
@@ -161,7 +161,7 @@ public class TrailerBlock5 extends ComplexDataObject {
         pdmTrailer = new PDMTrailer[null == temp ? 1 : temp.length + 1];
         if (null != temp) System.arraycopy(temp, 0, pdmTrailer, 0, temp.length);
         pdmTrailer[pdmTrailer.length - 1] = arg;
-        ((ComplexDataObject) arg).setParent(this, "PdmTrailer");
+        arg.setParent(this, "PdmTrailer");
     }
 
     /**
@@ -607,7 +607,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      */
     public void setChkTrailer (ChecksumTrailer arg) {
         chkTrailer = arg;
-        if (null != chkTrailer) ((ComplexDataObject) chkTrailer).setParent(this, "ChkTrailer");
+        if (null != chkTrailer) chkTrailer.setParent(this, "ChkTrailer");
     }
 
     /**
@@ -648,7 +648,7 @@ public class TrailerBlock5 extends ComplexDataObject {
             if(null == object) removeElement(elementName, index);
             else {
                 pdeTrailer[index] = (PDETrailer) object;
-                ((ComplexDataObject) pdeTrailer[index]).setParent(this, "PdeTrailer");
+                pdeTrailer[index].setParent(this, "PdeTrailer");
             }
             return;
         case 5:
@@ -657,7 +657,7 @@ public class TrailerBlock5 extends ComplexDataObject {
             if(null == object) removeElement(elementName, index);
             else {
                 pdmTrailer[index] = (PDMTrailer) object;
-                ((ComplexDataObject) pdmTrailer[index]).setParent(this, "PdmTrailer");
+                pdmTrailer[index].setParent(this, "PdmTrailer");
             }
             return;
         case 6:
@@ -678,7 +678,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      */
     public void setMACPACCode (MACPACCode arg) {
         mACPACCode = arg;
-        if (null != mACPACCode) ((ComplexDataObject) mACPACCode).setParent(this, "MACPACCode");
+        if (null != mACPACCode) mACPACCode.setParent(this, "MACPACCode");
     }
 
     /**
@@ -689,7 +689,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      */
     public void setMrfTrailer (MRFTrailer arg) {
         mrfTrailer = arg;
-        if (null != mrfTrailer) ((ComplexDataObject) mrfTrailer).setParent(this, "MrfTrailer");
+        if (null != mrfTrailer) mrfTrailer.setParent(this, "MrfTrailer");
     }
 
     /**
@@ -702,7 +702,7 @@ public class TrailerBlock5 extends ComplexDataObject {
         // Nulls are stripped before parenting. Otherwise setParent on a null entry would throw.
         pdeTrailer = (PDETrailer[]) Utils.clearNulls(arg);
         for (int l = 0; pdeTrailer != null && l < pdeTrailer.length; ++l)
-            ((ComplexDataObject) pdeTrailer[l]).setParent(this, "PdeTrailer");
+            pdeTrailer[l].setParent(this, "PdeTrailer");
     }
 
     /**
@@ -714,7 +714,7 @@ public class TrailerBlock5 extends ComplexDataObject {
     public void setPdmTrailer (PDMTrailer[] arg) {
         pdmTrailer = (PDMTrailer[]) Utils.clearNulls(arg);
         for (int l = 0; pdmTrailer != null && l < pdmTrailer.length; ++l)
-            ((ComplexDataObject) pdmTrailer[l]).setParent(this, "PdmTrailer");
+            pdmTrailer[l].setParent(this, "PdmTrailer");
     }
 
     /**
@@ -725,7 +725,7 @@ public class TrailerBlock5 extends ComplexDataObject {
      */
     public void setSysTrailer (SYSTrailer arg) {
         sysTrailer = arg;
-        if (null != sysTrailer) ((ComplexDataObject) sysTrailer).setParent(this, "SysTrailer");
+        if (null != sysTrailer) sysTrailer.setParent(this, "SysTrailer");
     }
 
     /**
