@@ -45,7 +45,6 @@ public class ChecksumTrailerClass extends ComplexDataType
 		setDatabaseColumnName("Checksum Trailer");
 		setValidObjectClass(ChecksumTrailer.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element = null;
 
 
     // Parsed text for this type opens with "{CHK:" and closes with "}", for example
@@ -53,7 +52,7 @@ public class ChecksumTrailerClass extends ComplexDataType
     setInitiator(new String[]{new String(new char[]{'{','C','H','K',':'})});
         setTerminator(new String[]{new String(new char[]{'}'})});
       // Exactly one Checksum is required (minimum 1, maximum 1).
-      addElementDecl(element = new Element("Checksum", 1, 1, ChecksumClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+      addElementDecl(new Element("Checksum", 1, 1, ChecksumClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 
 	}
 

@@ -34,7 +34,6 @@ public class CurrencyAmountClass extends ComplexDataType {
 
     /** {@inheritDoc} */
     protected void init() {
-        Element element = null;
 
         // Declares a SEQUENCE of Currency then Amount, each required exactly once, and checks
         // decimal places through the ISO 4217 rule.
@@ -49,11 +48,11 @@ public class CurrencyAmountClass extends ComplexDataType {
 
 
         //Element: Currency
-        addElementDecl(element=new Element("Currency",1,1,CurrencyClass.class,
+        addElementDecl(new Element("Currency",1,1,CurrencyClass.class,
                      SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 
         //Element: Amount
-        addElementDecl(element=new Element("Amount",1,1,AmountClass.class,
+        addElementDecl(new Element("Amount",1,1,AmountClass.class,
                      SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 
         // These derived types are registered under the names shown, and the lookup for each one

@@ -48,7 +48,6 @@ public class Field11AType0Class extends Field11ACurrencyClass
 		// A choice of one alternative: option A is the only form allowed.
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		
 		// The field begins with ":11" and ends at a CR LF pair, so with the option it reads as
 		// ":11A:FXIB/USD" then a line break.
@@ -57,7 +56,7 @@ public class Field11AType0Class extends Field11ACurrencyClass
 		setTerminator(new String[] { 
 			new String(new char[] {'\r', '\n'}) });
 			
-		addElementDecl(element = new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, 
+		addElementDecl(new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, 
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");

@@ -54,7 +54,6 @@ public class Field11AType4Class extends Field11ACurrencyClass {
 		setDatabaseColumnName("Field 11A Type4");
 		setValidObjectClass(Field11AType4.class);
 
-		Element element = null;
 		
 		setContentModel(ContentModelEnum.CHOICE);
 		
@@ -63,7 +62,7 @@ public class Field11AType4Class extends Field11ACurrencyClass {
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})} );
 		
 		// A must occur exactly once (min 1, max 1) within the choice.
-		addElementDecl( element = new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl( new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

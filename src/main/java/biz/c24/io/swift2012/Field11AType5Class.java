@@ -44,14 +44,13 @@ public class Field11AType5Class extends Field11ACurrencyClass {
         this.setValidObjectClass(Field11AType5.class);
         this.setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
 
         // The field text starts with ":11" and ends at a CRLF.
         this.setInitiator(new String[]{":11"});
         this.setTerminator(new String[]{"\r\n"});
 
         // There is a single option, A, with a minimum and a maximum of one occurrence.
-        addElementDecl(element = new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");

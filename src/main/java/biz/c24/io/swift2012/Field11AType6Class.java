@@ -44,14 +44,13 @@ public class Field11AType6Class extends Field11ACurrencyClass {
         this.setValidObjectClass(Field11AType6.class);
         this.setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
 
         // The field text begins with ":11" and ends at a CRLF.
         this.setInitiator(new String[]{":11"});
         this.setTerminator(new String[]{"\r\n"});
 
         // This is the one option, A, required exactly once.
-        addElementDecl(element = new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field11ACurrencyOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");

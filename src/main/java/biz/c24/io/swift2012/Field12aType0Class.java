@@ -45,16 +45,15 @@ public class Field12aType0Class extends Field12aTypeOfFinancialInstrumentClass {
         // A CHOICE content model whose alternatives are the options A, B and C declared below.
         this.setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
 
         // The field text starts with ":12" and ends at a CRLF.
         this.setInitiator(new String[]{":12"});
         this.setTerminator(new String[]{"\r\n"});
 
         // Each option has a minimum and a maximum of one occurrence.
-        addElementDecl(element = new Element("A", 1, 1, Field12aTypeOfFinancialInstrumentOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("B", 1, 1, Field12aTypeOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("C", 1, 1, Field12aTypeOfFinancialInstrumentOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field12aTypeOfFinancialInstrumentOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field12aTypeOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C", 1, 1, Field12aTypeOfFinancialInstrumentOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // These maps look up B by name, so they must follow the declarations above. Only B is
         // named, under qualifier "OPST" here and "OPTI" next.

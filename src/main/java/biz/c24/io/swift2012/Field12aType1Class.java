@@ -54,7 +54,6 @@ public class Field12aType1Class extends biz.c24.io.swift2012.Field12aTypeOfFinan
 		setDatabaseColumnName("Field 12a Type1");
 		setValidObjectClass(Field12aType1.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// Text form starts with ":12" and ends with CR LF.
 		setInitiator(new String[]
@@ -66,7 +65,7 @@ public class Field12aType1Class extends biz.c24.io.swift2012.Field12aTypeOfFinan
 			new String(new char[] {'\r', '\n'})
 			});
 		// Declares B with minimum and maximum occurrence 1, typed by the option B class.
-		addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The restriction applies only to B; the name and numbers are passed as given to the
 		// superclass mechanism.
 		addQualifiedRestrictionMap("****", new Element[]

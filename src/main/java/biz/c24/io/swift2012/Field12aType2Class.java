@@ -54,7 +54,6 @@ public class Field12aType2Class extends biz.c24.io.swift2012.Field12aTypeOfFinan
 		setDatabaseColumnName("Field 12a Type2");
 		setValidObjectClass(Field12aType2.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// Text form starts with ":12" and ends with CR LF.
 		setInitiator(new String[]
@@ -67,7 +66,7 @@ public class Field12aType2Class extends biz.c24.io.swift2012.Field12aTypeOfFinan
 			});
 		// Declares A with minimum and maximum occurrence 1; unlike the other types, no qualified
 		// restriction is added.
-		addElementDecl(element = new Element("A", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentClass.getInstance());

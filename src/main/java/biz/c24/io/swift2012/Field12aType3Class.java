@@ -54,7 +54,6 @@ public class Field12aType3Class extends biz.c24.io.swift2012.Field12aTypeOfFinan
 		setValidObjectClass(Field12aType3.class);
 		// CHOICE content model over the three options A, B and C declared below.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// Text form starts with ":12" and ends with CR LF.
 		setInitiator(new String[]
@@ -66,9 +65,9 @@ public class Field12aType3Class extends biz.c24.io.swift2012.Field12aTypeOfFinan
 			new String(new char[] {'\r', '\n'})
 			});
 		// Each option is declared with minimum and maximum occurrence 1 and its own option class.
-		addElementDecl(element = new Element("A", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field12aTypeOfFinancialInstrumentOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The "OPST" restriction applies to B only; the name and numbers are passed as given to
 		// the superclass mechanism.
 		addQualifiedRestrictionMap("OPST", new Element[]

@@ -50,7 +50,6 @@ public class Field13BType1Class extends Field13aNumberIdentificationClass{
 
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 
 		//initiators
 		setInitiator(new String[]{new String(new char[]{':','1','3'})});
@@ -58,7 +57,7 @@ public class Field13BType1Class extends Field13aNumberIdentificationClass{
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 		//local elements
-		addElementDecl(element = new Element("B",1,1,Field13aNumberIdentificationOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1,1,Field13aNumberIdentificationOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -59,15 +59,14 @@ public class Field13aType0Class extends Field13aNumberIdentificationClass
 		// CHOICE means a parsed field holds one of A or B, though nothing in the setters here
 		// stops both being set.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		
 		// The field starts with ":13" and ends at a CRLF line break.
 		setInitiator(new String[] {":13"});
 		setTerminator(new String[] {"\r\n"});
 		
-		addElementDecl((element = new Element("A", 1, 1, biz.c24.io.swift2012.Field13aNumberIdentificationOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field13aNumberIdentificationOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
-		addElementDecl((element = new Element("B", 1, 1, biz.c24.io.swift2012.Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// These name the fields the framework reads as qualifier and data source scheme.
 		setQualifierFieldName("Qualifier");

@@ -44,7 +44,6 @@ public class Field13aType10Class extends Field13aNumberIdentificationClass {
         setValidObjectClass(Field13aType10.class);
         // CHOICE means one of the "A" or "B" options is expected, not both.
         setContentModel(ContentModelEnum.CHOICE);
-        Element e = null;
         // A field starts with ":13" and ends with CR LF; the option letter and ":" follow, as in
         // OptionA's "A:" initiator.
         setInitiator(new String[]{new String(new char[]{':', '1', '3'})});
@@ -52,9 +51,9 @@ public class Field13aType10Class extends Field13aNumberIdentificationClass {
         
         // Option A uses the local restricted OptionAClass declared below, not the shared option A
         // type.
-        addElementDecl(e = new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
-        addElementDecl(e = new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         setQualifierFieldName("Qualifier");
     

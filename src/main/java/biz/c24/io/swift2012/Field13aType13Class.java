@@ -67,7 +67,6 @@ public class Field13aType13Class extends Field13aNumberIdentificationClass
 		// CHOICE content model: a field holds one of its declared options, and here only option A
 		// is declared.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element elementDecl = null;
 				
 		
 		// Fields of this type are opened by the three characters ":13" and closed by CR LF.
@@ -75,7 +74,7 @@ public class Field13aType13Class extends Field13aNumberIdentificationClass
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// Exactly one "A" element; its type is the local OptionAClass below, not the shared option
 		// A type used by Field13aType14Class.
-		addElementDecl((elementDecl = new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

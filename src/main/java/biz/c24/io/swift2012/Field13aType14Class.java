@@ -60,7 +60,6 @@ public class Field13aType14Class extends Field13aNumberIdentificationClass
 		setDatabaseColumnName("Field 13a Type14");
 		setValidObjectClass(Field13aType14.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element elementDecl = null;
 				
 		
 		// Opened by ":13" and closed by CR LF, like the other field 13a types.
@@ -68,7 +67,7 @@ public class Field13aType14Class extends Field13aNumberIdentificationClass
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// Uses the shared option A type directly, without the restricted qualifier list that type
 		// 13 applies.
-		addElementDecl((elementDecl = new Element("A", 1, 1, Field13aNumberIdentificationOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("A", 1, 1, Field13aNumberIdentificationOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

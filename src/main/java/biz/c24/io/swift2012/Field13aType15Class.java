@@ -60,14 +60,13 @@ public class Field13aType15Class extends Field13aNumberIdentificationClass
 		setDatabaseColumnName("Field 13a Type15");
 		setValidObjectClass(Field13aType15.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element elementDecl = null;
 				
 		
 		setInitiator(new String[]{new String(new char[]{':','1','3'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// Single "B" element using the shared option B type; with CHOICE, B is the only option
 		// offered.
-		addElementDecl((elementDecl = new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -52,14 +52,13 @@ public class Field13aType16Class extends Field13aNumberIdentificationClass{
         setValidObjectClass(Field13aType16.class);
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element e=null;
         // Fields of this type begin with ":13".
         setInitiator(new String[] { new String(new char[] { ':', '1', '3' }) });
         // Fields of this type end with a carriage return and line feed.
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
         // B is declared with minimum and maximum occurrence 1, which matches the single field in
         // the object class.
-        addElementDecl(e = new Element("B",1,1,Field13aNumberIdentificationOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B",1,1,Field13aNumberIdentificationOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier"); 
         setDataSourceSchemeFieldName("DataSourceScheme"); 
         // Declared as an extension of the Field 13a number identification base type.

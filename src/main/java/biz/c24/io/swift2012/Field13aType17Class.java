@@ -52,14 +52,13 @@ public class Field13aType17Class extends Field13aNumberIdentificationClass{
         // A choice: the field carries one of the declared options.
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element e=null;
         // Fields of this type begin with ":13".
         setInitiator(new String[] { new String(new char[] { ':', '1', '3' }) });
         // Fields of this type end with a carriage return and line feed.
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
         // A and B are each declared with occurrence 1..1, in the same order as NATIVE_ELEMENTS.
-        addElementDecl(e = new Element("A",1,1,Field13aNumberIdentificationOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new Element("B",1,1,Field13aNumberIdentificationOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A",1,1,Field13aNumberIdentificationOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B",1,1,Field13aNumberIdentificationOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier"); 
         setDataSourceSchemeFieldName("DataSourceScheme"); 
         // Declared as an extension of the Field 13a number identification base type.

@@ -46,15 +46,14 @@ public class Field13aType1Class extends Field13aNumberIdentificationClass  {
 		this.setValidObjectClass(Field13aType1.class);
 		// CHOICE means exactly one of the declared elements A or B is expected in a given field.
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element theElement = null; //Dummy element for setup
 		// Every option of this field starts with ":13" and ends with CRLF, so the delimiters sit
 		// here and not on each option.
 		this.setInitiator(new String[]{new String(new char[]{':', '1', '3'})});
 		this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-		this.addElementDecl(theElement = new Element("A", 1, 1, 
+		this.addElementDecl(new Element("A", 1, 1, 
 		   			OptionAClass.class,
 			SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(theElement = new Element("B", 1, 1, 
+		this.addElementDecl(new Element("B", 1, 1, 
 		   			Field13aNumberIdentificationOptionBClass.class,
 			SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");

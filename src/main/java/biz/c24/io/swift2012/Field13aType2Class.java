@@ -38,11 +38,10 @@ public class Field13aType2Class extends Field13aNumberIdentificationClass  {
 		this.setDatabaseColumnName("Field 13a Type2");
 		this.setValidObjectClass(Field13aType2.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element theElement = null; //Dummy element for setup
 		// Same ":13" start and CRLF end as Type1, so B text reads ":13B:...".
 		this.setInitiator(new String[]{new String(new char[]{':', '1', '3'})});
 		this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-		this.addElementDecl(theElement = new Element("B", 1, 1, 
+		this.addElementDecl(new Element("B", 1, 1, 
 		   			Field13aNumberIdentificationOptionBClass.class,
 			SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");

@@ -53,7 +53,6 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
         setDatabaseColumnName("Field 13a Type3");
         setValidObjectClass(Field13aType3.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // Set up the parsing characteristics
         setInitiator(new String[] {
             new String(new char[] {
@@ -71,10 +70,10 @@ public class Field13aType3Class extends Field13aNumberIdentificationClass {
             })
         });
         // Declare the elements
-        addElementDecl(element = new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Because the content model is CHOICE, exactly one of A or B is expected per field, even
         // though each element is declared 1..1.
-        addElementDecl(element = new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Set up the attributes
         setQualifierFieldName("Qualifier");
         // These names refer to child elements or attributes by name. Renaming the "Qualifier"

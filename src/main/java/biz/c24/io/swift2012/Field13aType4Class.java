@@ -49,19 +49,18 @@ public class Field13aType4Class extends Field13aNumberIdentificationClass
     setDatabaseColumnName("Field 13a Type4");
     setValidObjectClass(biz.c24.io.swift2012.Field13aType4.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // Set up the parsing characteristics
     setInitiator(new String[] { new String(new char[] { ':', '1', '3'}) });
     // The field is bounded by ":13" and CR LF, like the other 13a types.
     setTerminator(new String[] { new String(new char[] { '\r', '\n'}) });
     // Declare the elements
-    this.addElementDecl(element = new Element("A",
+    this.addElementDecl(new Element("A",
                                               1,
                                               1,
                                               biz.c24.io.swift2012.Field13aNumberIdentificationOptionAClass.class,
                                               biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Under CHOICE, only one of A or B is taken per field.
-    this.addElementDecl(element = new Element("B",
+    this.addElementDecl(new Element("B",
                                               1,
                                               1,
                                               biz.c24.io.swift2012.Field13aNumberIdentificationOptionBClass.class,

@@ -48,13 +48,12 @@ public class Field13aType5Class extends Field13aNumberIdentificationClass
     setDatabaseColumnName("Field 13a Type5");
     setValidObjectClass(biz.c24.io.swift2012.Field13aType5.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // Set up the parsing characteristics
     setInitiator(new String[] { new String(new char[] { ':', '1', '3'}) });
     // Framed by ":13" and CR LF like the sibling 13a types.
     setTerminator(new String[] { new String(new char[] { '\r', '\n'}) });
     // Declare the elements
-    this.addElementDecl(element = new Element("B",
+    this.addElementDecl(new Element("B",
                                               1,
                                               1,
                                               biz.c24.io.swift2012.Field13aNumberIdentificationOptionBClass.class,

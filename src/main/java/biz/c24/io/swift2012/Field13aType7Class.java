@@ -38,14 +38,13 @@ public class Field13aType7Class extends Field13aNumberIdentificationClass
       this.setValidObjectClass(Field13aType7.class);
       // Uses a CHOICE content model, so A, B and K are alternatives.
       setContentModel(ContentModelEnum.CHOICE);
-      Element element=null;
       // The field text starts with ":13" and ends with CR LF.
       this.setInitiator(new String[]{new String(new char[]{':','1','3'})});
       this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
       // Each option occurs exactly once (min 1, max 1) within its branch of the choice.
-      this.addElementDecl(element = new Element("A", 1, 1, Field13aNumberIdentificationOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-      this.addElementDecl(element = new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-      this.addElementDecl(element = new Element("K", 1, 1, Field13aNumberIdentificationOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      this.addElementDecl(new Element("A", 1, 1, Field13aNumberIdentificationOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      this.addElementDecl(new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      this.addElementDecl(new Element("K", 1, 1, Field13aNumberIdentificationOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");
       setBaseType((ComplexDataType)Field13aNumberIdentificationClass.getInstance());

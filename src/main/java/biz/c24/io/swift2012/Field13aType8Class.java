@@ -33,11 +33,10 @@ public class Field13aType8Class extends Field13aNumberIdentificationClass
       this.setValidObjectClass(Field13aType8.class);
       // A CHOICE with a single option B, required once.
       setContentModel(ContentModelEnum.CHOICE);
-      Element element=null;
       // The field is delimited by ":13" and a CR LF terminator.
       this.setInitiator(new String[]{new String(new char[]{':','1','3'})});
       this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-      this.addElementDecl(element = new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      this.addElementDecl(new Element("B", 1, 1, Field13aNumberIdentificationOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");
       setBaseType((ComplexDataType)Field13aNumberIdentificationClass.getInstance());

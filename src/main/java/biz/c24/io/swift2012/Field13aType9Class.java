@@ -57,7 +57,6 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
      * extending the base number-identification type.
      */
     protected void init() {
-        Element elementDecl = null;
         setName("Field13aType9");
         setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
         setDatabaseColumnName("Field 13a Type9");
@@ -74,9 +73,9 @@ public class Field13aType9Class extends Field13aNumberIdentificationClass {
 
 		// Minimum and maximum occurrence are both 1, so the option, once chosen, appears exactly
 		// once.
-		addElementDecl(elementDecl = new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-		addElementDecl(elementDecl = new Element("J", 1, 1, Field13aNumberIdentificationOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("J", 1, 1, Field13aNumberIdentificationOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // These field names tell the base type which child holds the qualifier and which holds the
         // data source scheme.

@@ -42,7 +42,6 @@ public class Field17BFlagOptionBClass extends ComplexDataType {
     // Order matters in the sequence: Qualifier is declared before Flag, matching ":DFLT//" plus
     // the flag after the "B:" initiator.
     setContentModel(ContentModelEnum.SEQUENCE);
-    Element element = null;    
     setInitiator(new String[] {
       new String(new char[] { 'B', ':'})      
     });
@@ -50,14 +49,14 @@ public class Field17BFlagOptionBClass extends ComplexDataType {
     
     // Minimum and maximum occurrence are both 1, so each of the two elements is mandatory and
     // single.
-    addElementDecl(element = new Element("Qualifier", 
+    addElementDecl(new Element("Qualifier", 
       1, 
       1, 
       biz.c24.io.swift2012.Field17BFlagQualifierClass.class, 
       SWIFTFINNovember2012DataDictionaryDataModel.getInstance() ));
     
     
-    addElementDecl(element = new Element("Flag", 
+    addElementDecl(new Element("Flag", 
       1, 
       1, 
       biz.c24.io.swift2012.Field17BFlagFlagClass.class, 

@@ -72,7 +72,6 @@ public class Field17BType11Class extends Field17BFlagClass {
         // The content model is a choice, so at most one of the declared elements applies to an
         // instance.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
 		    
         // Create the initiator.
 		setInitiator(new String[] {new String(new char[] { ':', '1', '7' })});
@@ -81,7 +80,7 @@ public class Field17BType11Class extends Field17BFlagClass {
 		setTerminator(new String[] {new String(new char[] { '\r', '\n' })});
 		    
         // Create an element.
-        addElementDecl(element = new Element("B",1,1,Field17BFlagOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B",1,1,Field17BFlagOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         setQualifierFieldName("Qualifier");
         

@@ -63,16 +63,14 @@ public class Field17BType16Class
 		setValidObjectClass(Field17BType16.class);
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element particle;
 		
 		// Field text starts with ":17".
 		setInitiator(new String[] { new String(new char[] {':','1','7'}) });
 		// Field text ends with a carriage return and line feed.
 		setTerminator(new String[] { new String(new char[] {'\r','\n'}) });
 		
-		particle=null;
 		// B is declared with minimum and maximum occurrence of 1, so it is required and single.
-		addElementDecl((particle = new Element("B",1,1,Field17BFlagOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("B",1,1,Field17BFlagOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

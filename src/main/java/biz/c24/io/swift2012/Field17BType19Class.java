@@ -18,11 +18,10 @@ public class Field17BType19Class extends Field17BFlagClass {
         this.setDatabaseColumnName("Field 17B Type19");
         this.setValidObjectClass(biz.c24.io.swift2012.Field17BType19.class);
         this.setContentModel(ContentModelEnum.CHOICE);
-        biz.c24.io.api.data.Element tmpEl = null;
         // The field text starts at ":17" and runs up to CRLF.
         this.setInitiator(new String[] {new String(new char[] {':', '1', '7'})});
         this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-        this.addElementDecl(tmpEl = new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");
         this.setBaseType(((ComplexDataType)biz.c24.io.swift2012.Field17BFlagClass.getInstance()));

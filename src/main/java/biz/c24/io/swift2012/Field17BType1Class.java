@@ -21,12 +21,11 @@ public class Field17BType1Class extends Field17BFlagClass {
         this.setDatabaseColumnName("Field 17B Type1");
         this.setValidObjectClass(biz.c24.io.swift2012.Field17BType1.class);
         this.setContentModel(ContentModelEnum.CHOICE);
-        biz.c24.io.api.data.Element tmpEl = null;
         this.setInitiator(new String[] {new String(new char[] {':', '1', '7'})});
         this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
         // B points at the nested OptionBClass, not Field17BFlagOptionBClass, so only the
         // qualifiers and flag listed here are accepted.
-        this.addElementDecl(tmpEl = new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field17BType1Class.OptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field17BType1Class.OptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");
         this.setBaseType(((ComplexDataType)biz.c24.io.swift2012.Field17BFlagClass.getInstance()));
@@ -77,10 +76,9 @@ public class Field17BType1Class extends Field17BFlagClass {
             // validates, not the Java class.
             this.setValidObjectClass(biz.c24.io.swift2012.Field17BFlagOptionB.class);
             this.setContentModel(ContentModelEnum.SEQUENCE);
-            biz.c24.io.api.data.Element tmpEl = null;
             this.setInitiator(new String[] {new String(new char[] {'B', ':'})});
-            this.addElementDecl(tmpEl = new biz.c24.io.api.data.Element("Qualifier", 1, 1, biz.c24.io.swift2012.Field17BType1Class.OptionBClass.QualifierTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            this.addElementDecl(tmpEl = new biz.c24.io.api.data.Element("Flag", 1, 1, biz.c24.io.swift2012.Field17BType1Class.OptionBClass.FlagTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            this.addElementDecl(new biz.c24.io.api.data.Element("Qualifier", 1, 1, biz.c24.io.swift2012.Field17BType1Class.OptionBClass.QualifierTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            this.addElementDecl(new biz.c24.io.api.data.Element("Flag", 1, 1, biz.c24.io.swift2012.Field17BType1Class.OptionBClass.FlagTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
             // The base must be the generic option B type, because restriction only narrows what
             // that base allows.
             this.setBaseType(((ComplexDataType)biz.c24.io.swift2012.Field17BFlagOptionBClass.getInstance()));

@@ -63,7 +63,6 @@ public class Field17BType21Class extends biz.c24.io.swift2012.Field17BFlagClass 
 		this.setDatabaseColumnName("Field 17B Type21");
 		this.setValidObjectClass(biz.c24.io.swift2012.Field17BType21.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every instance of this type begins with ":17".
 		this.setInitiator(new String[]{new String(new char[]{':', '1', '7'})});
 		// Every instance of this type ends with CR LF.
@@ -71,7 +70,7 @@ public class Field17BType21Class extends biz.c24.io.swift2012.Field17BFlagClass 
 		
 		// "B" is required exactly once (min 1, max 1). Its type comes from
 		// Field17BFlagOptionBClass.
-		this.addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Inherited qualifier field Qualifier
 		this.setQualifierFieldName("Qualifier");
 		// Inherited subtype scheme field DataSourceScheme

@@ -62,14 +62,13 @@ public class Field17BType2Class extends biz.c24.io.swift2012.Field17BFlagClass {
 		this.setDatabaseColumnName("Field 17B Type2");
 		this.setValidObjectClass(biz.c24.io.swift2012.Field17BType2.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Instances of this type begin with ":17".
 		this.setInitiator(new String[]{new String(new char[]{':', '1', '7'})});
 		// Instances of this type end with CR LF.
 		this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 		
 		// "B" must occur exactly once (min 1, max 1).
-		this.addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field17BFlagOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Inherited qualifier field Qualifier
 		this.setQualifierFieldName("Qualifier");
 		// Inherited subtype scheme field DataSourceScheme

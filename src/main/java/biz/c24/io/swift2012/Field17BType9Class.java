@@ -37,7 +37,6 @@ public class Field17BType9Class extends Field17BFlagClass {
 	protected void init() {
 		this.setName( "Field17BType9" );
 		this.setModel( SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() );
-		Element element = null;
 		this.setDatabaseColumnName("Field 17B Type9");
 		this.setValidObjectClass( biz.c24.io.swift2012.Field17BType9.class );
 		this.setContentModel(ContentModelEnum.CHOICE);

@@ -36,7 +36,6 @@ public class Field19aAmountCurrencyAmountClass extends CurrencyAmountClass {
 	protected void init() {
 		this.setName( "Field19aAmountCurrencyAmount" );
 		this.setModel( SWIFTFINNovember2012DataDictionaryDataModel.getInstance() );
-		Element element = null;
 		this.setOriginalName("Field19aAmount-CurrencyAmount");
 		this.setDatabaseColumnName("Field 19a Amount - Currency Amount");
 		this.setValidObjectClass( biz.c24.io.swift2012.CurrencyAmount.class );

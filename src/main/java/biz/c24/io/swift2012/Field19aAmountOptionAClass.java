@@ -33,7 +33,6 @@ public class Field19aAmountOptionAClass extends ComplexDataType {
 	protected void init() {
 		this.setName( "Field19aAmountOptionA" );
 		this.setModel( SWIFTFINNovember2012DataDictionaryDataModel.getInstance() );
-		Element element = null;
 		this.setDatabaseColumnName("Field 19a Amount Option A");
 		this.setValidObjectClass( biz.c24.io.swift2012.Field19aAmountOptionA.class );
 		this.setContentModel(ContentModelEnum.SEQUENCE);

@@ -37,13 +37,12 @@ public class Field19aType14Class extends Field19aAmountClass
 		setDatabaseColumnName("Field 19a Type14");
 		setValidObjectClass(biz.c24.io.swift2012.Field19aType14.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Initiator ":19" and terminator CR LF delimit the field in the text form.
 		setInitiator(new String[] {new String(new char[]{':','1','9'})});
 		setTerminator(new String[] {new String(new char[]{'\r','\n'})});
 		// One B element with minimum and maximum occurrence of 1, under a CHOICE content model
 		// extending Field19aAmount.
-		addElementDecl(element = new Element("B", 1, 1,Field19aAmountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1,Field19aAmountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)Field19aAmountClass.getInstance());

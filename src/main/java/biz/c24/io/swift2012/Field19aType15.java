@@ -167,8 +167,7 @@ public class Field19aType15 extends Field19aAmount
 
 	
 	public int getTotalElementCount() {
-		final int base = 0;
-		int total = base;
+		int total = 0;
 		total += super.getTotalElementCount();
 		// Adds this class's one possible child to the superclass total. For example, a superclass
 		// total of 2 with A set gives 3.

@@ -41,7 +41,6 @@ public class Field19aType16Class extends Field19aAmountClass {
 
 
 		setContentModel(ContentModelEnum.CHOICE);
-		Element e = null;
 		setInitiator(new String[] {
 new String(new char[] {':', '1', '9'})
 		});
@@ -51,7 +50,7 @@ new String(new char[] {'\r', '\n'})
 		// ##################
 		// A
 		// ##################
-		addElementDecl(e = new Element("A", 1, 1,Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1,Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 
 		

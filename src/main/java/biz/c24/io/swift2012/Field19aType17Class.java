@@ -47,7 +47,6 @@ public class Field19aType17Class extends Field19aAmountClass {
 		// CHOICE content model holding a single declared element, A, which must occur exactly
 		// once.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element e = null;
 		setInitiator(new String[] {
 new String(new char[] {':', '1', '9'})
 		});
@@ -57,7 +56,7 @@ new String(new char[] {'\r', '\n'})
 		// ##################
 		// A
 		// ##################
-		addElementDecl(e = new Element("A", 1, 1,Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1,Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 
 		

@@ -41,7 +41,6 @@ public class Field19aType19Class extends Field19aAmountClass {
         setDatabaseColumnName("Field 19a Type19");
         setValidObjectClass(Field19aType19.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element elementDecl = null;
         setInitiator(new String[] {
             new String(new char[] {
                 ':', '1', '9'
@@ -52,7 +51,7 @@ public class Field19aType19Class extends Field19aAmountClass {
                 '\r', '\n'
             })
         });
-        addElementDecl(elementDecl = new Element("A", 1, 1, biz.c24.io.swift2012.Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         setBaseType((ComplexDataType)biz.c24.io.swift2012.Field19aAmountClass.getInstance());

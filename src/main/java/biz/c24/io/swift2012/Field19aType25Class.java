@@ -48,7 +48,6 @@ public class Field19aType25Class extends Field19aAmountClass
 		// Choice content model with the single declared element "A".
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element e = null;
 
 		java.lang.String[] lit = new java.lang.String[1];
 
@@ -61,7 +60,7 @@ public class Field19aType25Class extends Field19aAmountClass
 		{ (char) 0x000D, (char) 0x000A });
 		this.setTerminator(lit);
 		// "A" is declared with a minimum and maximum of 1.
-		this.addElementDecl(e = new Element("A", 1, 1,
+		this.addElementDecl(new Element("A", 1, 1,
 				Field19aAmountOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 

@@ -47,11 +47,10 @@ public class Field19aType39Class extends Field19aAmountClass {
 		// CHOICE content model with one declared element "B", which occurs exactly once (min 1,
 		// max 1).
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element  = null;
 		// Parsed text starts with ":19" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[] {':','1','9'})});
 		setTerminator(new String[]{new String(new char[] {'\r','\n'})});
-		addElementDecl(element = new Element("B",1,1,Field19aAmountOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1,1,Field19aAmountOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");
 		this.setBaseType((ComplexDataType)Field19aAmountClass.getInstance());

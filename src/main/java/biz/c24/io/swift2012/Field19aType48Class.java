@@ -48,13 +48,12 @@ public class Field19aType48Class extends biz.c24.io.swift2012.Field19aAmountClas
 		this.setValidObjectClass(Field19aType48.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		
 		// Field text starts with this initiator and ends with the terminator below.
 		this.setInitiator(new String[] {new String(new char[] { (char)58, (char)49, (char)57 })});
 		this.setTerminator(new String[] {new String(new char[] { (char)13, (char)10 })});
 		// Exactly one "A" child (min 1, max 1); with a CHOICE content model it is the only option.
-		this.addElementDecl(element = new Element("A", 1, 1, biz.c24.io.swift2012.Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field19aAmountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");
 		// Inherits the Field19aAmountClass metadata and extends it, as set just below.

@@ -46,12 +46,11 @@ public class Field19aType5Class extends Field19aAmountClass
 		setDatabaseColumnName("Field 19a Type5");
 		setValidObjectClass(Field19aType5.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element ref = null;
 		// Fields of this type start with ":19" and end with CRLF.
 		setInitiator(new String[] {":19"});
 		setTerminator(new String[] {"\r\n"});
 		// Exactly one "B" occurrence (min 1, max 1), typed by Field19aAmountOptionBClass.
-		addElementDecl(ref = new Element("B", 1, 1, Field19aAmountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field19aAmountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType) Field19aAmountClass.getInstance());

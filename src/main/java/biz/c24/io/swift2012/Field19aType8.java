@@ -121,8 +121,7 @@ public class Field19aType8 extends biz.c24.io.swift2012.Field19aAmount
 	 */
 	public Object clone()
     {
-        Field19aType8 obj = new Field19aType8(this);
-        return obj;
+        return new Field19aType8(this);
     }
 
 

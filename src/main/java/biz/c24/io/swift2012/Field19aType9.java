@@ -121,8 +121,7 @@ public class Field19aType9 extends biz.c24.io.swift2012.Field19aAmount
 	 */
 	public Object clone()
     {
-        Field19aType9 obj = new Field19aType9(this);
-        return obj;
+        return new Field19aType9(this);
     }
 
 

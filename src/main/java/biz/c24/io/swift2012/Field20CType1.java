@@ -118,8 +118,7 @@ public class Field20CType1 extends biz.c24.io.swift2012.Field20aReference
 	 */
 	public Object clone()
     {
-        Field20CType1 obj = new Field20CType1(this);
-        return obj;
+        return new Field20CType1(this);
     }
 
 

@@ -41,10 +41,9 @@ public class Field20ReferenceOptionDefaultClass extends ComplexDataType
 		setDatabaseColumnName("Field 20 Reference Option Default");
 		setValidObjectClass(Field20ReferenceOptionDefault.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element;
 		setInitiator(new String[]{new String(new char[]{':'})});
 		// The bounds 1,1 make Reference mandatory and non-repeating.
-		addElementDecl(element=new Element("Reference",1,1,ReferenceClass.class,SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+		addElementDecl(new Element("Reference",1,1,ReferenceClass.class,SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 
 	private Object readResolve(){ return getInstance(); }

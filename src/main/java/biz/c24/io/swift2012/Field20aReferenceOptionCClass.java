@@ -40,12 +40,11 @@ public class Field20aReferenceOptionCClass extends ComplexDataType
 		setDatabaseColumnName("Field 20a Reference Option C");
 		setValidObjectClass(Field20aReferenceOptionC.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element;
 		setInitiator(new String[]{new String(new char[]{'C',':'})});
 		// The order of the declarations fixes the sequence order. Each element is required exactly
 		// once, with bounds 1,1.
-		addElementDecl(element=new Element("Qualifier",1,1,Field20aReferenceQualifierClass.class,SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element=new Element("Reference",1,1,Field20aReferenceReferenceClass.class,SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+		addElementDecl(new Element("Qualifier",1,1,Field20aReferenceQualifierClass.class,SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+		addElementDecl(new Element("Reference",1,1,Field20aReferenceReferenceClass.class,SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 
 	/**

@@ -45,12 +45,11 @@ public class Field20aType0Class extends Field20aReferenceClass
 		setContentModel(ContentModelEnum.CHOICE);
 
 		
- 		Element element=null;
 		// The field starts with ":20" and ends with CR LF.
 		setInitiator(new String[] { new String(new char[] { ':','2','0' }) });
 		setTerminator(new String[] { new String(new char[] { '\r','\n' }) });
 
-		addElementDecl(element=new Element("C", 1, 1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// Names the sub-fields that serve as qualifier and data source scheme.
 		setQualifierFieldName("Qualifier");

@@ -48,7 +48,6 @@ public class Field20aType20Class extends Field20aReferenceClass
 		setDatabaseColumnName("Field 20a Type20");
 		setValidObjectClass(Field20aType20.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// Fields of this type start with ":20" and end with carriage return and line feed (13,
 		// 10).
@@ -56,7 +55,7 @@ public class Field20aType20Class extends Field20aReferenceClass
 		setTerminator(new String[]{new String(new char[]{13,10})});
 
 		// Element definitions
-		addElementDecl(element=new Element("C", 1, 1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

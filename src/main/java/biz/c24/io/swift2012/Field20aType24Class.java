@@ -44,12 +44,11 @@ public class Field20aType24Class extends Field20aReferenceClass
         setDatabaseColumnName("Field 20a Type24");
         setValidObjectClass(Field20aType24.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // Field text starts with ":20" and ends with CR LF.
         setInitiator(new String[] { ":20" });
         setTerminator(new String[] { "\r\n" });
         // "C" is declared with a minimum and maximum of 1 occurrence.
-        addElementDecl(element = new Element("C",1,1,Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C",1,1,Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         setBaseType((ComplexDataType)Field20aReferenceClass.getInstance());

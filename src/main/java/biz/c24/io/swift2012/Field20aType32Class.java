@@ -48,7 +48,6 @@ public class Field20aType32Class extends Field20aReferenceClass {
         setDatabaseColumnName("Field 20a Type32");
         setValidObjectClass(Field20aType32.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
 
         // The field starts with ":20" and ends with CR LF.
         setInitiator(
@@ -65,7 +64,7 @@ public class Field20aType32Class extends Field20aReferenceClass {
         
 
         // "C" must occur exactly once, with a minimum and maximum of 1.
-        addElementDecl((element = new Element("C", 1,1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+        addElementDecl(new Element("C", 1,1, Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         setBaseType((ComplexDataType)Field20aReferenceClass.getInstance());

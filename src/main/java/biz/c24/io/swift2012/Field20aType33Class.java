@@ -43,12 +43,11 @@ public class Field20aType33Class
 		this.setDatabaseColumnName("Field 20a Type33");
 		this.setValidObjectClass(Field20aType33.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element eb = null;
 		// Each field starts with ":20" and ends with "\r\n".
 		this.setInitiator(new String[] {new String(new char[] {':','2','0'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 		// minOccurs and maxOccurs are both 1, so "C" is required and cannot repeat.
-		this.addElementDecl(eb = new Element("C",1,1,Field20aReferenceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("C",1,1,Field20aReferenceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");
 		this.setBaseType((ComplexDataType)Field20aReferenceClass.getInstance());

@@ -42,12 +42,11 @@ public class Field20aType34Class
         this.setDatabaseColumnName("Field 20a Type34");
         this.setValidObjectClass(Field20aType34.class);
         this.setContentModel(ContentModelEnum.CHOICE);
-        Element eb = null;
         // Fields are framed by the ":20" initiator and the CRLF terminator.
         this.setInitiator(new String[] {new String(new char[] {':','2','0'})});
         this.setTerminator(new String[] {new String(new char[] {'\r','\n'})});
         // An Element with 1,1 makes "C" mandatory and single.
-        this.addElementDecl(eb = new Element("C",1,1,Field20aReferenceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("C",1,1,Field20aReferenceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");
         // The base type is Field20aReference, and setExtension marks this type as extending it.

@@ -43,12 +43,11 @@ public class Field20aType35Class
         this.setDatabaseColumnName("Field 20a Type35");
         this.setValidObjectClass(Field20aType35.class);
         this.setContentModel(ContentModelEnum.CHOICE);
-        Element eb = null;
         // The same ":20" initiator and CRLF terminator are used for the field text.
         this.setInitiator(new String[] {new String(new char[] {':','2','0'})});
         this.setTerminator(new String[] {new String(new char[] {'\r','\n'})});
         // "C" occurs exactly once (min 1, max 1).
-        this.addElementDecl(eb = new Element("C",1,1,Field20aReferenceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("C",1,1,Field20aReferenceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");
         // The base type is Field20aReference, and setExtension(true) marks this type as extending

@@ -44,14 +44,13 @@ public class Field20aType44Class extends Field20aReferenceClass
 		setDatabaseColumnName("Field 20a Type44");
 		setValidObjectClass(Field20aType44.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text starts with ":20" and ends with CR LF.
 		setInitiator(new String[] { new String(new char[]
 		{ ':', '2', '0' }) });
 		setTerminator(new String[] { new String(new char[]
 		{ '\r', '\n' }) });
 		// Bounds 1,1 make "C" required and single.
-		addElementDecl(element = new Element("C", 1, 1,
+		addElementDecl(new Element("C", 1, 1,
 				Field20aReferenceOptionCClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");

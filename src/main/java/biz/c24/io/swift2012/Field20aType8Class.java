@@ -61,13 +61,12 @@ public class Field20aType8Class extends biz.c24.io.swift2012.Field20aReferenceCl
         setValidObjectClass(biz.c24.io.swift2012.Field20aType8.class);
         // CHOICE content model with the single C declaration, so exactly one option applies.
         setContentModel(ContentModelEnum.CHOICE);
-        Element e = null;
         // Each generated field opens with the ":20" tag and closes with CRLF.
         this.setInitiator(new String[]{new String(new char[]{':', '2', '0'})});
         this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
         // Occurs exactly once (min 1, max 1). The data class's "C" lookups and casts rely on this
         // name and type.
-        addElementDecl(e = new Element("C", 1, 1, biz.c24.io.swift2012.Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field20aReferenceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");
         // The base type comes from the parent singleton and is extended, not restricted, so

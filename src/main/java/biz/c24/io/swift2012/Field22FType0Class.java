@@ -59,14 +59,13 @@ public class Field22FType0Class extends biz.c24.io.swift2012.Field22aIndicatorCl
         setValidObjectClass(biz.c24.io.swift2012.Field22FType0.class);
         // CHOICE content model with the single F declaration, so exactly one option applies.
         setContentModel(ContentModelEnum.CHOICE);
-        Element e = null;
         Element[] elements = null;
         // Each generated field opens with the ":22" tag and closes with CRLF.
         this.setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
         this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
         // F must be declared before the restriction below, because getElementDecl("F") looks it up
         // by name.
-        addElementDecl(e = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Element F is restricted to the "MICO" qualifier
         elements = new Element[1];
         elements[0] = getElementDecl("F");

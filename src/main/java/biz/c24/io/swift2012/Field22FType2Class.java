@@ -47,14 +47,13 @@ public class Field22FType2Class extends Field22aIndicatorClass
 		setContentModel(ContentModelEnum.CHOICE);
 
 		// Do the element declarations
-		Element element = null;
 
 		// Set up the initiator string
 		setInitiator(new String[] { new String(new char[] { ':', '2', '2' }) });
 		// Set up the terminator string
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 
-		addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// The restriction on F applies only under the qualifier "MICO", unlike Type1's "****".
 		addQualifiedRestrictionMap("MICO", new Element[]{ getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new int[] { 58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 823, 824, 825, 541 } );

@@ -42,12 +42,11 @@ public class Field22aIndicatorOptionHClass extends ComplexDataType {
 		this.setDatabaseColumnName("Field 22a Indicator Option H");
 		this.setValidObjectClass(biz.c24.io.swift2012.Field22aIndicatorOptionH.class);
 		this.setContentModel(ContentModelEnum.SEQUENCE);
-		Element element = null;
 		// Content for this option starts with "H:", followed by the qualifier and the indicator in
 		// order, each mandatory once.
 		this.setInitiator(new String[] {new String(new char[]{'H',':'})});
-		this.addElementDecl(element = new Element("Qualifier", 1, 1, biz.c24.io.swift2012.Field22aIndicatorQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		this.addElementDecl(element = new Element("Indicator", 1, 1, biz.c24.io.swift2012.Field22aIndicatorIndicatorClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+		this.addElementDecl(new Element("Qualifier", 1, 1, biz.c24.io.swift2012.Field22aIndicatorQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+		this.addElementDecl(new Element("Indicator", 1, 1, biz.c24.io.swift2012.Field22aIndicatorIndicatorClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 
 	/**

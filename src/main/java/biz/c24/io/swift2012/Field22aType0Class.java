@@ -44,8 +44,7 @@ public class Field22aType0Class extends Field22aIndicatorClass{
 		setContentModel(ContentModelEnum.CHOICE);
 		setInitiator(new String[] {(new String(new char[] {':', '2', '2'}))});
 		setTerminator(new String[] {(new String(new char[] {'\r', '\n'}))});
-		Element element = null;
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Under qualifier INST, element F is limited to the listed Field22aIndicatorIndicator
 		// entries.
 		addQualifiedRestrictionMap("INST", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{253, 625, 638});

@@ -43,8 +43,7 @@ public class Field22aType100Class extends Field22aIndicatorClass{
 		setContentModel(ContentModelEnum.CHOICE);
 		setInitiator(new String[] {(new String(new char[] {':', '2', '2'}))});
 		setTerminator(new String[] {(new String(new char[] {'\r', '\n'}))});
-		Element element = null;
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Under qualifier CAEV, element F is limited to the listed Field22aIndicatorIndicator
 		// entries.
 		addQualifiedRestrictionMap("CAEV", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{80, 99, 124, 135, 140, 146, 165, 177, 180, 199, 201, 216, 219, 223, 247, 256, 257, 267, 275, 277, 280, 281, 285, 287, 289, 290, 311, 314, 317, 318, 391, 393, 411, 431, 450, 451, 468, 524, 526, 540, 553, 564, 566, 575, 576, 581, 585, 587, 589, 620, 622, 630, 644, 645, 682, 693, 694, 706, 709, 727, 746, 757, 802, 804, 808, 843, 864, 865, 922});

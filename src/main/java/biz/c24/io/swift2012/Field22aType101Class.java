@@ -42,13 +42,12 @@ public class Field22aType101Class extends Field22aIndicatorClass {
         // With CHOICE as the content model, the declared elements are alternatives.
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Field text is framed by the initiator ":22" and the terminator CR LF.
         setInitiator(new String[]{new String(new char[] { ':', '2', '2' })});
         setTerminator(new String[]{new String(new char[] { '\r', '\n' })});
         // The name "F" must match NATIVE_ELEMENTS and the getElementDecl("F") lookups in
         // Field22aType101.
-        addElementDecl(element=new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Qualifier "CETI" is restricted to option F, with the listed indicator codes.
         addQualifiedRestrictionMap("CETI",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{855, 858, 859});
         setQualifierFieldName("Qualifier");

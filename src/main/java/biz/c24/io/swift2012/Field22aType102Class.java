@@ -42,14 +42,13 @@ public class Field22aType102Class extends Field22aIndicatorClass {
         // With CHOICE as the content model, options F and H are alternatives.
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Field text is framed by the initiator ":22" and the terminator CR LF.
         setInitiator(new String[]{new String(new char[] { ':', '2', '2' })});
         setTerminator(new String[]{new String(new char[] { '\r', '\n' })});
         // The names "F" and "H" must match NATIVE_ELEMENTS and the getElementDecl lookups in
         // Field22aType102.
-        addElementDecl(element=new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element=new Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The qualifier maps below must use element names declared above, since each one calls
         // getElementDecl.
         addQualifiedRestrictionMap("DISF",new Element[]{getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]{157, 185, 264, 313});

@@ -38,7 +38,6 @@ public class Field22aType104Class extends biz.c24.io.swift2012.Field22aIndicator
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType104.class);
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		
 
 // The field is framed by the ":22" initiator and a CRLF terminator.
@@ -46,7 +45,7 @@ setInitiator(new String[]{(new String(new char[]{':','2','2'}))});
 setTerminator(new String[]{(new String(new char[]{'\r','\n'}))});
 addValidator(biz.c24.io.swift2012.MT56622FETYPQualifierRuleRule.getInstance());
 // F must occur exactly once (min 1, max 1) within the CHOICE content model.
-addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 // Each qualifier restricts Field22aIndicatorIndicator on F to the listed values. The lists are
 // matched as given, so keep each one unchanged.
 addQualifiedRestrictionMap("DIVI", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{332,408,626,702,893});

@@ -37,15 +37,14 @@ public class Field22aType105Class extends biz.c24.io.swift2012.Field22aIndicator
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType105.class);
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		
 
 // Framed by the ":22" initiator and a CRLF terminator.
 setInitiator(new String[]{(new String(new char[]{':','2','2'}))});
 setTerminator(new String[]{(new String(new char[]{'\r','\n'}))});
 // Under the CHOICE model, each of F and H is declared with min 1 and max 1.
-addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 // CAOP restricts Field22aIndicatorIndicator on both F and H. DISF and OPTF restrict it on F only,
 // so H values under those qualifiers are not covered by these lists.
 addQualifiedRestrictionMap("CAOP", new Element[]{getElementDecl("F"), getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{75,88,150,155,167,168,179,215,222,237,310,425,454,457,461,466,496,506,525,540,543,596,604,673,689,708,929});

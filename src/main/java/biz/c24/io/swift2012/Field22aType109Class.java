@@ -45,10 +45,9 @@ public class Field22aType109Class extends Field22aIndicatorClass
         setDatabaseColumnName("Field 22a Type109");
         setValidObjectClass(Field22aType109.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null; /*change type to other subclass as necessary*/
         setInitiator(new String[]{""+(char)0x3a+(char)0x32+(char)0x32});
         setTerminator(new String[]{""+(char)0x0d+(char)0x0a});
-        addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Under qualifier CAEV, only element F is accepted, and its Field22aIndicatorIndicator
         // value is limited to the listed code indexes.
         addQualifiedRestrictionMap("CAEV", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{80, 99, 124, 135, 140, 146, 165, 177, 180, 199, 201, 216, 219, 223, 247, 256, 257, 263, 267, 275, 277, 280, 281, 285, 287, 289, 290, 311, 314, 317, 318, 391, 411, 431, 450, 451, 468, 524, 526, 540, 553, 564, 566, 575, 576, 581, 585, 587, 589, 620, 622, 630, 644, 645, 682, 693, 694, 706, 709, 727, 746, 757, 802, 804, 808, 843, 864, 865, 922});

@@ -45,13 +45,12 @@ public class Field22aType10Class extends Field22aIndicatorClass
         setDatabaseColumnName("Field 22a Type10");
         setValidObjectClass(Field22aType10.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null; /*change type to other subclass as necessary*/
         setInitiator(new String[]{""+(char)0x3a+(char)0x32+(char)0x32});
         setTerminator(new String[]{""+(char)0x0d+(char)0x0a});
         // Both option declarations must be added before the restriction maps, because those maps
         // look them up by name through getElementDecl.
-        addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // BUSE, PAYM and CAOP restrict to option H. All other qualifiers restrict to option F.
         // Each int array limits the permitted Field22aIndicatorIndicator values for that
         // qualifier.

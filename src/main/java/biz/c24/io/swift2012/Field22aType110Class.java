@@ -45,11 +45,10 @@ public class Field22aType110Class extends Field22aIndicatorClass
         setDatabaseColumnName("Field 22a Type110");
         setValidObjectClass(Field22aType110.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null; /*change type to other subclass as necessary*/
         setInitiator(new String[]{""+(char)0x3a+(char)0x32+(char)0x32});
         setTerminator(new String[]{""+(char)0x0d+(char)0x0a});
-        addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // This qualifier applies to both options, unlike the single-option maps in the other
         // indicator types. The listed ints limit the accepted Field22aIndicatorIndicator values.
         addQualifiedRestrictionMap("CAOP", new Element[]{getElementDecl("F"),getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{75, 88, 150, 155, 167, 168, 179, 215, 222, 237, 310, 425, 454, 457, 461, 466, 496, 506, 525, 540, 543, 596, 604, 673, 689, 708, 736, 929});

@@ -61,11 +61,10 @@ public class Field22aType111Class extends Field22aIndicatorClass
         setValidObjectClass(biz.c24.io.swift2012.Field22aType111.class);
         // Under CHOICE, only one of F and H is present in a value.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[] { new String(new char[]{':','2','2'})});
         setTerminator(new String[] { new String(new char[]{13,10})});
-        addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Pairs qualifiers with the option they allow: STBA and SFRE with F, REPR with H.
         addQualifiedRestrictionMap("STBA",

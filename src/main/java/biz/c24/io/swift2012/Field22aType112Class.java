@@ -61,11 +61,10 @@ public class Field22aType112Class extends Field22aIndicatorClass
         setValidObjectClass(biz.c24.io.swift2012.Field22aType112.class);
         // Under CHOICE, only one of F and H is present in a value.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[] { new String(new char[]{':','2','2'})});
         setTerminator(new String[] { new String(new char[]{13,10})});
-        addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // No qualifier is paired with an option here: no message sequence of this model uses
         // this type, so either option is accepted with any qualifier the base type allows.

@@ -60,10 +60,9 @@ public class Field22aType113Class extends Field22aIndicatorClass
         setDatabaseColumnName("Field 22a Type113");
         setValidObjectClass(biz.c24.io.swift2012.Field22aType113.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[] { new String(new char[]{':','2','2'})});
         setTerminator(new String[] { new String(new char[]{13,10})});
-        addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Both qualifiers, MICO and AUTA, are paired with option F, the only option declared.
         addQualifiedRestrictionMap("MICO",

@@ -41,7 +41,6 @@ public class Field22aType114Class extends Field22aIndicatorClass
         setDatabaseColumnName("Field 22a Type114");
         setValidObjectClass(Field22aType114.class);
         setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-        biz.c24.io.api.data.Element element = null;
         // The field opens with ":22" and ends with CR LF.
         setInitiator(new String[] {new String(new char[] {':', '2', '2'})});
         setTerminator(new String[] {new String(new char[] {'\r', '\n'})});

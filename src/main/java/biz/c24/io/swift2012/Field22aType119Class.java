@@ -40,13 +40,12 @@ public class Field22aType119Class extends Field22aIndicatorClass
 		setValidObjectClass(Field22aType119.class);
 		// CHOICE means an instance carries either F or H.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element theElement = null;
 		// Builds ":22" as the field's start marker.
 		setInitiator(new String[] {new String(new char[] {':','2','2'})});
 		// A carriage return plus line feed ends the field.
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-		addElementDecl(theElement = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(theElement = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each map ties a qualifier code to the element allowed for it. For example, TRAN allows F
 		// and REDE allows H. The int lists are passed through as given.
 		addQualifiedRestrictionMap("TRAN", new Element[] {this.getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {134,205,224,679,841});

@@ -36,11 +36,10 @@ public class Field22aType11Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type11");
 		setValidObjectClass(Field22aType11.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element theElement = null;
 		// The field starts with ":22" and ends with a carriage return plus line feed.
 		setInitiator(new String[] {new String(new char[] {':','2','2'})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-		addElementDecl(theElement = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Both qualifiers, TRCA and INCA, are restricted to F. The code lists are passed through
 		// as given.
 		addQualifiedRestrictionMap("TRCA", new Element[] {this.getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {85,107,161,227,522,582,588});

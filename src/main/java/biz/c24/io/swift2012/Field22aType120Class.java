@@ -47,13 +47,12 @@ public class Field22aType120Class extends Field22aIndicatorClass
         // Indicates this class uses a choice
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Each value starts with the tag ":22" and ends with CR LF.
         setInitiator(new String[]{new String(new char[]{':', '2','2'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
         // The only choice branch here is option F, which must occur exactly once (min 1, max 1).
-        addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Qualifier PRIC is allowed only with element F, and only with the listed indicator codes.
         addQualifiedRestrictionMap("PRIC", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{209, 481, 485, 486, 499, 521, 558});

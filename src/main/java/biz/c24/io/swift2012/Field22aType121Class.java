@@ -43,15 +43,14 @@ public class Field22aType121Class extends Field22aIndicatorClass
         // Indicates this class uses a choice
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Each value is framed by the ":22" tag and a CR LF terminator.
         setInitiator(new String[]{new String(new char[]{':', '2','2'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
-        addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
                 // A second choice branch. Both F and H must occur exactly once when chosen.
-                addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+                addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
                 // Each qualifier map ties a qualifier to the only element allowed with it. BUSE
                 // and PAYM use H; the others use F. Each map also has its own list of indicator

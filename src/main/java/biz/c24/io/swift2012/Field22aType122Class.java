@@ -42,14 +42,13 @@ public class Field22aType122Class extends Field22aIndicatorClass
         // Indicates this class uses a choice
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Values are framed by the ":22" tag and a CR LF terminator.
         setInitiator(new String[]{new String(new char[]{':', '2','2'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
-        addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-                addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+                addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
                 // PAYM and REDE are allowed only with H. TTCO and PRIC are allowed only with F,
                 // each with its own list of indicator codes.

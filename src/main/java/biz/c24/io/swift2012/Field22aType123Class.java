@@ -46,8 +46,6 @@ public class Field22aType123Class extends Field22aIndicatorClass
 
 	protected void init()
 	{
-		// e1 is assigned but never read; declarations are fetched back by name.
-		Element e1;
 		setName("Field22aType123");
 		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type123");
@@ -56,7 +54,7 @@ public class Field22aType123Class extends Field22aIndicatorClass
 		// Field text starts with ":22" and ends with CRLF.
 		setInitiator(new String[]{new String(":22")});
 		setTerminator(new String[]{new String("\r\n")});
-		addElementDecl(e1 =
+		addElementDecl(
 			new Element("F",
 				1,1,
 				Field22aIndicatorOptionFClass.class,

@@ -37,13 +37,12 @@ public class Field22aType126Class extends biz.c24.io.swift2012.Field22aIndicator
     setValidObjectClass(Field22aType126.class);
     // CHOICE content model with "F" as its only declared alternative.
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // Delimiters that surround this field in the message text.
     setInitiator(new String[] {new String(new char[] {(char)0x3a, (char)0x32, (char)0x32})});
     setTerminator(new String[] {new String(new char[] {(char)0x0d, (char)0x0a})});
     // "F" occurs exactly once (min 1, max 1) in the type definition, even though the data object
     // tolerates it being unset.
-    addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Each entry links a qualifier code to the allowed "Field22aIndicatorIndicator" values for
     // "F". The integer lists are used as given.
     addQualifiedRestrictionMap("SETR", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {148, 202, 489, 544, 550, 576, 579, 584, 615, 620, 637, 656, 669, 671, 726, 754, 759, 766, 828, 829, 830, 546});

@@ -37,11 +37,10 @@ public class Field22aType12Class extends biz.c24.io.swift2012.Field22aIndicatorC
     setValidObjectClass(Field22aType12.class);
     // CHOICE model whose only alternative is "F".
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     setInitiator(new String[] {new String(new char[] {(char)0x3a, (char)0x32, (char)0x32})});
     setTerminator(new String[] {new String(new char[] {(char)0x0d, (char)0x0a})});
     // "F" is declared as required and single, with min and max both 1.
-    addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Qualifier restrictions are specific to this type. Several qualifiers reuse the same
     // indicator list, for example PFRE and CFRE.
     addQualifiedRestrictionMap("MICO", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 825, 541});

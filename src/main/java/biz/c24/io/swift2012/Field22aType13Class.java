@@ -37,12 +37,11 @@ public class Field22aType13Class extends biz.c24.io.swift2012.Field22aIndicatorC
     setValidObjectClass(Field22aType13.class);
     // CHOICE model with "F" as its only alternative.
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // Same delimiters as the other 22a types.
     setInitiator(new String[] {new String(new char[] {(char)0x3a, (char)0x32, (char)0x32})});
     setTerminator(new String[] {new String(new char[] {(char)0x0d, (char)0x0a})});
     // "F" is required and occurs once in the type definition.
-    addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Each qualifier maps to the indicator values allowed for "F". Some lists, such as STCO and
     // SETR, extend those in Field22aType126Class; the numbers are used as given.
     addQualifiedRestrictionMap("STCO", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {96, 190, 259, 268, 275, 310, 348, 423, 509, 554, 574, 701, 713, 773, 831, 653});

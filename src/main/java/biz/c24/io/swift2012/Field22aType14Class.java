@@ -43,12 +43,11 @@ public class Field22aType14Class extends Field22aIndicatorClass {
         setDatabaseColumnName("Field 22a Type14");
         setValidObjectClass(Field22aType14.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element temp = null;
         // Fields of this type start with ":22" and end with CR LF.
         setInitiator(new String[] {new String(new char[] { ':', '2', '2' })});
         setTerminator(new String[] {new String(new char[] { '\r', '\n' })});
         // F occurs exactly once: minimum 1, maximum 1.
-        addElementDecl(temp = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Each map ties a qualifier value to element F and to the listed codes of
         // "Field22aIndicatorIndicator". The codes are kept as given.
         addQualifiedRestrictionMap("MICO", 

@@ -42,12 +42,11 @@ public class Field22aType15Class extends Field22aIndicatorClass {
         setDatabaseColumnName("Field 22a Type15");
         setValidObjectClass(Field22aType15.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element temp = null;
         // Initiator ":22" and terminator CR LF.
         setInitiator(new String[] {new String(new char[] { ':', '2', '2' })});
         setTerminator(new String[] {new String(new char[] { '\r', '\n' })});
         // Exactly one F.
-        addElementDecl(temp = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The map is keyed by the qualifier value "****" as it stands. It allows F with the listed
         // indicator codes, kept as given.
         addQualifiedRestrictionMap("****", 

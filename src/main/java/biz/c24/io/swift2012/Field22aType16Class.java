@@ -43,13 +43,12 @@ public class Field22aType16Class extends Field22aIndicatorClass {
         setValidObjectClass(Field22aType16.class);
         // CHOICE: F and H are alternatives.
         setContentModel(ContentModelEnum.CHOICE);
-        Element temp = null;
         // Fields start with ":22" and end with CR LF.
         setInitiator(new String[] {new String(new char[] { ':', '2', '2' })});
         setTerminator(new String[] {new String(new char[] { '\r', '\n' })});
         // F and H are each declared with minimum and maximum 1.
-        addElementDecl(temp = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(temp = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // "COAL" allows only H. The indicator codes are kept as given.
         addQualifiedRestrictionMap("COAL", 
         	new Element[] {

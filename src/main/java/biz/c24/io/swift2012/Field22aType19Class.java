@@ -57,7 +57,6 @@ public class Field22aType19Class extends Field22aIndicatorClass
       setDatabaseColumnName("Field 22a Type19");
       setValidObjectClass(Field22aType19.class);
       setContentModel(ContentModelEnum.CHOICE);
-      Element elem = null;
 
       // The whole field opens with ":22" and closes with CR LF. The nested types add "H:" before
       // the option, ":" before the qualifier, "/" after it and "/" before the indicator.
@@ -65,7 +64,7 @@ public class Field22aType19Class extends Field22aIndicatorClass
       setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
       // The CHOICE has exactly one branch, H, occurring once, so option H is the only form this
       // type takes.
-      addElementDecl(elem = new Element("H", 1, 1, OptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("H", 1, 1, OptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
       // "Qualifier" must match the element name declared in OptionHClass.
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");
@@ -127,13 +126,12 @@ public class Field22aType19Class extends Field22aIndicatorClass
           setValidObjectClass(Field22aIndicatorOptionH.class);
           // SEQUENCE: Qualifier comes first, then Indicator, and each must appear exactly once.
           setContentModel(ContentModelEnum.SEQUENCE);
-          Element elem = null;
 
           // The option's text starts with "H:", immediately after the ":22" of the enclosing
           // field.
           setInitiator(new String[] { new String(new char[] { 'H', ':' }) });
-          addElementDecl(elem = new Element("Qualifier", 1, 1, QualifierTypeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-          addElementDecl(elem = new Element("Indicator", 1, 1, IndicatorTypeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+          addElementDecl(new Element("Qualifier", 1, 1, QualifierTypeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+          addElementDecl(new Element("Indicator", 1, 1, IndicatorTypeClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
           setBaseType((ComplexDataType)Field22aIndicatorOptionHClass.getInstance());
           // Restriction, not extension: this narrows the base option H. It is paired with the
           // setBaseType call on the previous line.

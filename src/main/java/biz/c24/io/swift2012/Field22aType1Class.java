@@ -35,11 +35,10 @@ public class Field22aType1Class extends Field22aIndicatorClass {
       setDatabaseColumnName("Field 22a Type1");
       setValidObjectClass(Field22aType1.class);
       setContentModel(ContentModelEnum.CHOICE);
-      Element elem = null;
 
       setInitiator(new String[] { new String(new char[] { ':', '2', '2' }) });
       setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-      addElementDecl(elem = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
       // For qualifier LINK, element F is restricted against the Field22aIndicatorIndicator list
       // with the numbers given. getElementDecl("F") depends on F having been declared on the
       // previous line.

@@ -48,14 +48,13 @@ public class Field22aType20Class extends Field22aIndicatorClass
 		setValidObjectClass(Field22aType20.class);
 		// CHOICE content model: a value holds only one of the declared options.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text starts with ":22" and ends with CRLF.
 		setInitiator(new String[]{new String(new char[]{':','2','2'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 		// Declared with minimum and maximum occurrence both 1, matching the single field F in
 		// Field22aType20.
-		addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 
                 // Under qualifier "AGRE" only option F is allowed; the number list is passed

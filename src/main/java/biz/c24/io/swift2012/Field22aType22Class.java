@@ -45,14 +45,13 @@ public class Field22aType22Class extends Field22aIndicatorClass
 		setValidObjectClass(Field22aType22.class);
 		// CHOICE content: either F or H, never both.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text is framed by ":22" and CRLF.
 		setInitiator(new String[]{new String(new char[]{':','2','2'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-		addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-		addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 
                 // Qualifiers "COLL" and "TYCO" allow only option H; F has no qualifier map in this

@@ -41,11 +41,10 @@ public class Field22aType26Class extends Field22aIndicatorClass
 	setValidObjectClass(Field22aType26.class);
 	// CHOICE content model, with F as the only declared option.
 	setContentModel(ContentModelEnum.CHOICE);
-	Element element = null;
 	// The field text starts with ":22" and ends with CR LF.
 	setInitiator(new String[] { ":22" });
 	setTerminator(new String[] { "\r\n" });
-	addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 	// Qualifier "STCO" allows only option F.
 	addQualifiedRestrictionMap("STCO", new Element[] {getElementDecl( "F")}, false, null, "Field22aIndicatorIndicator", new int[] {517});

@@ -41,13 +41,12 @@ public class Field22aType28Class extends Field22aIndicatorClass
 	setValidObjectClass(Field22aType28.class);
 	// CHOICE content model: an instance holds one of the options F or H.
 	setContentModel(ContentModelEnum.CHOICE);
-	Element element = null;
 	// The field text starts with ":22" and ends with CR LF.
 	setInitiator(new String[] { ":22" });
 	setTerminator(new String[] { "\r\n" });
 	// Each option is declared with minimum and maximum occurrence 1.
-	addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-	addElementDecl(element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 	// Qualifiers "COLL" and "INOU" allow only option H.
 	addQualifiedRestrictionMap("COLL", new Element[] {getElementDecl( "H")}, false, null, "Field22aIndicatorIndicator", new int[] {113,173,665});

@@ -168,8 +168,7 @@ public  class Field22aType29 extends Field22aIndicator
 			// one field.
 			case 0:	return (this.f == null ? 0 :1);
 			default:
-				final int superElementCount = super.getElementCount(name);
-				return superElementCount;
+				return super.getElementCount(name);
 		}
 	}
 

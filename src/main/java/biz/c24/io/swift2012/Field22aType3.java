@@ -166,8 +166,7 @@ public  class Field22aType3 extends Field22aIndicator
 			// The count is 0 or 1, since the element is declared once and held in one field.
 			case 0:	return (this.f == null ? 0 :1);
 			default:
-				final int superElementCount = super.getElementCount(name);
-				return superElementCount;
+				return super.getElementCount(name);
 		}
 	}
 

@@ -166,8 +166,7 @@ public  class Field22aType30 extends Field22aIndicator
 			// The count is 0 or 1, since the element is declared once and held in one field.
 			case 0:	return (this.h == null ? 0 :1);
 			default:
-				final int superElementCount = super.getElementCount(name);
-				return superElementCount;
+				return super.getElementCount(name);
 		}
 	}
 

@@ -56,11 +56,10 @@ public class Field22aType34Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type34");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType34.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] {new String(new char[] {':','2','2'})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 		// H is the only choice that is declared, and it must occur exactly once (min 1, max 1).
-		addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aType34Class.OptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aType34Class.OptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// These names tell the framework which child elements hold the qualifier and the data
 		// source scheme. They have to match the element names declared in OptionHClass.
 		setQualifierFieldName("Qualifier");
@@ -118,12 +117,11 @@ public class Field22aType34Class extends Field22aIndicatorClass
 			setLocal(true);
 			setValidObjectClass(biz.c24.io.swift2012.Field22aIndicatorOptionH.class);
 			setContentModel(ContentModelEnum.SEQUENCE);
-			Element element = null;
 			// Only the "H:" prefix is written at this level. The ":" before the qualifier and the
 			// "/" between the two parts belong to the child types.
 			setInitiator(new String[] {new String(new char[] {'H',':'})});
-			addElementDecl(element = new Element("Qualifier", 1, 1, biz.c24.io.swift2012.Field22aType34Class.OptionHClass.QualifierTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			addElementDecl(element = new Element("Indicator", 1, 1, biz.c24.io.swift2012.Field22aType34Class.OptionHClass.IndicatorTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("Qualifier", 1, 1, biz.c24.io.swift2012.Field22aType34Class.OptionHClass.QualifierTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("Indicator", 1, 1, biz.c24.io.swift2012.Field22aType34Class.OptionHClass.IndicatorTypeClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			setBaseType((ComplexDataType)Field22aIndicatorOptionHClass.getInstance());
 			// This is a restriction, not an extension, so the base option H structure cannot gain
 			// extra elements here.

@@ -38,10 +38,9 @@ public class Field22aType35Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type35");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType35.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] {new String(new char[] {':','2','2'})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// When the qualifier is MICO, the indicator of option F is limited to the listed
 		// "Field22aIndicatorIndicator" entries, which are given by numeric position.
 		addQualifiedRestrictionMap("MICO", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {17,58,60,61,62,64,65,66,68,70,71,72,823,824,825,541});

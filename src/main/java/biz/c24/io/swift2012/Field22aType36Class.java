@@ -48,12 +48,11 @@ public class Field22aType36Class extends Field22aIndicatorClass
 		// The content model is CHOICE, so F and H are alternatives, each declared as occurring
 		// exactly once.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// In the message text, the field begins with ":22" and ends at CRLF.
 		setInitiator(new String[]{ ":22"});
 		setTerminator(new String[]{ "\r\n"});
-		addElementDecl((element = new Element( "F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element( "H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element( "F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element( "H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The "COLA" qualifier restricts the choice between F and H against the listed code
 		// values.
 		addQualifiedRestrictionMap("COLA", new Element[] {getElementDecl("F"), getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {211, 232, 233, 235, 316, 335, 345, 431, 536, 561, 636, 662, 667, 688, 690, 742, 172, 833, 834, 835, 836, 343, 357, 837, 838, 664, 839, 861, 862, 863, 886, 887});

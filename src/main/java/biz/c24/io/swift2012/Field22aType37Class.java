@@ -51,7 +51,6 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setDatabaseColumnName("Field 22a Type37");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType37.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// The field starts with ":22" and ends with CR LF. The option letter and its colon come
 		// from OptionF's own initiator, so ":22F:" is matched in two parts.
@@ -59,7 +58,7 @@ public class Field22aType37Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setTerminator(new java.lang.String[]{new String(new char[]{'\r', '\n'})});
 		// F is mandatory and occurs once. It is typed by the nested OptionFClass, not the shared
 		// option F class, so the narrower qualifier and indicator lists below apply.
-		addElementDecl(element = new Element("F",1,1,biz.c24.io.swift2012.Field22aType37Class.OptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field22aType37Class.OptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// These names must match the element names declared in OptionFClass.
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -42,11 +42,10 @@ public class Field22aType38Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setDatabaseColumnName("Field 22a Type38");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType38.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		setInitiator(new java.lang.String[]{new String(new char[]{':', '2', '2'})});
 		setTerminator(new java.lang.String[]{new String(new char[]{'\r', '\n'})});
-		addElementDecl(element = new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// This depends on F being declared above. For qualifier MICO, the indicator inside F is
 		// narrowed by the listed Field22aIndicatorIndicator references.
 		addQualifiedRestrictionMap("MICO", new biz.c24.io.api.data.Element[] {this.getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{58,60,61,62,64,65,66,68,70,71,72,823,824,825,541});

@@ -49,7 +49,6 @@ public class Field22aType39Class extends Field22aIndicatorClass
     @Override
 	protected void init()
     {
-      Element element = null;
 
       setName("Field22aType39");
       setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
@@ -62,7 +61,7 @@ public class Field22aType39Class extends Field22aIndicatorClass
       setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
       setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
-      addElementDecl(element = new Element("F"
+      addElementDecl(new Element("F"
                                            , 1
                                            ,1
                                            ,Field22aIndicatorOptionFClass.class

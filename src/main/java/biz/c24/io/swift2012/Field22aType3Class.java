@@ -48,7 +48,6 @@ public class Field22aType3Class extends Field22aIndicatorClass
     @Override
 	protected void init()
     {
-      Element element = null;
 
       setName("Field22aType3");
       setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
@@ -61,7 +60,7 @@ public class Field22aType3Class extends Field22aIndicatorClass
       setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
       setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
-      addElementDecl(element = new Element("F"
+      addElementDecl(new Element("F"
                                            , 1
                                            ,1
                                            ,Field22aIndicatorOptionFClass.class

@@ -48,7 +48,6 @@ public class Field22aType40Class extends Field22aIndicatorClass
     @Override
 	protected void init()
     {
-      Element element = null;
 
       setName("Field22aType40");
       setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
@@ -61,14 +60,14 @@ public class Field22aType40Class extends Field22aIndicatorClass
       setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
       setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
-      addElementDecl(element = new Element("F"
+      addElementDecl(new Element("F"
                                            , 1
                                            ,1
                                            ,Field22aIndicatorOptionFClass.class
                                            , SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
       // Declaration order puts F then H, the same order as NATIVE_ELEMENTS.
-      addElementDecl(element = new Element("H"
+      addElementDecl(new Element("H"
                                            , 1
                                            ,1
                                            ,Field22aIndicatorOptionHClass.class

@@ -22,14 +22,13 @@ public class Field22aType41Class extends  biz.c24.io.swift2012.Field22aIndicator
 		
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element childDef=null;
 		// Each value of this field starts with ":22" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[]{':','2','2'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 	
 		
 		// Declares F with minimum and maximum occurrence both 1.
-		addElementDecl(childDef=new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		
 	    // F is limited by the qualifier "INCA" using the index list given; the same applies to

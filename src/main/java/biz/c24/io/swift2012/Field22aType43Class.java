@@ -22,13 +22,12 @@ public class Field22aType43Class extends  biz.c24.io.swift2012.Field22aIndicator
 		
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element childDef=null;
 		// The value starts with ":22" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[]{':','2','2'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 	
 		
-		addElementDecl(childDef=new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		
 	    // F allows only the qualifier "PRIC" with the listed indices.

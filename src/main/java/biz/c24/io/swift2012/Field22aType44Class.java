@@ -53,14 +53,12 @@ public class Field22aType44Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type44");
 		setValidObjectClass(Field22aType44.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element child;
 
-			child = null;
 
 			// Fields of this type start with ":22" and end with CRLF.
 			setInitiator(new java.lang.String[] {new java.lang.String(new char[] {':','2','2'})});
 			setTerminator(new java.lang.String[] {new java.lang.String(new char[] {'\r','\n'})});		
-			addElementDecl(child = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			// "'****''104','105','209','320','371','449','481','485','486','499','521','558','610','755'.
 			addQualifiedRestrictionMap("****", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {104,105,209,320,371,449,481,485,486,499,521,558,610,755});
 			// A restriction map only applies when its qualifier text matches the value of the

@@ -54,17 +54,15 @@ public class Field22aType45Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type45");
 		setValidObjectClass(Field22aType45.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element child;
 
-			child = null;
 
 			// The ":22" initiator and CRLF terminator delimit this field in the message text.
 			setInitiator(new java.lang.String[] {new java.lang.String(new char[] {':','2','2'})});
 			setTerminator(new java.lang.String[] {new java.lang.String(new char[] {'\r','\n'})});		
 			// F and H are each declared with a min and max of 1, but the CHOICE content model
 			// allows only one of them.
-			addElementDecl(child = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			addElementDecl(child = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			// "'BUSE''156','230','231','265','416','620','674','726','729','730'.
 			addQualifiedRestrictionMap("BUSE", new Element[] {getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[] {156,230,231,265,416,620,674,726,729,730});
 			// "'PRIC''104','105','371','485','486','558','610'.

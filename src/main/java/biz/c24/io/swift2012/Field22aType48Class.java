@@ -50,7 +50,6 @@ public class Field22aType48Class extends Field22aIndicatorClass {
 	 * Initialize the class instance
 	 */
 	protected void init() {
-		Element tmpe = null;
 		setName("Field22aType48");
 		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type48");
@@ -60,8 +59,8 @@ public class Field22aType48Class extends Field22aIndicatorClass {
 		setTerminator(new String[]{new String(new char[] {'\r','\n'})});
 		{
 			// F and H are the choice alternatives. Each must occur exactly once when it is chosen.
-			this.addElementDecl(tmpe = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class , SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			this.addElementDecl(tmpe = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class , SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			this.addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class , SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			this.addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class , SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			// Qualified restrictionMaps
 			final Element qre1[] = new Element[]{ getElementDecl("H") };
 			final int qre1Values[]  = new int[]{156, 230, 231, 265, 416, 620, 674, 726, 729, 730};

@@ -53,7 +53,6 @@ public class Field22aType51Class extends Field22aIndicatorClass
 		// CHOICE content model: each child element declared below is an alternative to the others.
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-		Element element=null;
 
 		// Text form starts with ":22" and ends with CR LF.
 		setInitiator(new String[]{
@@ -63,7 +62,7 @@ public class Field22aType51Class extends Field22aIndicatorClass
 
 		// F occurs exactly once, with a minimum and maximum of 1, whenever it is the chosen
 		// alternative.
-		addElementDecl((element = new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// Qualifier "TRTR" restricts the choice to F, with the listed codes applied to
 		// Field22aIndicatorIndicator.

@@ -51,7 +51,6 @@ public class Field22aType52Class extends Field22aIndicatorClass
 		// CHOICE content model: F and H are alternatives to each other.
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-		Element element=null;
 
 		// Text form starts with ":22" and ends with CR LF.
 		setInitiator(new String[]{
@@ -60,8 +59,8 @@ public class Field22aType52Class extends Field22aIndicatorClass
 			new String(new char[]{'\r','\n'})});
 
 		// Each alternative occurs exactly once when it is the one chosen.
-		addElementDecl((element = new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new biz.c24.io.api.data.Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new biz.c24.io.api.data.Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// Each qualifier map ties a qualifier code to the single alternative allowed for it, along
 		// with the codes permitted in Field22aIndicatorIndicator. For example, "BUSE" allows only

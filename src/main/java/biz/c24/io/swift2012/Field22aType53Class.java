@@ -43,11 +43,10 @@ setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type53");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType53.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element=null;		
 		setInitiator(new String[] {":22"});		
 		setTerminator(new String[] {"\r\n"});
 
-		addElementDecl(element = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier TRTR is bound to option F and checked against the listed indicator code table
 		// entries.
 		addQualifiedRestrictionMap("TRTR",new Element[] {getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]  {108, 398, 433, 551, 592, 754});

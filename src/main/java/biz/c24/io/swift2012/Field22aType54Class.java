@@ -43,12 +43,11 @@ setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type54");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType54.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element=null;		
 		setInitiator(new String[] {":22"});		
 		setTerminator(new String[] {"\r\n"});
 
-		addElementDecl(element = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("H",1,1,Field22aIndicatorOptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H",1,1,Field22aIndicatorOptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each qualifier is bound to one option: BUSE and PAYM accept only option H, and every
 		// other qualifier here accepts only option F, each checked against its own list of
 		// indicator code table entries.

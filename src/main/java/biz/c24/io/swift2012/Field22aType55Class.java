@@ -42,11 +42,10 @@ setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type55");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType55.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element=null;		
 		setInitiator(new String[] {":22"});		
 		setTerminator(new String[] {"\r\n"});
 
-		addElementDecl(element = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each qualifier (OWNT, BENT, ADMT, CERT) is bound to option F with its own list of
 		// indicator code table entries.
 		addQualifiedRestrictionMap("OWNT",new Element[] {getElementDecl("F")},false,null,"Field22aIndicatorIndicator",new int[]  {502, 544, 761});

@@ -38,13 +38,12 @@ public class Field22aType57Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setDatabaseColumnName("Field 22a Type57");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType57.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Each value of this type starts with ":22" and ends with a carriage return and line feed.
 		setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
 		// "F" occurs exactly once (min 1, max 1) within the choice.
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Under qualifier "LINK" only "F" is allowed, restricted on the Field22aIndicatorIndicator
 		// field by the listed ids; "F" must be declared before getElementDecl("F") is called here.
 		addQualifiedRestrictionMap("LINK", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{83, 121, 400, 801});

@@ -38,15 +38,14 @@ public class Field22aType58Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setDatabaseColumnName("Field 22a Type58");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType58.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Each value of this type starts with ":22" and ends with a carriage return and line feed.
 		setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Both declarations must come before the restriction maps below, which look them up by
 		// name.
-		addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each map links a qualifier to the elements it allows and restricts
 		// Field22aIndicatorIndicator by the listed ids; "CINT" and "COLA" allow either "F" or "H".
 		addQualifiedRestrictionMap("CINT", new Element[]{getElementDecl("F"), getElementDecl("H")}, false, null, "Field22aIndicatorIndicator", new int[]{73, 159, 240, 242, 402, 747, 548, 924, 925, 441});

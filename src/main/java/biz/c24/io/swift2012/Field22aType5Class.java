@@ -48,14 +48,13 @@ public class Field22aType5Class extends Field22aIndicatorClass {
     setValidObjectClass(Field22aType5.class);
     setContentModel(ContentModelEnum.CHOICE);
     
-    Element ele = null;
     
     // Field text starts with ":22".
     setInitiator(new String[]{new String(new char[] {':','2','2'} )});
     // Field text ends with a carriage return and line feed.
     setTerminator(new String[]{new String(new char[] {'\r','\n'} )});
     // F is required exactly once (minimum 1, maximum 1) within the choice.
-    addElementDecl(ele = new Element("F", 1,1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1,1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     
     // Must follow addElementDecl, because getElementDecl("F") has to find the declaration. This
     // ties the LANG qualifier to F with the listed indicator codes.

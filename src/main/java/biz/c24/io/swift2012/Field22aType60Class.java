@@ -49,15 +49,14 @@ public class Field22aType60Class extends Field22aIndicatorClass {
     setValidObjectClass(Field22aType60.class);
     setContentModel(ContentModelEnum.CHOICE);
     
-    Element ele = null;
     
     // Field text starts with ":22".
     setInitiator(new String[]{new String(new char[] {':','2','2'} )});
     // Field text ends with a carriage return and line feed.
     setTerminator(new String[]{new String(new char[] {'\r','\n'} )});
     // Each declared branch carries a minimum and maximum of 1 within the choice.
-    addElementDecl(ele = new Element("F", 1,1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-    addElementDecl(ele = new Element("H", 1,1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1,1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("H", 1,1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     
     // Restrictions must follow both addElementDecl calls, because getElementDecl looks the
     // declarations up by name. MICO is tied to F.

@@ -45,12 +45,11 @@ protected void init() {
 	setDatabaseColumnName("Field 22a Type61");
 	setValidObjectClass(Field22aType61.class);
 	setContentModel(ContentModelEnum.CHOICE);
-	Element elementDecl = null;
 	// Field text starts with ":22" and ends with carriage return plus line feed.
 	setInitiator(new String[] { new String(new char[]{':','2','2'}) });
 	setTerminator(new String[] { new String(new char[]{'\r','\n'}) });
 	// H choice [Class]
-	addElementDecl(elementDecl= new Element("H",1,1, OptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("H",1,1, OptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	setQualifierFieldName("Qualifier");
 	setDataSourceSchemeFieldName("DataSourceScheme");
 	// The base type is set last, after the element declarations and field names.
@@ -101,13 +100,12 @@ private Object readResolve() {
 				setLocal(true);
 				setValidObjectClass(Field22aIndicatorOptionH.class);
 				setContentModel(ContentModelEnum.SEQUENCE);
-				Element elementDecl = null;
 				// Option H text starts with "H:".
 				setInitiator(new String[] { new String(new char[]{'H',':'}) });
 				// Qualifier [Class]
-				addElementDecl(elementDecl= new Element("Qualifier",1,1, QualifierTypeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("Qualifier",1,1, QualifierTypeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				// Indicator [Class]
-				addElementDecl(elementDecl= new Element("Indicator",1,1, IndicatorTypeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("Indicator",1,1, IndicatorTypeClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				setBaseType((ComplexDataType)Field22aIndicatorOptionHClass.getInstance());
 				setRestriction(true);
 			}

@@ -40,10 +40,9 @@ public class Field22aType67Class extends Field22aIndicatorClass {
 		setValidObjectClass(Field22aType67.class);
 		// CHOICE content with a single F declaration means a valid value carries only F.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] {new String(new char[] {':', '2', '2'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-		addElementDecl((element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		addQualifiedRestrictionMap("SFRE", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {81, 241, 392, 462, 797, 815});
 		addQualifiedRestrictionMap("CODE", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {212, 251});
 		addQualifiedRestrictionMap("STBA", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {679, 755});

@@ -40,13 +40,12 @@ public class Field22aType68Class extends Field22aIndicatorClass {
 		setValidObjectClass(Field22aType68.class);
 		// With CHOICE content, a value uses either option F or option H.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Initiator and terminator frame the field text, starting with ":22" and ending with CR
 		// LF.
 		setInitiator(new String[] {new String(new char[] {':', '2', '2'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-		addElementDecl((element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each qualifier restriction binds one qualifier to a single option and a fixed list of
 		// allowed indicator entries; most qualifiers bind to F.
 		addQualifiedRestrictionMap("STCO", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[] {96, 154, 190, 259, 268, 275, 310, 313, 348, 423, 509, 554, 574, 681, 701, 713, 773, 831, 869, 870, 891, 892, 653});

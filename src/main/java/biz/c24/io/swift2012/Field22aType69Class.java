@@ -41,12 +41,11 @@ public class Field22aType69Class extends Field22aIndicatorClass
   setDatabaseColumnName("Field 22a Type69");
   setValidObjectClass(biz.c24.io.swift2012.Field22aType69.class);
   setContentModel(ContentModelEnum.CHOICE);
-  Element element = null;
   // Starts with ":22" and ends with CR LF.
   setInitiator(new String[]{new String(new char []{':', '2', '2'})});
   setTerminator(new String[]{new String(new char []{'\r', '\n'})});
-  addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-  addElementDecl(element = new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+  addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+  addElementDecl(new Element("H", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
   // Qualified restriction maps link each qualifier to the element it allows, with an index list
   // into Field22aIndicatorIndicator.
   addQualifiedRestrictionMap("SFRE", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{ 0x51, 0xf1, 0x188, 0x1ce, 0x31d, 0x32f });

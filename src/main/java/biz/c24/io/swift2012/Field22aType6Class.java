@@ -42,11 +42,10 @@ public class Field22aType6Class extends Field22aIndicatorClass
   setDatabaseColumnName("Field 22a Type6");
   setValidObjectClass(biz.c24.io.swift2012.Field22aType6.class);
   setContentModel(ContentModelEnum.CHOICE);
-  Element element = null;
   // Starts with ":22" and ends with CR LF.
   setInitiator(new String[]{new String(new char []{':', '2', '2'})});
   setTerminator(new String[]{new String(new char []{'\r', '\n'})});
-  addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+  addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
   // The qualifier CONF is allowed only with option F, with its list of indicator indices.
   addQualifiedRestrictionMap("CONF", new Element[]{getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{ 0xfd, 0x271, 0x27e });
   setQualifierFieldName("Qualifier");

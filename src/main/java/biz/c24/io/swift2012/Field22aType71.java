@@ -97,8 +97,7 @@ public class Field22aType71 extends biz.c24.io.swift2012.Field22aIndicator {
 	public Object clone() {
 		// The copy constructor copies the superclass contents and the references to f and h, so
 		// this shallow clone shares both children with the original.
-		final Object theClone = new Field22aType71(this);
-		return theClone;
+		return new Field22aType71(this);
 	}
 	
 	/**

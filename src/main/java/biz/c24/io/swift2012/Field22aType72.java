@@ -86,8 +86,7 @@ public class Field22aType72 extends biz.c24.io.swift2012.Field22aIndicator {
 	 */
 	public Object clone() {
 		// The copy constructor shares the original's f reference in this shallow clone.
-		final Object theClone = new Field22aType72(this);
-		return theClone;
+		return new Field22aType72(this);
 	}
 	
 	/**

@@ -55,10 +55,9 @@ public class Field22aType72Class extends Field22aIndicatorClass
     setDatabaseColumnName("Field 22a Type72");
     setValidObjectClass(Field22aType72.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
     setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-    addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     addQualifiedRestrictionMap("SFRE", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{81, 241, 392, 462, 797, 815});
     addQualifiedRestrictionMap("CODE", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{212, 251});
     setQualifierFieldName("Qualifier"); // $NON-NLS-1$

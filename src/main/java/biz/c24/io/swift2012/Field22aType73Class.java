@@ -55,10 +55,9 @@ public class Field22aType73Class extends Field22aIndicatorClass
     setDatabaseColumnName("Field 22a Type73");
     setValidObjectClass(Field22aType73.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
     setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-    addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     addQualifiedRestrictionMap("CAEV", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{80, 99, 126, 135, 140, 146, 165, 177, 180, 200, 201, 216, 219, 223, 247, 256, 257, 267, 275, 277, 280, 281, 285, 287, 289, 290, 311, 314, 317, 318, 391, 411, 431, 450, 451, 468, 524, 526, 537, 553, 563, 566, 575, 576, 581, 587, 589, 620, 622, 630, 644, 645, 682, 693, 694, 706, 709, 727, 746, 757, 802, 804, 808, 864, 843, 865, 585, 922});
     setQualifierFieldName("Qualifier"); // $NON-NLS-1$
     setDataSourceSchemeFieldName("DataSourceScheme");

@@ -55,10 +55,9 @@ public class Field22aType74Class extends Field22aIndicatorClass
     setDatabaseColumnName("Field 22a Type74");
     setValidObjectClass(Field22aType74.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     setInitiator(new String[]{new String(new char[]{':', '2', '2'})});
     setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-    addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     addQualifiedRestrictionMap("MICO", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 823, 824, 825, 541});
     addQualifiedRestrictionMap("FORM", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{119, 623});
     addQualifiedRestrictionMap("PAYS", new Element[] {getElementDecl("F")}, false, null, "Field22aIndicatorIndicator", new int[]{353, 492, 554});

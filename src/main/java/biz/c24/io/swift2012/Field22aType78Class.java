@@ -40,12 +40,11 @@ public class Field22aType78Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setDatabaseColumnName("Field 22a Type78");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType78.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Built from a char array so the marker reads ":22".
 		setInitiator(new java.lang.String[] { new String(new char[] {':','2','2'})});
 		setTerminator(new java.lang.String[] { new String(new char[] {'\r','\n'})});
 		// Declared as min 1 and max 1, so the choice needs exactly one F.
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each entry ties a qualifier code to the allowed values of Field22aIndicatorIndicator for
 		// F. The int lists are ids defined elsewhere and are kept as given.
 		addQualifiedRestrictionMap("MICO", new Element[] { getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new int[] { 58,60,61,62,64,65,66,68,70,71,72,823,824,825,541});

@@ -40,11 +40,10 @@ public class Field22aType79Class extends biz.c24.io.swift2012.Field22aIndicatorC
 		setDatabaseColumnName("Field 22a Type79");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType79.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new java.lang.String[] { new String(new char[] {':','2','2'})});
 		setTerminator(new java.lang.String[] { new String(new char[] {'\r','\n'})});
 		// Minimum and maximum are both 1, so the F option is mandatory.
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Maps qualifier "MICO" to the permitted indicator ids for F. This list matches the MICO
 		// list in Field22aType78Class.
 		addQualifiedRestrictionMap("MICO", new Element[] { getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new int[] { 58,60,61,62,64,65,66,68,70,71,72,823,824,825,541});

@@ -40,10 +40,9 @@ public class Field22aType7Class extends biz.c24.io.swift2012.Field22aIndicatorCl
 		setDatabaseColumnName("Field 22a Type7");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType7.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new java.lang.String[] { new String(new char[] {':','2','2'})});
 		setTerminator(new java.lang.String[] { new String(new char[] {'\r','\n'})});
-		addElementDecl(element = new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier-to-indicator restrictions. Each qualifier code lists the id values allowed for
 		// F.
 		addQualifiedRestrictionMap("OWNT", new Element[] { getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new int[] { 502,544,761});

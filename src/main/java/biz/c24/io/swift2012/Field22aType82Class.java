@@ -65,7 +65,6 @@ public class Field22aType82Class extends Field22aIndicatorClass
 		setValidObjectClass(Field22aType82.class);
 		// CHOICE content model: a value holds one of the declared options. Here F is the only one.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element child;
 
 		// The field text starts with ":22" and ends with a carriage return and line feed.
 		setInitiator(new String[]
@@ -78,7 +77,7 @@ public class Field22aType82Class extends Field22aIndicatorClass
 		});
 		// F must be declared before the restriction maps, because they look it up by name with
 		// getElementDecl("F").
-		addElementDecl(child = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each qualifier code below is tied to option F only. An integer list is passed with the
 		// type name Field22aIndicatorIndicator, and the lists are kept exactly as given.
 		addQualifiedRestrictionMap("STCO", new Element[] { getElementDecl("F") }, false, null, "Field22aIndicatorIndicator", new int[] { 96, 190, 259, 268, 275, 310, 348, 423, 509, 554, 574, 681, 701, 713, 773, 831, 869, 870, 877, 891, 892, 653 });

@@ -60,7 +60,6 @@ public class Field22aType83Class extends Field22aIndicatorClass
 		setValidObjectClass(Field22aType83.class);
 		// CHOICE: a value holds one of the options F or H.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element child;
 
 		setInitiator(new String[]
 		{
@@ -70,9 +69,9 @@ public class Field22aType83Class extends Field22aIndicatorClass
 		{
 		new String(new char[]{'\r','\n'}),
 		});
-		addElementDecl(child = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Both options must be declared before the restriction maps, which look them up by name.
-		addElementDecl(child = new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, Field22aIndicatorOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// PREC accepts only option H and PARS only option F. The integer lists are kept exactly as
 		// given.
 		addQualifiedRestrictionMap("PREC", new Element[] { getElementDecl("H") }, false, null, "Field22aIndicatorIndicator", new int[] { 583, 597 });

@@ -50,13 +50,12 @@ public class Field22aType85Class extends Field22aIndicatorClass {
 		setDatabaseColumnName("Field 22a Type85");
 		setValidObjectClass(biz.c24.io.swift2012.Field22aType85.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 ;
 		// Values start with ":22" and end with CRLF.
 		setInitiator(new String[] {new String(new char[] {':', '2', '2'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		// F is required and cannot repeat (minimum 1, maximum 1).
-		addElementDecl(element = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each qualifier maps F's indicator to its own set of allowed codes; "MICO" allows 15
 		// codes, for example.
 		addQualifiedRestrictionMap("MICO",new Element[] {getElementDecl("F")},false,null,"Field22aIndicatorIndicator", new int[] {58, 60, 61, 62, 64, 65, 66, 68, 70, 71, 72, 823, 824, 825, 541});

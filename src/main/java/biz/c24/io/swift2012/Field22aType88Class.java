@@ -51,13 +51,12 @@ public class Field22aType88Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type88");
 		setValidObjectClass(Field22aType88.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element dd = null;
 
 		setInitiator(new String[]{":22"});
 		setTerminator(new String[]{"\r\n"});
 		// Option F must occur exactly once (min 1, max 1). The qualifier maps below look it up by
 		// the name "F", so they must come after this declaration.
-		addElementDecl(dd = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		Element[] elements305 = new Element[]{getElementDecl("F")};
 		// Each map ties one qualifier to the indicator codes it allows for option F. Here STCO

@@ -51,13 +51,12 @@ public class Field22aType89Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type89");
 		setValidObjectClass(Field22aType89.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element dd = null;
 
 		setInitiator(new String[]{":22"});
 		setTerminator(new String[]{"\r\n"});
 		// Exactly one F is declared. getElementDecl("F") in every map below depends on this
 		// declaration being made first.
-		addElementDecl(dd = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		Element[] elements226 = new Element[]{getElementDecl("F")};
 		// Compared with Type88, STCO here leaves out 154, 713 and 891 and adds 870.

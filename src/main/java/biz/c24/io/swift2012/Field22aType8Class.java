@@ -47,11 +47,10 @@ public class Field22aType8Class extends Field22aIndicatorClass
 		setDatabaseColumnName("Field 22a Type8");
 		setValidObjectClass(Field22aType8.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element dd = null;
 
 		setInitiator(new String[]{":22"});
 		setTerminator(new String[]{"\r\n"});
-		addElementDecl(dd = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		Element[] elements239 = new Element[]{getElementDecl("F")};
 		// TRTR allows five indicator codes, and PRCO below allows six.

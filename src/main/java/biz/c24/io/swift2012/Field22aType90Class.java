@@ -46,13 +46,12 @@ public class Field22aType90Class extends biz.c24.io.swift2012.Field22aIndicatorC
     // Objects validated against this type are expected to be Field22aType90 instances.
     setValidObjectClass(biz.c24.io.swift2012.Field22aType90.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // The field's text starts with ":22" and ends with CR LF.
     setInitiator(new String []{new String(new char [] {':','2','2'})});
     setTerminator(new String []{new String(new char [] {'\r','\n'})});
     // Its type, Field22aIndicatorOptionFClass, must match the cast to Field22aIndicatorOptionF in
     // Field22aType90.
-    addElementDecl(element = new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Each map ties a qualifier code to element F and a list of numbers for
     // Field22aIndicatorIndicator. The numbers are kept exactly as listed, and some lists are not
     // in ascending order.

@@ -47,13 +47,12 @@ public class Field22aType91Class extends biz.c24.io.swift2012.Field22aIndicatorC
     setValidObjectClass(biz.c24.io.swift2012.Field22aType91.class);
     // CHOICE: F and H are alternatives within this type.
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // The field's text starts with ":22" and ends with CR LF.
     setInitiator(new String []{new String(new char [] {':','2','2'})});
     setTerminator(new String []{new String(new char [] {'\r','\n'})});
     // The element types must match the casts in Field22aType91: OptionF for F, OptionH for H.
-    addElementDecl(element = new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-    addElementDecl(element = new biz.c24.io.api.data.Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new biz.c24.io.api.data.Element("F",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new biz.c24.io.api.data.Element("H",1,1,biz.c24.io.swift2012.Field22aIndicatorOptionHClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Each map ties a qualifier code to one element and a list of numbers for
     // Field22aIndicatorIndicator. The numbers are kept exactly as listed, and some lists are not
     // in ascending order.

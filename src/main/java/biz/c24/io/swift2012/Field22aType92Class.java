@@ -43,7 +43,6 @@ public class Field22aType92Class extends Field22aIndicatorClass
 	}
 	protected void init()
 	{
-		Element e = null;
 		setName("Field22aType92");
 		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type92");
@@ -59,7 +58,7 @@ public class Field22aType92Class extends Field22aIndicatorClass
 		setTerminator(new String[] { new String (new char[] {    (char)13    ,    (char)10    } ) });
 		// F is declared with a minimum and maximum of 1 within the choice, and its type is
 		// Field22aIndicatorOptionFClass.
-		addElementDecl(e = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		dataComponents = new Element[] {
 		        getElementDecl("F")
 		};

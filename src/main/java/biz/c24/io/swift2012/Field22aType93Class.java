@@ -42,7 +42,6 @@ public class Field22aType93Class extends Field22aIndicatorClass
 	}
 	protected void init()
 	{
-		Element e = null;
 		setName("Field22aType93");
 		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 22a Type93");
@@ -54,9 +53,9 @@ public class Field22aType93Class extends Field22aIndicatorClass
 		// This initiator and the CR LF terminator frame every value of this type.
 		setInitiator(new String[] { new String (new char[] {    (char)58    ,    (char)50    ,    (char)50    } ) });
 		setTerminator(new String[] { new String (new char[] {    (char)13    ,    (char)10    } ) });
-		addElementDecl(e = new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field22aIndicatorOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// F and H are each declared with a minimum and maximum of 1 within the choice.
-		addElementDecl(e = new Element("H",1,1,Field22aIndicatorOptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H",1,1,Field22aIndicatorOptionHClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		dataComponents = new Element[] {
 		        getElementDecl("F"),
 		        getElementDecl("H")

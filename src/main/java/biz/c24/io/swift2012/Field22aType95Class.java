@@ -52,14 +52,13 @@ public class Field22aType95Class extends Field22aIndicatorClass
 
         // A choice content model with a single declared element, F.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
 
         // Every instance of this type is framed by ":22" at the start and CRLF at the end.
         setInitiator(new String[] { new String(new char[] { ':', '2', '2' }) });
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 
         // F must occur exactly once (min 1, max 1).
-        addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
  
         // For qualifier DISF, F is restricted to the listed Field22aIndicatorIndicator entries;
         // the numbers are kept as given.

@@ -52,14 +52,13 @@ public class Field22aType96Class extends Field22aIndicatorClass
 
         // A choice content model with a single declared element, F.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
 
         // Every instance of this type is framed by ":22" at the start and CRLF at the end.
         setInitiator(new String[] { new String(new char[] { ':', '2', '2' }) });
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 
         // F must occur exactly once (min 1, max 1).
-        addElementDecl(element = new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field22aIndicatorOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
  
         // Each map ties one qualifier to the Field22aIndicatorIndicator entries allowed in F. The
         // lists are not sorted and some entries repeat across qualifiers (332 and 408 occur in

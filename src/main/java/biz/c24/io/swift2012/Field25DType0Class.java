@@ -47,11 +47,10 @@ public class Field25DType0Class extends biz.c24.io.swift2012.Field25DStatusCodeC
 		this.setDatabaseColumnName("Field 25D Type0");
 		this.setValidObjectClass(biz.c24.io.swift2012.Field25DType0.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element currentDecl;
 		// The field text starts with ":25" and ends with CR LF.
 		this.setInitiator(new String[]{new String(new char[]{':','2','5'})});
 		this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-		addElementDecl(currentDecl = new Element("D",1,1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D",1,1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Restriction for qualifier "SETT" on element D. The code list is passed as given.
 		addQualifiedRestrictionMap("SETT", new Element[]{this.getElementDecl("D")},false, null , "Field25DStatusCodeStatusCode", new int[]{53,68});
 		this.setQualifierFieldName("Qualifier");

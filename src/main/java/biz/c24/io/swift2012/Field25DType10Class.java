@@ -46,11 +46,10 @@ public class Field25DType10Class extends biz.c24.io.swift2012.Field25DStatusCode
 		this.setDatabaseColumnName("Field 25D Type10");
 		this.setValidObjectClass(biz.c24.io.swift2012.Field25DType10.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element currentDecl;
 		// The field begins with ":25" and ends with CR LF.
 		this.setInitiator(new String[]{new String(new char[]{':','2','5'})});
 		this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-		addElementDecl(currentDecl = new Element("D",1,1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D",1,1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each qualifier below gets its own restriction map on element D, with its code list
 		// passed exactly as listed. Lists differ per qualifier, and some codes repeat across
 		// qualifiers.

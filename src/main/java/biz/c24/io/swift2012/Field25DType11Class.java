@@ -54,14 +54,13 @@ public class Field25DType11Class extends Field25DStatusCodeClass {
         // CHOICE means exactly one of the declared elements may be present; here that is only "D".
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Every occurrence must start with ":25" and end with carriage return and line feed.
         setInitiator(new String[] {new String(new char[]{':', '2', '5'})
 });
         setTerminator(new String[] {new String(new char[]{'\r', '\n'})
 });
         // Minimum and maximum occurrence are both 1, so a valid "D" must be present exactly once.
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
             "D",
             1,
             1,

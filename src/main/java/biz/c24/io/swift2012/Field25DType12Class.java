@@ -50,13 +50,12 @@ public class Field25DType12Class extends Field25DStatusCodeClass {
         // CHOICE with a single declared element, so a valid value always carries "D".
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Every occurrence must start with ":25" and end with carriage return and line feed.
         setInitiator(new String[] {new String(new char[]{':', '2', '5'})
 });
         setTerminator(new String[] {new String(new char[]{'\r', '\n'})
 });
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
             "D",
             1,
             1,

@@ -39,12 +39,11 @@ public class Field25DType13Class extends Field25DStatusCodeClass {
 		setDatabaseColumnName("Field 25D Type13");
 		setValidObjectClass(Field25DType13.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element element;
 		// Each value of this type is read or written between ":25" and a carriage return plus line
 		// feed.
 		setInitiator(new String[] {new String(new char[] {':','2','5'})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-		addElementDecl(element= new Element("D", 1, 1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
+		addElementDecl(new Element("D", 1, 1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
 		// The "****" key applies this restriction set to D whatever the qualifier; the numbers are
 		// passed through unchanged to the status code restriction.
 		addQualifiedRestrictionMap("****", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {4,13,20,30,36,38,40,42,73,77});

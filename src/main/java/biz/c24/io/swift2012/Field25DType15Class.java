@@ -39,11 +39,10 @@ public class Field25DType15Class extends Field25DStatusCodeClass {
 		setDatabaseColumnName("Field 25D Type15");
 		setValidObjectClass(Field25DType15.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element element;
 		// Each value is read or written between ":25" and a carriage return plus line feed.
 		setInitiator(new String[] {new String(new char[] {':','2','5'})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-		addElementDecl(element= new Element("D", 1, 1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
+		addElementDecl(new Element("D", 1, 1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
 		// One restriction set per qualifier; a qualifier not listed gets no set from this type.
 		addQualifiedRestrictionMap("EPRC", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {16,53,59});
 		addQualifiedRestrictionMap("IPRC", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {10,24,49,53,60,69});

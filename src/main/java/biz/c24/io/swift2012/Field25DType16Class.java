@@ -39,11 +39,10 @@ public class Field25DType16Class extends Field25DStatusCodeClass {
 		setDatabaseColumnName("Field 25D Type16");
 		setValidObjectClass(Field25DType16.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element element;
 		// Each value is read or written between ":25" and a carriage return plus line feed.
 		setInitiator(new String[] {new String(new char[] {':','2','5'})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-		addElementDecl(element= new Element("D", 1, 1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
+		addElementDecl(new Element("D", 1, 1, biz.c24.io.swift2012.Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
 		// With qualifier GCST, D is limited to the listed code positions of the status code set.
 		addQualifiedRestrictionMap("GCST", new Element[] {getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[] {21,31,33});
 		setQualifierFieldName("Qualifier");

@@ -64,7 +64,6 @@ public class Field25DType18Class extends Field25DStatusCodeClass
 
 //ELEMENT Content Model Handling start
         setContentModel(ContentModelEnum.CHOICE);
-        Element el = null;
 //ELEMENT Content Model Handling end
 
         
@@ -77,7 +76,7 @@ public class Field25DType18Class extends Field25DStatusCodeClass
 
 	
 //ELEMENT Elements start
-        this.addElementDecl(el = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // When the qualifier is "GCOS", the D option's status code is limited to the listed code
         // indexes, the same set used by Type17.

@@ -64,7 +64,6 @@ public class Field25DType19Class extends Field25DStatusCodeClass
 
 //ELEMENT Content Model Handling start
         setContentModel(ContentModelEnum.CHOICE);
-        Element el = null;
 //ELEMENT Content Model Handling end
 
         
@@ -77,7 +76,7 @@ public class Field25DType19Class extends Field25DStatusCodeClass
 
 	
 //ELEMENT Elements start
-        this.addElementDecl(el = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Two qualifiers share the single "D" element; each restricts the status code to its own
         // list of code indexes.

@@ -66,7 +66,6 @@ public class Field25DType1Class extends Field25DStatusCodeClass
 
 //ELEMENT Content Model Handling start
         setContentModel(ContentModelEnum.CHOICE);
-        Element el = null;
 //ELEMENT Content Model Handling end
 
         
@@ -79,7 +78,7 @@ public class Field25DType1Class extends Field25DStatusCodeClass
 
 	
 //ELEMENT Elements start
-        this.addElementDecl(el = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Three qualifiers share the single "D" element, each with its own list of allowed status
         // code indexes; "REST" allows four.

@@ -52,11 +52,10 @@ public class Field25DType20Class extends biz.c24.io.swift2012.Field25DStatusCode
 
         setTerminator(new String[] {"\r\n"});
 
-        Element element=null;
 
         // D is the only choice and occurs exactly once (min 1, max 1), using the local
         // OptionDClass restriction.
-        this.addElementDecl(element = new Element("D",1,1,biz.c24.io.swift2012.Field25DType20Class.OptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("D",1,1,biz.c24.io.swift2012.Field25DType20Class.OptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Restricts the StatusCode under any qualifier ("****") of D; the int array is passed
         // through as given.

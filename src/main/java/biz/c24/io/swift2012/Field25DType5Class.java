@@ -38,12 +38,11 @@ public class Field25DType5Class extends Field25DStatusCodeClass {
 		setDatabaseColumnName("Field 25D Type5");
 		setValidObjectClass(Field25DType5.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every occurrence begins with ":25" and ends at CRLF; the option letter follows from the
 		// D element.
 		setInitiator(new String[]{new String(new char[]{':', '2','5'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-		addElementDecl(element = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// When the qualifier is AFFM, the status code is held to the code list entries at index 35
 		// of the named base field.
 		addQualifiedRestrictionMap("AFFM", new Element[]{getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[]{35});

@@ -41,12 +41,11 @@ public class Field25DType6Class extends Field25DStatusCodeClass {
 		setDatabaseColumnName("Field 25D Type6");
 		setValidObjectClass(Field25DType6.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every occurrence begins with ":25" and ends at CRLF.
 		setInitiator(new String[]{new String(new char[]{':', '2','5'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 		// The local option type narrows the qualifier and status code to the lists below.
-		addElementDecl(element = new Element("D", 1, 1, OptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D", 1, 1, OptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)Field25DStatusCodeClass.getInstance());

@@ -37,10 +37,9 @@ public class Field25DType7Class extends Field25DStatusCodeClass {
 		setDatabaseColumnName("Field 25D Type7");
 		setValidObjectClass(Field25DType7.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[]{new String(new char[]{':', '2','5'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-		addElementDecl(element = new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D", 1, 1, Field25DStatusCodeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each map ties a qualifier to the base status-code list indices it allows; for example,
 		// IPRC permits eight entries, from 10 to 93.
 		addQualifiedRestrictionMap("IPRC", new Element[]{getElementDecl("D")}, false, null, "Field25DStatusCodeStatusCode", new int[]{10,12,14,19,49,55,65,93});

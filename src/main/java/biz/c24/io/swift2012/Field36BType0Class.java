@@ -44,10 +44,9 @@ public class Field36BType0Class extends Field36aQuantityOfFinancialInstrumentCla
 		setDatabaseColumnName("Field 36B Type0");
 		setValidObjectClass(Field36BType0.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-		addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The PAIR and TURN qualifiers each restrict element B through the quantity type code
 		// field, using the same index set.
 		addQualifiedRestrictionMap("PAIR", new Element[] { 

@@ -38,10 +38,9 @@ public class Field36BType1Class extends Field36aQuantityOfFinancialInstrumentCla
         setDatabaseColumnName("Field 36B Type1");
         setValidObjectClass(Field36BType1.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[] {new String(new char[] {':','3','6'})});
         setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-        addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         setBaseType((ComplexDataType)biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass.getInstance());

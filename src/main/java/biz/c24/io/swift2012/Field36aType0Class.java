@@ -36,7 +36,6 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 
 	/** {@inheritDoc} */
 	protected void init() {
-		biz.c24.io.api.data.Element e=null;
 		setName("Field36aType0");
 		setModel(biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
 		setDatabaseColumnName("Field 36a Type0");
@@ -47,7 +46,7 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		// whose line ends in a bare LF does not match this terminator.
 		setInitiator(new String[]{":36"});
 		setTerminator(new String[]{"\r\n"});
-		addElementDecl(e = new biz.c24.io.api.data.Element(
+		addElementDecl(new biz.c24.io.api.data.Element(
 			"B", 1, 1,
 			biz.c24.io.swift2012.Field36aType0Class.OptionBClass.class,
 			biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()

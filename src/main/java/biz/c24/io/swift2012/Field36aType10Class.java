@@ -50,14 +50,13 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type10");
 		setValidObjectClass(Field36aType10.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every value of this field starts with ":36" and ends with CRLF. The option letter
 		// follows the initiator directly, for example ":36B:".
 		setInitiator(new String[]{new String(new char[]{ ':' , '3' , '6'})});
 		setTerminator(new String[]{new String(new char[]{ '\r' , '\n'})});
 		// Exactly one option B, held by the CHOICE content model. Its own initiator "B:" supplies
 		// the rest of the tag.
-		addElementDecl(element =new Element("B",1,1,OptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1,1,OptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		

@@ -55,14 +55,13 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type11");
 		setValidObjectClass(Field36aType11.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every option of this field begins with ":36" and the field ends at CRLF; the option's
 		// own "B:" initiator follows directly.
 		setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Refers to the local OptionBClass below rather than the shared option B type, so this
 		// variant gets its own qualifier list and quantity format.
-		addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		// The base type is resolved only now, after this instance is already published, so a base

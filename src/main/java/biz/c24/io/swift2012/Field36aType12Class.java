@@ -47,12 +47,11 @@ public class Field36aType12Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type12");
 		setValidObjectClass(biz.c24.io.swift2012.Field36aType12.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Shared option B type, so its qualifiers and formats are those of the base option, not a
 		// Type12 list.
-		addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType) Field36aQuantityOfFinancialInstrumentClass.getInstance());

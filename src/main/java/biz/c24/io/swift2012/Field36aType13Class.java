@@ -59,7 +59,6 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 		this.setDatabaseColumnName("Field 36a Type13");
 		this.setValidObjectClass(biz.c24.io.swift2012.Field36aType13.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element temp;
 
 		this.setInitiator(new String[] {
 			new String(new char[] { ':','3','6', })
@@ -67,7 +66,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 		this.setTerminator(new String[] {
 			new String(new char[] { '\r','\n', })
 		});
-		this.addElementDecl(temp = new Element("B", 1, 1, biz.c24.io.swift2012.Field36aType13Class.OptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field36aType13Class.OptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");
 		this.setBaseType((ComplexDataType)biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass.getInstance());

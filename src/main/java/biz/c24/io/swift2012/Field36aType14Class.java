@@ -59,7 +59,6 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 		setValidObjectClass(Field36aType14.class);
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		// The field begins with ":36" and ends with CRLF. Option B's own "B:" initiator follows
 		// the ":36" prefix directly.
 		setInitiator(new String[]{new String(new char[]{':','3','6'})});
@@ -67,7 +66,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 		// Option B is the only branch of this CHOICE and occurs exactly once. It uses the nested
 		// OptionBClass, which narrows the shared option B type, instead of the shared class
 		// itself.
-		addElementDecl(element = new Element("B", 1, 1, Field36aType14Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field36aType14Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -54,11 +54,10 @@ public class Field36aType15Class extends Field36aQuantityOfFinancialInstrumentCl
 		setValidObjectClass(Field36aType15.class);
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		setInitiator(new String[]{new String(new char[]{':','3','6'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});		
 		// Unlike Type14, B uses the shared option B class directly, with no local restriction.
-		addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -49,7 +49,6 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
         setContentModel(ContentModelEnum.CHOICE);
 
         // Declare local element.
-        Element element = null;
         // Every occurrence of this field starts with ":36", and the option letter that follows
         // picks the choice branch.
         setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
@@ -57,7 +56,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 
         // Declare all elements.
-        addElementDecl(element = new Element("B", 1, 1, OptionBClass.class,
+        addElementDecl(new Element("B", 1, 1, OptionBClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // DataSource.

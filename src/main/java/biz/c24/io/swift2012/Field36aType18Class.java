@@ -69,14 +69,12 @@ public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentCl
 		setValidObjectClass(Field36aType18.class);
 		// CHOICE: a field holds one of the declared alternatives, and B is the only one here.
 		setContentModel(ContentModelEnum.CHOICE);
-		// Element instance for temporary use in initializing instance properties.
-		Element eDecl = null;
 		// Property settings:
 		setInitiator( new String[] {new String(new char[] {':','3','6'})} );
 		setTerminator( new String[] {new String(new char[] {'\r','\n'})} );
 		// B must occur exactly once (min 1, max 1). Its type is the local restriction OptionBClass
 		// below, not the shared OptionB type.
-		addElementDecl(eDecl = new Element( "B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl(new Element( "B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
 
 		// Un-named (local) Types...
 		//

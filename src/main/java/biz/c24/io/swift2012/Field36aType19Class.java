@@ -61,14 +61,12 @@ public class Field36aType19Class extends Field36aQuantityOfFinancialInstrumentCl
 		setValidObjectClass(Field36aType19.class);
 		// CHOICE with B as the only alternative.
 		setContentModel(ContentModelEnum.CHOICE);
-		// Element instance for temporary use in initializing instance properties.
-		Element eDecl = null;
 		// Property settings:
 		setInitiator( new String[] {new String(new char[] {':','3','6'})} );
 		setTerminator( new String[] {new String(new char[] {'\r','\n'})} );
 		// Unlike Field36aType18, B uses the shared OptionB type directly instead of a local
 		// restriction.
-		addElementDecl(eDecl = new Element( "B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl(new Element( "B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
 		// Looks up B by name, so it must come after the addElementDecl above; before that, the
 		// declaration does not exist.
 		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("B") }, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[]{0,1,3});

@@ -55,14 +55,13 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 
 		// CHOICE with a single declared element, so B is the only option that can match.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// The field opens with ":36" and ends at CR LF. Option B's "B:" initiator follows
 		// directly, giving ":36B:".
 		setInitiator(new String[] { new String(new char[] { ':' , '3' , '6'}) });
 		setTerminator(new String[] { new String(new char[] { '\r' , '\n'}) });
 		// Uses the local OptionBClass, not the shared option B type, so the narrowed qualifier and
 		// code lists apply.
-		addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// Names the child read as the qualifier. OptionB declares an element called "Qualifier".
 		setQualifierFieldName("Qualifier");

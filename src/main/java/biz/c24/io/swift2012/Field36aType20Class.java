@@ -37,12 +37,11 @@ public class Field36aType20Class extends Field36aQuantityOfFinancialInstrumentCl
 
 
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] { new String(new char[] { ':' , '3' , '6'}) });
 		setTerminator(new String[] { new String(new char[] { '\r' , '\n'}) });
 		// Uses the shared option B type directly, unlike Type1, which declares a local restricted
 		// copy.
-		addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// For qualifier LOTS, B gets a restriction keyed on the QuantityTypeCode field.
 		// getElementDecl("B") needs the declaration added on the line above.
 		addQualifiedRestrictionMap("LOTS", new Element[] {getElementDecl("B")}, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[] {0,1,3});

@@ -46,13 +46,12 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
     setDatabaseColumnName("Field 36a Type21");
     setValidObjectClass(Field36aType21.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // Field starts with ":36" and ends with CR LF.
     setInitiator(new String[] {new String(new char[] {':','3','6'})});
     setTerminator(new String[] {new String(new char[] {'\r','\n'})});
     // B is exactly one occurrence (min 1, max 1) and uses the local restricted OptionBClass, not
     // the shared option B type.
-    addElementDecl(element = new Element("B",1,1,Field36aType21Class.OptionBClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("B",1,1,Field36aType21Class.OptionBClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Names the child fields that carry the qualifier and data source scheme, used to pick and
     // check the option.
     setQualifierFieldName("Qualifier");

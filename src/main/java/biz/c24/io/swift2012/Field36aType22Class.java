@@ -40,12 +40,11 @@ public class Field36aType22Class extends biz.c24.io.swift2012.Field36aQuantityOf
     setDatabaseColumnName("Field 36a Type22");
     setValidObjectClass(Field36aType22.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     setInitiator(new String[] {new String(new char[] {':','3','6'})});
     setTerminator(new String[] {new String(new char[] {'\r','\n'})});
     // Unlike Type21, B uses the shared OptionBClass; the restriction below narrows it per
     // qualifier.
-    addElementDecl(element = new Element("B",1,1,biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("B",1,1,biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // With qualifier "PSTA", the QuantityTypeCode of B is limited by the index list {0,1,3}.
     addQualifiedRestrictionMap("PSTA",new Element[]{getElementDecl("B")},false,null,"Field36aQuantityOfFinancialInstrumentQuantityTypeCode",new int[]{0,1,3});
     setQualifierFieldName("Qualifier");

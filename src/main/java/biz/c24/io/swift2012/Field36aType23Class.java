@@ -55,13 +55,12 @@ public  class Field36aType23Class
         setDatabaseColumnName("Field 36a Type23");
         setValidObjectClass(Field36aType23.class);
         this.setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
        
         // The field text starts with ":36" and ends with CR LF.
         setInitiator(new String[] { new String(new char[] { ':', '3', '6', }), });
         setTerminator(new String[] { new String(new char[] { 0x0d, 0x0a, }), });
         // B must occur exactly once and is typed by the nested OptionBClass.
-        addElementDecl(element =  new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         // These name the child fields that hold the qualifier and the data source scheme.
         setQualifierFieldName("Qualifier");

@@ -47,7 +47,6 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type24");
 		setValidObjectClass(Field36aType24.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		
 		// With option B the field reads ":36" + "B:" + ":QUAL//CODE/QTY" + CRLF. For example,
 		// ":36B::SETT//UNIT/1000,\r\n".
@@ -63,7 +62,7 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 				'\n'
 			})});
 		
-		addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// Keyed on "****" and limited to element B. The quantity type code is checked against the
 		// named field.

@@ -43,12 +43,11 @@ public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type26");
 		setValidObjectClass(Field36aType26.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element ed = null;
 		// A field starts with ":36" and ends at CRLF; the option letter and colon that follow are
 		// consumed by OptionB's own initiator "B:".
 		setInitiator(new String[] {new String(new char[] {':', '3', '6'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-		addElementDecl(ed = new Element("B",1,1,biz.c24.io.swift2012.Field36aType26Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1,1,biz.c24.io.swift2012.Field36aType26Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		// The base type is fetched only after this descriptor is published, so a cycle back to

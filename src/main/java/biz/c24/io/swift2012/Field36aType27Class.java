@@ -55,7 +55,6 @@ extends Field36aQuantityOfFinancialInstrumentClass
 
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 
 		// Each occurrence of this field opens with ":36" and, by line 57, closes with CR LF.
 		setInitiator(new String[]{new String(new char[]{':','3','6'})});
@@ -63,7 +62,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 
 		// B is the only element declared here and occurs exactly once, so this CHOICE always
 		// resolves to option B.
-		addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// This restricts the inherited quantity type code to the entries at indexes 0, 1 and 3 of
 		// the Field36aQuantityOfFinancialInstrumentQuantityTypeCode list, for any qualifier
 		// ("****").

@@ -77,7 +77,6 @@ public class Field36aType28Class extends
         setValidObjectClass(Field36aType28.class);
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
 
         // A Field36a value is framed by ":36" before it and a CR LF pair after it. The option
         // letter that follows is read by the choice below, so ":36B:" is split as ":36" here and
@@ -87,8 +86,8 @@ public class Field36aType28Class extends
         
         // With the content model set to CHOICE, B and E each occur exactly once (min 1, max 1),
         // and only one of them is present in a value.
-        addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("E", 1, 1, OptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("E", 1, 1, OptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // This restriction is keyed on the qualifier code QINT and covers both options. The int
         // array and type-code name are passed through to the library; what they mean in detail is

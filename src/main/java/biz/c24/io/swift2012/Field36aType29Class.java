@@ -47,7 +47,6 @@ public class Field36aType29Class extends Field36aQuantityOfFinancialInstrumentCl
     setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
     setDatabaseColumnName("Field 36a Type29");
     setValidObjectClass(Field36aType29.class);
-    Element element=null;
     setContentModel(ContentModelEnum.CHOICE);
 
       // Field text begins with ":36" and ends with CR LF.

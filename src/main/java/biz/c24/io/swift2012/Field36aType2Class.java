@@ -48,7 +48,6 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
     setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
     setDatabaseColumnName("Field 36a Type2");
     setValidObjectClass(Field36aType2.class);
-    Element element=null;
     setContentModel(ContentModelEnum.CHOICE);
 
       setInitiator(new String[]{new String(new char[]{':','3','6'})});

@@ -46,14 +46,13 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 		this.setDatabaseColumnName("Field 36a Type32");
 		this.setValidObjectClass(Field36aType32.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every occurrence starts with ":36" and ends at the CRLF set below. The option initiator
 		// follows directly, giving the tag ":36B:".
 		this.setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		this.setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Min and max occurrence are both 1. Option B uses the local restricted class below, not
 		// the shared option B type.
-		this.addElementDecl(element = new Element("B", 1, 1, Field36aType32Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel
+		this.addElementDecl(new Element("B", 1, 1, Field36aType32Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel
 				.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");

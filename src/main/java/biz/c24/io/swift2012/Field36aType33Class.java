@@ -41,15 +41,14 @@ public class Field36aType33Class extends Field36aQuantityOfFinancialInstrumentCl
 		this.setDatabaseColumnName("Field 36a Type33");
 		this.setValidObjectClass(Field36aType33.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Same ":36" initiator and CRLF terminator as the other field 36a types.
 		this.setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		this.setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Unlike type 32, B and C here use the shared option classes unchanged. Under CHOICE, one
 		// of them is present.
-		this.addElementDecl(element = new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class,
+		this.addElementDecl(new Element("B", 1, 1, Field36aQuantityOfFinancialInstrumentOptionBClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("C", 1, 1, Field36aQuantityOfFinancialInstrumentOptionCClass.class,
+		this.addElementDecl(new Element("C", 1, 1, Field36aQuantityOfFinancialInstrumentOptionCClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");

@@ -58,12 +58,11 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 		// With a CHOICE model and B declared exactly once, option B is the only content this field
 		// can hold.
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Combined with the delimiters of the nested types, this produces a line such as
 		// ":36B::SETT//UNIT/1500," followed by CRLF.
 		this.setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		this.setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-		this.addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// This must match an element name declared in the option type; OptionB declares Qualifier.
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");

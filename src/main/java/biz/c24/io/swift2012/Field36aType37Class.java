@@ -48,14 +48,13 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type37");
 		setValidObjectClass(Field36aType37.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element theElem = null;
 
 		// Parsing expects the field to open with ":36" and end with CR LF.
 		setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// The choice holds exactly one element, B (min 1, max 1), typed by this class's own nested
 		// OptionBClass rather than the shared option B class.
-		addElementDecl(theElem = new Element("B", 1, 1, biz.c24.io.swift2012.Field36aType37Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field36aType37Class.OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((biz.c24.io.api.data.ComplexDataType)biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass.getInstance());

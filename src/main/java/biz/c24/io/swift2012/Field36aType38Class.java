@@ -45,12 +45,11 @@ public class Field36aType38Class extends Field36aQuantityOfFinancialInstrumentCl
 		setDatabaseColumnName("Field 36a Type38");
 		setValidObjectClass(Field36aType38.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element theElem = null;
 
 		// The field opens with ":36" and is terminated by CR LF.
 		setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-		addElementDecl(theElem = new Element("B", 1, 1, biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((biz.c24.io.api.data.ComplexDataType)biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentClass.getInstance());

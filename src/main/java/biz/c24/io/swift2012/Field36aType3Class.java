@@ -43,11 +43,10 @@ public class Field36aType3Class extends Field36aQuantityOfFinancialInstrumentCla
 		setDatabaseColumnName("Field 36a Type3");
 		setValidObjectClass(Field36aType3.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element theElem = null;
 
 		setInitiator(new String[] { new String(new char[] { ':', '3', '6' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-		addElementDecl(theElem = new Element("B", 1, 1, biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field36aQuantityOfFinancialInstrumentOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// For any qualifier ("****"), B's quantity type code is limited by the index list 0, 1, 3
 		// against Field36aQuantityOfFinancialInstrumentQuantityTypeCode.
 		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("B") }, false, null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[] { 0, 1, 3 });

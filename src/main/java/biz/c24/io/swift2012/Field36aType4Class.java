@@ -38,14 +38,13 @@ public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 		this.setValidObjectClass(biz.c24.io.swift2012.Field36aType4.class);
 		this.setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
 
-		biz.c24.io.api.data.Element element = null;
 
 		// The field is framed by ":36" at the start and CRLF at the end.
 		this.setInitiator(new String[]{new String(new char[]{':','3','6'})});
 		this.setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
 		/// Elements
-		this.addElementDecl(element = new biz.c24.io.api.data.Element("B",1,1,biz.c24.io.swift2012.Field36aType4Class.OptionBClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new biz.c24.io.api.data.Element("B",1,1,biz.c24.io.swift2012.Field36aType4Class.OptionBClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Ties qualifier code "ORGV" to element "B" through the quantity type code field. The
 		// final int array lists the permitted positions.
 		this.addQualifiedRestrictionMap("ORGV", new biz.c24.io.api.data.Element[]{this.getElementDecl("B")}, false,null, "Field36aQuantityOfFinancialInstrumentQuantityTypeCode", new int[]{1});

@@ -49,12 +49,11 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
       setValidObjectClass(Field36aType5.class);
       // A choice with a single declared element, so B is the only option accepted here.
       setContentModel(ContentModelEnum.CHOICE);
-      Element element = null;
 
       setInitiator(new String[] {":36"});
       setTerminator(new String[] {"\r\n"});
 
-      addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");

@@ -65,7 +65,6 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
         setValidObjectClass(Field36aType7.class);
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Every occurrence of this field must start with ":36". The option letter after it comes
         // from the option's own initiator.
         setInitiator(new String[]{new String(new char[]{':','3','6'})});
@@ -75,7 +74,7 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
 
 
         //Element 'B'
-        addElementDecl(element = new Element("B", 1,1,OptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1,1,OptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         // Names the child element that holds the qualifier, so shared field handling can find it
         // without knowing which option was parsed.

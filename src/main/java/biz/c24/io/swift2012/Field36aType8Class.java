@@ -85,14 +85,13 @@ public class Field36aType8Class
     // here.
     setContentModel(ContentModelEnum.CHOICE);
 
-    Element element = null;
     // Delimiters are written as character codes. Any change must stay in step with the SWIFT field
     // layout that the parser expects.
     setInitiator(new String[] {"" + (char) 58 + (char) 51 + (char) 54});
     setTerminator(new String[] {"" + (char) 13 + (char) 10});
     // "B" must be exactly once. Its type is the nested OptionBClass, so the narrowed qualifier
     // list and formats apply.
-    addElementDecl(element = new Element("B", 1, 1, OptionBClass.class,
+    addElementDecl(new Element("B", 1, 1, OptionBClass.class,
                     SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // Qualifier "MINO" maps to option B and restricts the quantity type codes. Both "MINO" and
     // "SIZE" must also appear in QualifiersEnum, or the validator rejects them before this map is

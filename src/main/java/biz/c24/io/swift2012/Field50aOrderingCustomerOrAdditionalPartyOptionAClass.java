@@ -32,12 +32,11 @@ setModel(SWIFTFINNovember2012DataDictionaryDataModel.getInstance());
 setDatabaseColumnName("Field 50a Ordering Customer or Additional Party Option A");
 setValidObjectClass(Field50aOrderingCustomerOrAdditionalPartyOptionA.class);
 setContentModel(ContentModelEnum.SEQUENCE);
-Element element = null;
 setInitiator(new String[] {new String(new char[] {'A',':'})});
 // Declaration order follows the SEQUENCE order, Account before BIC, and this matches the parse
 // order.
-addElementDecl(element = new Element("Account", 0, 1, Field50aOrderingCustomerOrAdditionalPartyAccountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-addElementDecl(element = new Element("BIC", 1, 1, IdentifierCodeClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+addElementDecl(new Element("Account", 0, 1, Field50aOrderingCustomerOrAdditionalPartyAccountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+addElementDecl(new Element("BIC", 1, 1, IdentifierCodeClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 }
 private Object readResolve() {
 return getInstance();

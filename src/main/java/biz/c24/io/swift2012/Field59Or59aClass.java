@@ -91,7 +91,6 @@ public  class Field59Or59aClass extends ComplexDataType   {
             setLocal(true);
             setValidObjectClass(Field59Or59a.Field59Type.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element element = null;
             // These are the initiator and terminator strings written around the field. Char 13
             // followed by char 10 is CR LF.
             setInitiator(new String[] {
@@ -100,7 +99,7 @@ public  class Field59Or59aClass extends ComplexDataType   {
             setTerminator(new String[] {
                 "" + (char)13 + (char)10,
             });
-            addElementDecl(element = new Element("Default", 1, 1, Field59BeneficiaryCustomerOptionDefaultClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+            addElementDecl(new Element("Default", 1, 1, Field59BeneficiaryCustomerOptionDefaultClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             // The base type must be set together with setExtension so that the inherited base
@@ -149,7 +148,6 @@ public  class Field59Or59aClass extends ComplexDataType   {
             setLocal(true);
             setValidObjectClass(Field59Or59a.Field59aType.class);
             setContentModel(ContentModelEnum.CHOICE);
-            Element element = null;
             // This uses the same initiator and terminator as the Field 59 alternative, so the two
             // alternatives are not told apart by these strings.
             setInitiator(new String[] {
@@ -158,7 +156,7 @@ public  class Field59Or59aClass extends ComplexDataType   {
             setTerminator(new String[] {
                 "" + (char)13 + (char)10,
             });
-            addElementDecl(element = new Element("A", 1, 1, Field59aBeneficiaryCustomerOptionAClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+            addElementDecl(new Element("A", 1, 1, Field59aBeneficiaryCustomerOptionAClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
             setQualifierFieldName("Qualifier");
             setDataSourceSchemeFieldName("DataSourceScheme");
             setBaseType((ComplexDataType)Field59aBeneficiaryCustomerClass.getInstance());

@@ -66,14 +66,13 @@ public class Field70aType10Class extends Field70aNarrativeClass
 		// This is a choice type, so one declared option fills the field.
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 
 		// The field opens with ":70" and ends at a carriage return and line feed.
 		setInitiator(new String[] {new String(new char[] {':','7','0',})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n',})});
 
 		// When chosen, option D must occur exactly once.
-		addElementDecl(element = new Element("D",
+		addElementDecl(new Element("D",
 				1,
 				1,
 				biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class,

@@ -41,12 +41,11 @@ public class Field70aType11Class extends Field70aNarrativeClass {
 
     setContentModel(ContentModelEnum.CHOICE);
 
-    Element element = null;
     // Field text starts with ":70" and ends with CRLF.
     setInitiator(new String[] { new String(new char[] {':', '7', '0'}) });
     setTerminator(new String[] { new String(new char[] {'\r', '\n'}) });
     // "C" must occur exactly once (min 1, max 1).
-    addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");
     setBaseType((ComplexDataType)biz.c24.io.swift2012.Field70aNarrativeClass.getInstance());

@@ -40,12 +40,11 @@ public class Field70aType12Class extends Field70aNarrativeClass {
 
     setContentModel(ContentModelEnum.CHOICE);
 
-    Element element = null;
     // Field text is framed by ":70" at the start and CRLF at the end.
     setInitiator(new String[] { new String(new char[] {':', '7', '0'}) });
     setTerminator(new String[] { new String(new char[] {'\r', '\n'}) });
     // "C" is required exactly once.
-    addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");
     setBaseType((ComplexDataType)biz.c24.io.swift2012.Field70aNarrativeClass.getInstance());

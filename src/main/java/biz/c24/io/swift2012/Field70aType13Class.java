@@ -41,14 +41,13 @@ public class Field70aType13Class extends Field70aNarrativeClass {
 
     setContentModel(ContentModelEnum.CHOICE);
 
-    Element element = null;
     // Field text is framed by ":70" and CRLF.
     setInitiator(new String[] { new String(new char[] {':', '7', '0'}) });
     setTerminator(new String[] { new String(new char[] {'\r', '\n'}) });
     // Each option is declared with a minimum and maximum of 1; under the CHOICE model one option
     // stands for the field.
-    addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-    addElementDecl(element = new Element("D", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("D", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");
     setBaseType((ComplexDataType)biz.c24.io.swift2012.Field70aNarrativeClass.getInstance());

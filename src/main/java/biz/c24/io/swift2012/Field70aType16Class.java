@@ -44,12 +44,11 @@ public class Field70aType16Class extends Field70aNarrativeClass
     setDatabaseColumnName("Field 70a Type16");
     setValidObjectClass(Field70aType16.class);
     setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     // Sets the field initiator and the CR LF terminator (13, 10) that frame this field's text.
     setInitiator(new String[] { new String(new char[] { ':', 55, 48 }) });
     setTerminator(new String[] { new String(new char[] { 13, 10 }) });
     // "E" is required exactly once (min 1, max 1).
-    addElementDecl(element = new Element("E", 1, 1, Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("E", 1, 1, Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     setQualifierFieldName("Qualifier");
     setDataSourceSchemeFieldName("DataSourceScheme");
 

@@ -38,12 +38,11 @@ public class Field70aType21Class extends Field70aNarrativeClass {
 		setDatabaseColumnName("Field 70a Type21");
 		setValidObjectClass(Field70aType21.class);
 		setContentModel(ContentModelEnum.CHOICE );
-		Element element = null;
 		// Field text starts with ":70" and ends with CR LF.
 		setInitiator(new String[] {new String(new char[] {':','7','0',})});
 		setTerminator(new String[] {new String(new char[] {'\r','\n',})});
 		// "E" is declared with minimum and maximum occurrence both 1.
-		addElementDecl(element = new Element("E", 1, 1, Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType) Field70aNarrativeClass.getInstance());

@@ -59,7 +59,6 @@ public class Field70aType22Class extends Field70aNarrativeClass
         setValidObjectClass( biz.c24.io.swift2012.Field70aType22.class );
         // CHOICE means one of the declared elements fills the value.
         setContentModel( ContentModelEnum.CHOICE );
-        Element element = null;
 
         setInitiator( new String[]{
 			new String ( new char[] { (char)0x3A, (char)0x37, (char)0x30 } )
@@ -69,7 +68,7 @@ public class Field70aType22Class extends Field70aNarrativeClass
 		});
         
         // set up my elements
-        addElementDecl( element = new Element( "D", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+        addElementDecl( new Element( "D", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
          
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -57,7 +57,6 @@ public class Field70aType23Class extends Field70aNarrativeClass
         setDatabaseColumnName( "Field 70a Type23" );
         setValidObjectClass( biz.c24.io.swift2012.Field70aType23.class );
         setContentModel( ContentModelEnum.CHOICE );
-        Element element = null;
 
         setInitiator( new String[]{
 			new String ( new char[] { (char)0x3A, (char)0x37, (char)0x30 } )
@@ -67,11 +66,11 @@ public class Field70aType23Class extends Field70aNarrativeClass
 		});
         
         // set up my elements
-        addElementDecl( element = new Element( "C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+        addElementDecl( new Element( "C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
         // Each element is declared with minimum and maximum occurrence 1. Under CHOICE, one of
         // them is expected.
-        addElementDecl( element = new Element( "D", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-        addElementDecl( element = new Element( "E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+        addElementDecl( new Element( "D", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+        addElementDecl( new Element( "E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
          
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -57,7 +57,6 @@ public class Field70aType24Class extends Field70aNarrativeClass
         setDatabaseColumnName( "Field 70a Type24" );
         setValidObjectClass( biz.c24.io.swift2012.Field70aType24.class );
         setContentModel( ContentModelEnum.CHOICE );
-        Element element = null;
 
         setInitiator( new String[]{
 			new String ( new char[] { (char)0x3A, (char)0x37, (char)0x30 } )
@@ -67,8 +66,8 @@ public class Field70aType24Class extends Field70aNarrativeClass
 		});
         
         // set up my elements
-        addElementDecl( element = new Element( "C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-        addElementDecl( element = new Element( "E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+        addElementDecl( new Element( "C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+        addElementDecl( new Element( "E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
          
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -48,7 +48,6 @@ public class Field70aType25Class extends biz.c24.io.swift2012.Field70aNarrativeC
 
     // CHOICE: one of the declared elements (D or E) fills the field, not both in sequence.
     setContentModel(ContentModelEnum.CHOICE);
-    final Element element = null;
     // Parsing expects the field to start with ":70" and end with CRLF.
     setInitiator(new String[] {":70"});
     setTerminator(new String[] {"\r\n"});

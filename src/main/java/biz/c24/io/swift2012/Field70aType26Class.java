@@ -46,7 +46,6 @@ public class Field70aType26Class extends biz.c24.io.swift2012.Field70aNarrativeC
 
     // CHOICE: exactly one of E or G fills the field.
     setContentModel(ContentModelEnum.CHOICE);
-    final Element element = null;
     // Parsing expects the field to start with ":70" and end with CRLF.
     setInitiator(new String[] {":70"});
     setTerminator(new String[] {"\r\n"});

@@ -44,7 +44,6 @@ public class Field70aType27Class extends biz.c24.io.swift2012.Field70aNarrativeC
 
     // CHOICE with a single declared element, E.
     setContentModel(ContentModelEnum.CHOICE);
-    final Element element = null;
     // Parsing expects the field to start with ":70" and end with CRLF.
     setInitiator(new String[] {":70"});
     setTerminator(new String[] {"\r\n"});

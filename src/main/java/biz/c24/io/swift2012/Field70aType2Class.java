@@ -42,14 +42,13 @@ public class Field70aType2Class extends biz.c24.io.swift2012.Field70aNarrativeCl
 		
 		setContentModel(ContentModelEnum.CHOICE);
 				
-		Element element =  null;
 		
 		// Field text starts with ":70" and ends with CRLF.
 		setInitiator(new String[]{new String(new char[]{':','7', '0'})});			
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});			
 		
 		// "C" occurs exactly once (minimum 1, maximum 1).
-		addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));	
+		addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));	
 		
 		setQualifierFieldName("Qualifier");						
 		setDataSourceSchemeFieldName("DataSourceScheme");						

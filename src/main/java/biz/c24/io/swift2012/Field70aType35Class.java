@@ -21,13 +21,12 @@ public class Field70aType35Class extends Field70aNarrativeClass
 		setValidObjectClass(biz.c24.io.swift2012.Field70aType35.class);
 		// A CHOICE content model means a message carries one of the declared elements.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// The field starts with ":70" and ends with a carriage return and line feed.
 		setInitiator(new String[]{new String(new char[]{':', '7', '0'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 		// "E" is declared with a minimum and maximum of 1.
-		addElementDecl(element = new Element("E", 1, 1, biz
+		addElementDecl(new Element("E", 1, 1, biz
  .c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

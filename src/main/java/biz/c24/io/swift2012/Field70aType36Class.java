@@ -21,16 +21,15 @@ public class Field70aType36Class extends Field70aNarrativeClass
 		setValidObjectClass(biz.c24.io.swift2012.Field70aType36.class);
 		// A CHOICE content model means a message carries one of "E" or "F".
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// The field starts with ":70" and ends with a carriage return and line feed.
 		setInitiator(new String[]{new String(new char[]{':', '7', '0'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 		// The order of declaration matches the order of the names in NATIVE_ELEMENTS in
 		// Field70aType36. Each option is declared with a minimum and maximum of 1.
-		addElementDecl(element = new Element("E", 1, 1, biz
+		addElementDecl(new Element("E", 1, 1, biz
  .c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F", 1, 1, biz
+		addElementDecl(new Element("F", 1, 1, biz
  .c24.io.swift2012.Field70aNarrativeOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

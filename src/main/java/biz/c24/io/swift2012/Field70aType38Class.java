@@ -46,14 +46,13 @@ public class Field70aType38Class extends Field70aNarrativeClass
 		setValidObjectClass(Field70aType38.class);
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 
 		// The field starts with ":70" and ends with CR LF.
 		setInitiator(new String[]{new String(new char []{':','7','0'})});
 		setTerminator(new String[]{new String(new char []{'\r','\n'})});
 
 		// "E" must occur exactly once (min 1, max 1).
-		addElementDecl(element = new Element("E", 1 , 1, Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
+		addElementDecl(new Element("E", 1 , 1, Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())); 
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

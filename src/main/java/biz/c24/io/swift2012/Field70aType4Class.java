@@ -51,13 +51,12 @@ public class Field70aType4Class extends Field70aNarrativeClass{
 		// The content model is CHOICE. Each option has both minimum and maximum set to 1, so a
 		// value holds exactly one of C or E.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element ele = null;
 		// The field starts with ":70" and ends with CR LF.
 		setInitiator(new String[] {":70"});
 		setTerminator(new String[] {"\r\n"});
 
-		addElementDecl(ele = new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(ele = new Element("E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");		

@@ -51,12 +51,11 @@ public class Field70aType5Class extends Field70aNarrativeClass{
 		// The content model is CHOICE with a single option whose minimum and maximum are both 1,
 		// so E is required.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element ele = null;
 		// The field starts with ":70" and ends with CR LF.
 		setInitiator(new String[] {":70"});
 		setTerminator(new String[] {"\r\n"});
 
-		addElementDecl(ele = new Element("E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, biz.c24.io.swift2012.Field70aNarrativeOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");		

@@ -37,12 +37,11 @@ public class Field70aType9Class extends Field70aNarrativeClass {
         setDatabaseColumnName("Field 70a Type9");
         setValidObjectClass(Field70aType9.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;                      
         // Content starts with ":70" and ends with CR LF.
         setInitiator(new String[] {new String(new char[]{':','7','0'})});
         setTerminator(new String[] {new String(new char[]{'\r','\n'})});
         // "C" must occur exactly once, minimum 1 and maximum 1.
-        addElementDecl(element = new Element("C",1,1,Field70aNarrativeOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C",1,1,Field70aNarrativeOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
             setBaseType((ComplexDataType)Field70aNarrativeClass.getInstance());

@@ -48,11 +48,10 @@ public class Field90aType0Class
         setDatabaseColumnName("Field 90a Type0");
         setValidObjectClass(biz.c24.io.swift2012.Field90aType0.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[]{new String(new char[]{':', '9', '0' })});
         setTerminator(new String[]{new String(new char[]{'\r', '\n' })});
-        addElementDecl((element = new Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()))));
-        addElementDecl((element = new Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()))));
+        addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+        addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Declared as an extension of the Field90aPrice base type.

@@ -43,11 +43,10 @@ public class Field90aType10Class
         setDatabaseColumnName("Field 90a Type10");
         setValidObjectClass(biz.c24.io.swift2012.Field90aType10.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[]{new String(new char[]{':', '9', '0' })});
         setTerminator(new String[]{new String(new char[]{'\r', '\n' })});
-        addElementDecl((element = new Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()))));
-        addElementDecl((element = new Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()))));
+        addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+        addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, (SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
         // Restricts A and B under the "****" qualifier to the listed entries of the named code
         // lists. The int arrays are passed as given and are not interpreted here.
         addQualifiedRestrictionMap("****", (new Element[] {getElementDecl("A"), getElementDecl("B")}), false, null, "Field90aPricePercentageTypeCodes",new int[]{0, 2, 3, 4});

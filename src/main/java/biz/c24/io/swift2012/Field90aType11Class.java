@@ -54,7 +54,6 @@ public class Field90aType11Class extends Field90aPriceClass
 	setValidObjectClass(Field90aType11.class);
 	setContentModel(ContentModelEnum.CHOICE);
 
-	Element element = null;
 
 
 	// Initial String Info
@@ -66,9 +65,9 @@ public class Field90aType11Class extends Field90aPriceClass
 
 	// Each option appears exactly once (1, 1), and the CHOICE model lets only one of the three be
 	// present.
-	addElementDecl(element = new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-	addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-	addElementDecl(element = new Element("E", 1, 1, OptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+	addElementDecl(new Element("E", 1, 1, OptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 	// Attributes
 	setQualifierFieldName("Qualifier");

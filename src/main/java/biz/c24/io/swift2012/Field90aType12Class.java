@@ -56,7 +56,6 @@ public class Field90aType12Class extends Field90aPriceClass {
         // CHOICE content: the declared A, B and E are alternatives within the field.
         setContentModel(ContentModelEnum.CHOICE);
     
-        Element element = null;
     
         
         // Define the initiator
@@ -80,11 +79,11 @@ public class Field90aType12Class extends Field90aPriceClass {
         
         // Create the elements that might be part of this tag
         
-        addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
-        addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
-        addElementDecl(element = new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         
         // The "****" qualifier restricts option A; the true flag differs from the MRKT entry

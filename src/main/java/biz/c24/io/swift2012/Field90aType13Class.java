@@ -55,7 +55,6 @@ public class Field90aType13Class extends Field90aPriceClass {
         // CHOICE content: A and B are alternatives within the field.
         setContentModel(ContentModelEnum.CHOICE);
     
-        Element element = null;
     
         
         // Define the initiator
@@ -79,9 +78,9 @@ public class Field90aType13Class extends Field90aPriceClass {
         
         // Create the elements that might be part of this tag
         
-        addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
-        addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         
         // The same "LOTS" qualifier gets separate restriction maps for option A and option B, each

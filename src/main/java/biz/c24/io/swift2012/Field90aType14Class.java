@@ -55,14 +55,13 @@ public class Field90aType14Class extends Field90aPriceClass {
         setValidObjectClass(Field90aType14.class);
         // CHOICE means a field holds exactly one of the options declared below, A or B.
         setContentModel(ContentModelEnum.CHOICE);
-        Element e;
         // Initiator
         setInitiator(new String[] {new String(new char[] {':', '9', '0'})});
         // A field opens with ":90" and ends at CR LF. The option letter and its own initiator
         // follow straight after ":90", so for example ":90A:" begins option A.
         setTerminator(new String[] {new String(new char[] {0xd, 0xa})});
-        addElementDecl(e = new Element("A",1 ,1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new Element("B",1 ,1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A",1 ,1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B",1 ,1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // These names must match element names declared in the option types. Option A and option B
         // both declare "Qualifier".
         setQualifierFieldName("Qualifier");

@@ -52,7 +52,6 @@ public class Field90aType15Class extends Field90aPriceClass
 		setDatabaseColumnName("Field 90a Type15");
 		setValidObjectClass(Field90aType15.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		biz.c24.io.api.data.Element element = null;
 		// Every occurrence opens with ":90", and the option letter follows it directly, as in
 		// ":90A:" or ":90B:".
 		setInitiator(new String[]{new String(new char[]{':', '9', '0'})});
@@ -60,8 +59,8 @@ public class Field90aType15Class extends Field90aPriceClass
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 		// Exactly one of A or B may appear, because the content model is CHOICE and each option is
 		// declared with a count of 1..1.
-		addElementDecl(element = new biz.c24.io.api.data.Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new biz.c24.io.api.data.Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new biz.c24.io.api.data.Element("A", 1, 1, OptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new biz.c24.io.api.data.Element("B", 1, 1, OptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// These names must match element names declared in the options: "Qualifier" is declared in
 		// both.
 		setQualifierFieldName("Qualifier");

@@ -46,12 +46,11 @@ public class Field90aType16Class extends Field90aPriceClass {
 		setDatabaseColumnName("Field 90a Type16");
 		setValidObjectClass(Field90aType16.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// A field instance starts with ":90" and ends at CRLF. Both delimiters frame the whole
 		// choice, not option B alone.
 		setInitiator(new String[] { new String(new char[] { ':', '9', '0' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-		addElementDecl(element = new Element("B", 1, 1,
+		addElementDecl(new Element("B", 1, 1,
 				Field90aType16Class.OptionBClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Restricts option B to the amount type codes of Field90aPriceAmountTypeCode, picking only

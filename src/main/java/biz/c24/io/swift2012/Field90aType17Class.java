@@ -36,16 +36,15 @@ public class Field90aType17Class extends Field90aPriceClass {
 		setDatabaseColumnName("Field 90a Type17");
 		setValidObjectClass(Field90aType17.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] { new String(new char[] { ':', '9', '0' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-		addElementDecl(element = new Element("A", 1, 1,
+		addElementDecl(new Element("A", 1, 1,
 				Field90aPriceOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1,
+		addElementDecl(new Element("B", 1, 1,
 				Field90aPriceOptionBClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("E", 1, 1,
+		addElementDecl(new Element("E", 1, 1,
 				Field90aPriceOptionEClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Option A allows percentage type codes at indices 0, 2, 3 and 4 of its list. Index 1 is

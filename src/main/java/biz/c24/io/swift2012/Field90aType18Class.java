@@ -16,15 +16,14 @@ public class Field90aType18Class extends Field90aPriceClass
 		setDatabaseColumnName("Field 90a Type18");
 		setValidObjectClass(Field90aType18.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text starts with the ":90" initiator and ends at CR LF.
 		setInitiator(new String[] { new String(new char[] { ':', '9', '0' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Each option occurs exactly once (min 1, max 1) inside a CHOICE, so only one of A, B or E
 		// is chosen per field.
-		addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The "****" qualifier applies these restrictions to any qualifier; each map ties an
 		// option to a code list with the allowed entry positions given in the int array.
 		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("A") }, false, null, "Field90aPricePercentageTypeCodes", new int[] { 0, 2, 3, 4 });

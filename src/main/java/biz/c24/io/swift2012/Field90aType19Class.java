@@ -16,15 +16,14 @@ public class Field90aType19Class extends Field90aPriceClass
 		setDatabaseColumnName("Field 90a Type19");
 		setValidObjectClass(Field90aType19.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text starts with the ":90" initiator and ends at CR LF.
 		setInitiator(new String[] { new String(new char[] { ':', '9', '0' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Each option occurs exactly once inside a CHOICE, so only one of A, B or E is chosen per
 		// field.
-		addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Unlike Type18's "****", these restrictions apply only when the qualifier is "ISSU"; the
 		// int arrays give the allowed code list entry positions.
 		addQualifiedRestrictionMap("ISSU", new Element[] { getElementDecl("A") }, false, null, "Field90aPricePercentageTypeCodes", new int[] { 0, 2, 3, 4 });

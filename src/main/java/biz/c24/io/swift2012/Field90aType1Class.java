@@ -70,15 +70,14 @@ public class Field90aType1Class extends biz.c24.io.swift2012.Field90aPriceClass
 		// CHOICE means exactly one of the element declarations below may be present in a value of
 		// this type.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every occurrence of the field starts with ":90". The option letter and its colon are
 		// then supplied by the chosen option's own initiator.
 		setInitiator(new String[] {new String(new char[] {':','9','0'})});
 		// CR LF ends the field, so the parser stops reading the field at the line break.
 		setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 		// Option A occurs exactly once (min 1, max 1) when it is the branch chosen.
-		addElementDecl(element = new Element("A", 1, 1, OptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, OptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, OptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, OptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		// This type extends the generic price field type rather than restricting it, which is why

@@ -51,19 +51,18 @@ public class Field90aType21Class extends Field90aPriceClass {
         // CHOICE: at most one of the option elements below is meant to be present in a message.
         setContentModel(ContentModelEnum.CHOICE);
         
-        Element element = null;
         
 
         // Each field of this type is expected to start with ":90" and end with CRLF.
         setInitiator(new String[] {new String(new char[] {':','9','0'})});
         setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
-        addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("F", 1, 1, Field90aPriceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("J", 1, 1, Field90aPriceOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("K", 1, 1, Field90aPriceOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field90aPriceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("J", 1, 1, Field90aPriceOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("K", 1, 1, Field90aPriceOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The qualifier "****" applies to every qualifier. The int arrays are passed unchanged to
         // the restriction map; what they select is defined there.
         addQualifiedRestrictionMap("****", new Element[] {getElementDecl("A")}, false, null, "Field90aPricePercentageTypeCodes",  new int[] {0, 2, 3, 4});

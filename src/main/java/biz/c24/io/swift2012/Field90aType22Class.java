@@ -47,15 +47,14 @@ public class Field90aType22Class extends Field90aPriceClass
 		setDatabaseColumnName("Field 90a Type22");
 		setValidObjectClass(Field90aType22.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// The value starts with ":90" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[]{':','9','0'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-		addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F", 1, 1, Field90aPriceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("J", 1, 1, Field90aPriceOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, Field90aPriceOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field90aPriceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("J", 1, 1, Field90aPriceOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// "****" applies this restriction to option A under any qualifier; option E is only
 		// restricted when the qualifier is OFFR.
 		addQualifiedRestrictionMap("****", new Element[]{getElementDecl("A")}, false, null,"Field90aPricePercentageTypeCodes", new int[]{0,2,3,4});

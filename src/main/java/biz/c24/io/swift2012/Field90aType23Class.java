@@ -46,11 +46,10 @@ public class Field90aType23Class extends Field90aPriceClass
 		setDatabaseColumnName("Field 90a Type23");
 		setValidObjectClass(Field90aType23.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[]{new String(new char[]{':','9','0'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-		addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// "****" applies both restrictions under any qualifier.
 		addQualifiedRestrictionMap("****", new Element[]{getElementDecl("A")}, false, null,"Field90aPricePercentageTypeCodes", new int[]{0,2,3,4});
 		addQualifiedRestrictionMap("****", new Element[]{getElementDecl("B")}, false, null,"Field90aPriceAmountTypeCode", new int[]{0,1,2,3});

@@ -50,12 +50,11 @@ public class Field90aType25Class extends Field90aPriceClass {
         setValidObjectClass(biz.c24.io.swift2012.Field90aType25.class);
         // CHOICE content means only one of A and B is expected in a valid instance.
         setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-        biz.c24.io.api.data.Element e;
         // The field starts with the characters ":90" and ends with CR LF.
         setInitiator(new String[] {new String(new char[]{':', '9', '0'})});
         setTerminator(new String[] {new String(new char[]{'\r', '\n'})});
-        addElementDecl(e = new biz.c24.io.api.data.Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Under qualifier ISSU, option A may use only the listed entries 0,2,3,4 of
         // Field90aPricePercentageTypeCodes, and option B may use 0 to 3 of
         // Field90aPriceAmountTypeCode.

@@ -49,15 +49,14 @@ public class Field90aType26Class extends Field90aPriceClass {
         setValidObjectClass(biz.c24.io.swift2012.Field90aType26.class);
         // CHOICE content means one of A, B, F, J or K is expected.
         setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-        biz.c24.io.api.data.Element e;
         // The field starts with ":90" and ends with CR LF.
         setInitiator(new String[] {new String(new char[]{':', '9', '0'})});
         setTerminator(new String[] {new String(new char[]{'\r', '\n'})});
-        addElementDecl(e = new biz.c24.io.api.data.Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new biz.c24.io.api.data.Element("F", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new biz.c24.io.api.data.Element("J", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionJClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(e = new biz.c24.io.api.data.Element("K", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionKClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("A", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("B", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("F", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("J", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionJClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new biz.c24.io.api.data.Element("K", 1, 1, biz.c24.io.swift2012.Field90aPriceOptionKClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // "****" registers this restriction under that literal qualifier: option A allows entries
         // 0,2,3,4 of Field90aPricePercentageTypeCodes.
         addQualifiedRestrictionMap("****", new biz.c24.io.api.data.Element[]{getElementDecl("A")}, false, null, "Field90aPricePercentageTypeCodes", new int[]{0,2,3,4});

@@ -49,7 +49,6 @@ public class Field90aType27Class extends Field90aPriceClass {
         
                 // As a CHOICE, one of "A", "B", "F", "J" or "K" is expected at a time.
                 setContentModel(ContentModelEnum.CHOICE);
-                    Element element = null;
             // Every Field 90a type in this model shares the ":90" initiator and the CRLF
             // terminator.
             setInitiator(new String[] {new String( new char[] { ':', '9', '0' })});
@@ -57,11 +56,11 @@ public class Field90aType27Class extends Field90aPriceClass {
         
             // The bounds 1, 1 apply to each option within the choice. The declaration names must
             // stay in step with NATIVE_ELEMENTS in Field90aType27.
-            addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            addElementDecl(element = new Element("F", 1, 1, Field90aPriceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            addElementDecl(element = new Element("J", 1, 1, Field90aPriceOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            addElementDecl(element = new Element("K", 1, 1, Field90aPriceOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("F", 1, 1, Field90aPriceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("J", 1, 1, Field90aPriceOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("K", 1, 1, Field90aPriceOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     	   // The "****" qualifier is used here, whereas the other types in this file set use named
     	   // qualifiers. The int arrays choose entries from the named code lists; their meaning
     	   // lies in those lists.

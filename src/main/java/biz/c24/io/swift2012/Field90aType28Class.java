@@ -46,14 +46,13 @@ public class Field90aType28Class extends Field90aPriceClass {
         
                 // A choice between "A" and "B".
                 setContentModel(ContentModelEnum.CHOICE);
-                    Element element = null;
             // The ":90" initiator and CRLF terminator are shared with the other Field 90a types.
             setInitiator(new String[] {new String( new char[] { ':', '9', '0' })});
             setTerminator(new String[] {new String( new char[] { '\r', '\n' })});
         
             // The names must stay in step with NATIVE_ELEMENTS in Field90aType28.
-            addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     	   // The "MRKT" qualifier restricts each option to the listed entries of its code list.
     	   // The amount list here omits the entry 2 that Field90aType27 allows.
     	   addQualifiedRestrictionMap("MRKT", new Element[] { getElementDecl("A") }, false, null, "Field90aPricePercentageTypeCodes", new int[] { 0, 2, 3, 4 } );

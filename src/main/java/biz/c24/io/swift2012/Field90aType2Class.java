@@ -46,13 +46,12 @@ public class Field90aType2Class extends Field90aPriceClass {
         
                 // A choice between options "A" and "B".
                 setContentModel(ContentModelEnum.CHOICE);
-                    Element element = null;
             // The initiator and terminator are the same as for the other Field 90a types.
             setInitiator(new String[] {new String( new char[] { ':', '9', '0' })});
             setTerminator(new String[] {new String( new char[] { '\r', '\n' })});
         
-            addElementDecl(element = new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-            addElementDecl(element = new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+            addElementDecl(new Element("B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     	   // The "EXER" qualifier limits "A" to the listed percentage-type codes; the index arrays
     	   // select entries from those named lists.
     	   addQualifiedRestrictionMap("EXER", new Element[] { getElementDecl("A") }, false, null, "Field90aPricePercentageTypeCodes", new int[] { 0, 2, 3, 4 } );

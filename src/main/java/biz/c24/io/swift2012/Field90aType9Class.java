@@ -67,15 +67,14 @@ public class Field90aType9Class
     // CHOICE: A and B are alternative forms of this field.
     setContentModel( ContentModelEnum.CHOICE);
     
-    Element element = null;
     
     // Add components:
     setInitiator( new String[]{new String(new char[]{':','9','0'})});
     // The field is framed by ":90" before it and CR LF after it.
     setTerminator( new String[]{new String(new char[]{'\r','\n'})});
     // Each option is declared with a minimum and maximum of 1.
-    addElementDecl( element = new Element( "A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-    addElementDecl( element = new Element( "B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl( new Element( "A", 1, 1, Field90aPriceOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl( new Element( "B", 1, 1, Field90aPriceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     setQualifierFieldName( "Qualifier");
     setDataSourceSchemeFieldName( "DataSourceScheme");
     // Extends Field90aPrice, so that type's elements are part of this type as well.

@@ -47,17 +47,16 @@ public class Field92aRateOptionBClass extends ComplexDataType
 		setDatabaseColumnName("Field 92a Rate Option B");
 		setValidObjectClass(biz.c24.io.swift2012.Field92aRateOptionB.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element = null;
 		String[] initiator = new String[1];
 		initiator[0] = new String(new char[]{'B',':'});
 		setInitiator(initiator);
-		addElementDecl(element = new Element("Qualifier",1,1,biz.c24.io.swift2012.Field92aRateQualifierClass.class,
+		addElementDecl(new Element("Qualifier",1,1,biz.c24.io.swift2012.Field92aRateQualifierClass.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Currency",1,1,biz.c24.io.swift2012.Field92aRateCurrencyClass.class,
+		addElementDecl(new Element("Currency",1,1,biz.c24.io.swift2012.Field92aRateCurrencyClass.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Currency1",1,1,biz.c24.io.swift2012.Field92aRateCurrency1Class.class,
+		addElementDecl(new Element("Currency1",1,1,biz.c24.io.swift2012.Field92aRateCurrency1Class.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Rate",1,1,biz.c24.io.swift2012.Field92aRateRateClass.class,
+		addElementDecl(new Element("Rate",1,1,biz.c24.io.swift2012.Field92aRateRateClass.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 

@@ -45,15 +45,14 @@ public class Field92aRateOptionDClass extends ComplexDataType
 		// SEQUENCE with initiator "D:" and three required parts, Qualifier, Rate and Rate1, in
 		// that order.
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element = null;
 		String[] initiator = new String[1];
 		initiator[0] = new String(new char[]{'D',':'});
 		setInitiator(initiator);
-		addElementDecl(element = new Element("Qualifier",1,1,biz.c24.io.swift2012.Field92aRateQualifierClass.class,
+		addElementDecl(new Element("Qualifier",1,1,biz.c24.io.swift2012.Field92aRateQualifierClass.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Rate",1,1,biz.c24.io.swift2012.Field92aRateRateClass.class,
+		addElementDecl(new Element("Rate",1,1,biz.c24.io.swift2012.Field92aRateRateClass.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Rate1",1,1,biz.c24.io.swift2012.Field92aRateRate1Class.class,
+		addElementDecl(new Element("Rate1",1,1,biz.c24.io.swift2012.Field92aRateRate1Class.class,
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 

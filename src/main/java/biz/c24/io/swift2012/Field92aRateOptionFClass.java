@@ -52,7 +52,6 @@ public class Field92aRateOptionFClass extends ComplexDataType {
         setDatabaseColumnName("Field 92a Rate Option F");
         setValidObjectClass(biz.c24.io.swift2012.Field92aRateOptionF.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        Element element = null;
         String[] initiatingElements = null;
         // The initiator is the two characters 'F' and ':', which mark where this option begins in
         // the input.
@@ -60,9 +59,9 @@ public class Field92aRateOptionFClass extends ComplexDataType {
         setInitiator( initiatingElements);
         // The declaration order Qualifier, Currency, Amount defines the SEQUENCE order. It differs
         // from the alphabetical NATIVE_ELEMENTS order in the data class.
-        addElementDecl( element = new Element( "Qualifier", 1, 1, Field92aRateQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl( element = new Element( "Currency", 1, 1, Field92aRateCurrencyClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl( element = new Element( "Amount", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl( new Element( "Qualifier", 1, 1, Field92aRateQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl( new Element( "Currency", 1, 1, Field92aRateCurrencyClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl( new Element( "Amount", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
     }
 
     /** Remove any reference to "our" instance and instead use the global instance */

@@ -50,7 +50,6 @@ public class Field92aRateOptionLClass extends ComplexDataType {
         setDatabaseColumnName("Field 92a Rate Option L");
         setValidObjectClass(Field92aRateOptionL.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        Element element = null;
         
         // Allowed initiators
         String[] initiators = new String[1];
@@ -61,13 +60,13 @@ public class Field92aRateOptionLClass extends ComplexDataType {
         setInitiator(initiators);
 
         // Add element declarations
-        addElementDecl(element = new Element("Qualifier", 1, 1, Field92aRateQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl(element = new Element("Currency1", 1, 1, Field92aRateCurrencyClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl(element = new Element("Amount", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Qualifier", 1, 1, Field92aRateQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Currency1", 1, 1, Field92aRateCurrencyClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Amount", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
         // Currency2 uses a different currency type class from Currency1, so the two can carry
         // different constraints.
-        addElementDecl(element = new Element("Currency2", 1, 1, Field92aRateCurrency1Class.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl(element = new Element("Amount2", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Currency2", 1, 1, Field92aRateCurrency1Class.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Amount2", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
         }
 
     /**

@@ -50,7 +50,6 @@ public class Field92aRateOptionMClass extends ComplexDataType {
         setDatabaseColumnName("Field 92a Rate Option M");
         setValidObjectClass(Field92aRateOptionM.class);
         setContentModel(ContentModelEnum.SEQUENCE);
-        Element element = null;
         
         // Allowed initiators
         String[] initiators = new String[1];
@@ -61,11 +60,11 @@ public class Field92aRateOptionMClass extends ComplexDataType {
         setInitiator(initiators);
 
         // Add element declarations
-        addElementDecl(element = new Element("Qualifier", 1, 1, Field92aRateQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl(element = new Element("Currency", 1, 1, Field92aRateCurrencyClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-        addElementDecl(element = new Element("Amount", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Qualifier", 1, 1, Field92aRateQualifierClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Currency", 1, 1, Field92aRateCurrencyClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Amount", 1, 1, AmountClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
         // Quantity has its own type class, unlike Amount, which reuses AmountClass.
-        addElementDecl(element = new Element("Quantity", 1, 1, Field92aRateQuantityClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
+        addElementDecl(new Element("Quantity", 1, 1, Field92aRateQuantityClass.class, SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
         }
 
     /**

@@ -53,7 +53,6 @@ public class Field92aType10Class extends Field92aRateClass {
         setValidObjectClass(Field92aType10.class);
         // CHOICE with a single "A" declaration means option A is the only branch.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // ":92" starts the field and CRLF ends it.
         setInitiator(new String[] {
                 new String(new char[] { ':', '9', '2' }),
@@ -62,7 +61,7 @@ public class Field92aType10Class extends Field92aRateClass {
             new String(new char[] { '\r', '\n' })
         });
         // Option A is required here (exactly 1).
-        addElementDecl(element = new Element("A", 1, 1,
+        addElementDecl(new Element("A", 1, 1,
                 Field92aRateOptionAClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");

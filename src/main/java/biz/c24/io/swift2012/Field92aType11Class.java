@@ -24,13 +24,12 @@ public class Field92aType11Class extends Field92aRateClass
 		this.setDatabaseColumnName("Field 92a Type11");
 		this.setValidObjectClass(Field92aType11.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element tE;
 		// Every value of this field starts with ":92" and ends with CR LF.
 		this.setInitiator(new String[] {new String(new char[] {':', '9', '2'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		// declare members
-		this.addElementDecl(tE = new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(tE = new Element("C", 1, 1, Field92aRateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("C", 1, 1, Field92aRateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 
 		this.setDataSourceSchemeFieldName("DataSourceScheme");

@@ -23,12 +23,11 @@ public class Field92aType12Class extends Field92aRateClass
 		this.setDatabaseColumnName("Field 92a Type12");
 		this.setValidObjectClass(Field92aType12.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element tE;
 		// Values start with ":92" and end with CR LF.
 		this.setInitiator(new String[] {new String(new char[] {':', '9', '2'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		// declare members
-		this.addElementDecl(tE = new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		this.setQualifierFieldName("Qualifier");
 
 		this.setDataSourceSchemeFieldName("DataSourceScheme");

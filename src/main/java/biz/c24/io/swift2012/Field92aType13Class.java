@@ -23,13 +23,12 @@ public class Field92aType13Class extends Field92aRateClass
 		this.setDatabaseColumnName("Field 92a Type13");
 		this.setValidObjectClass(Field92aType13.class);
 		this.setContentModel(ContentModelEnum.CHOICE);
-		Element tE;
 		// Delimited by ":92" at the start and CR LF at the end.
 		this.setInitiator(new String[] {new String(new char[] {':', '9', '2'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		// declare members
-		this.addElementDecl(tE = new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(tE = new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// For any qualifier ("****"), option K is restricted by the Field92aRateRateTypeCode rule
 		// with the argument 19.
 		this.addQualifiedRestrictionMap("****", new Element[]{getElementDecl("K")}, false, null,

@@ -54,12 +54,10 @@ public class Field92aType14Class
         setDatabaseColumnName("Field 92a Type14");
         setValidObjectClass(Field92aType14.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element newElement;
-        newElement=null;
         setInitiator(new String[] { new String(new char[] {':', '9', '2'}) });
         setTerminator(new String[] { new String(new char[] {'\r', '\n'}) });
         // Min and max are both 1, so D is exactly one occurrence of this choice.
-        addElementDecl(newElement = new Element("D", 1, 1, Field92aRateOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("D", 1, 1, Field92aRateOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // This type extends Field92aRate, so its inherited elements are handled there.

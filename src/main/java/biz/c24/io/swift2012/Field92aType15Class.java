@@ -52,16 +52,14 @@ public class Field92aType15Class
         setDatabaseColumnName("Field 92a Type15");
         setValidObjectClass(Field92aType15.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element newElement;
-        newElement=null;
         setInitiator(new String[] { new String(new char[] {':', '9', '2'}) });
         setTerminator(new String[] { new String(new char[] {'\r', '\n'}) });
         // Each option has min and max of 1 within the choice.
-        addElementDecl(newElement = new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(newElement = new Element("F", 1, 1, Field92aRateOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("F", 1, 1, Field92aRateOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Each qualifier entry restricts option K, giving a list of Field92aRateRateTypeCode
         // values. PTSC allows the values 24 and 19; every other listed qualifier allows only 19.
-        addElementDecl(newElement = new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));addQualifiedRestrictionMap("PTSC", new Element[] {getElementDecl("K")}, false, null, "Field92aRateRateTypeCode", new int[] {24,19});
+        addElementDecl(new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));addQualifiedRestrictionMap("PTSC", new Element[] {getElementDecl("K")}, false, null, "Field92aRateRateTypeCode", new int[] {24,19});
         addQualifiedRestrictionMap("RDIS", new Element[] {getElementDecl("K")}, false, null, "Field92aRateRateTypeCode", new int[] {19});
         addQualifiedRestrictionMap("INTR", new Element[] {getElementDecl("K")}, false, null, "Field92aRateRateTypeCode", new int[] {19});
         addQualifiedRestrictionMap("BIDI", new Element[] {getElementDecl("K")}, false, null, "Field92aRateRateTypeCode", new int[] {19});

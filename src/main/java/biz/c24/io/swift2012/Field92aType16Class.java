@@ -44,14 +44,13 @@ public class Field92aType16Class extends Field92aRateClass
 			setValidObjectClass(Field92aType16.class);
 			// CHOICE content model: each option element is declared 1..1 within the choice.
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 			// Every option of this field begins with ":92" and ends with CR LF.
 			setInitiator(new String[]{new String(new char[]{':','9','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(element = new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			addElementDecl(element = new Element("F", 1, 1, Field92aRateOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			addElementDecl(element = new Element("J", 1, 1, Field92aRateOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			addElementDecl(element = new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("F", 1, 1, Field92aRateOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("J", 1, 1, Field92aRateOptionJClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			// Each entry restricts the named option, when it carries the given qualifier, to the
 			// listed indexes of the named code type. The same qualifier can appear more than once
 			// for different options, for example INTP for both J and K.

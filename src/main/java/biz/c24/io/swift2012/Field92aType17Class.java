@@ -40,12 +40,11 @@ public class Field92aType17Class extends Field92aRateClass
 			setDatabaseColumnName("Field 92a Type17");
 			setValidObjectClass(Field92aType17.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 			// The ":92" initiator and CR LF terminator are the same as in Field92aType16.
 			setInitiator(new String[]{new String(new char[]{':','9','2'})});
 			setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-			addElementDecl(element = new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-			addElementDecl(element = new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+			addElementDecl(new Element("K", 1, 1, Field92aRateOptionKClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			// The "****" key limits option K's rate type code to index 19.
 			addQualifiedRestrictionMap("****",  new Element[]{getElementDecl("K")}, false, null, "Field92aRateRateTypeCode", new int[]{19} );
 			setQualifierFieldName("Qualifier");

@@ -49,7 +49,6 @@ public class Field92aType18Class extends  biz.c24.io.swift2012.Field92aRateClass
 		setValidObjectClass(Field92aType18.class);
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		
 		
 		// A value of this field begins with ":92" and ends with a carriage return followed by a
@@ -58,14 +57,14 @@ public class Field92aType18Class extends  biz.c24.io.swift2012.Field92aRateClass
 		setTerminator(new String[] { new String(new char[] {'\r','\n'}), });
 		// Each option is declared with minOccurs and maxOccurs of 1; under the CHOICE content
 		// model only one of them is present at a time.
-		addElementDecl(element = new Element("A",1,1,biz.c24.io.swift2012.Field92aRateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("D",1,1,biz.c24.io.swift2012.Field92aRateOptionDClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F",1,1,biz.c24.io.swift2012.Field92aRateOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("J",1,1,biz.c24.io.swift2012.Field92aRateOptionJClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("K",1,1,biz.c24.io.swift2012.Field92aRateOptionKClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("L",1,1,biz.c24.io.swift2012.Field92aRateOptionLClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("M",1,1,biz.c24.io.swift2012.Field92aRateOptionMClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("N",1,1,biz.c24.io.swift2012.Field92aRateOptionNClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A",1,1,biz.c24.io.swift2012.Field92aRateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D",1,1,biz.c24.io.swift2012.Field92aRateOptionDClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field92aRateOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("J",1,1,biz.c24.io.swift2012.Field92aRateOptionJClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("K",1,1,biz.c24.io.swift2012.Field92aRateOptionKClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("L",1,1,biz.c24.io.swift2012.Field92aRateOptionLClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("M",1,1,biz.c24.io.swift2012.Field92aRateOptionMClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("N",1,1,biz.c24.io.swift2012.Field92aRateOptionNClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// "****" applies to every qualifier, while "TAXC" limits only that qualifier; the integer
 		// arrays select allowed values of the named code types for options K and J.
 		addQualifiedRestrictionMap("****", new Element[] {getElementDecl("K") },false ,null,"Field92aRateRateTypeCode",new int[] {19});

@@ -44,7 +44,6 @@ public class Field92aType19Class extends Field92aRateClass {
 		
 		// Element names declared below must match Field92aType19.NATIVE_ELEMENTS, since that class
 		// dispatches on them.
-		Element element = null;
 		
 		//:92:
 		setInitiator(new String[] { new String( new char[] {':','9','2'})});
@@ -53,42 +52,42 @@ public class Field92aType19Class extends Field92aRateClass {
 		setTerminator(new String[] { new String( new char[] {'\r', '\n'})});
 
 		//		{A:			Field92aRateOptionA					(1,1)
-		addElementDecl(element = new Element(	"A", 
+		addElementDecl(new Element(	"A", 
 												1, 
 												1, 
 												Field92aRateOptionAClass.class, 
 												SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		//		|B:			Field92aRateOptionB					(1,1)
-		addElementDecl(element = new Element(	"B", 
+		addElementDecl(new Element(	"B", 
 												1, 
 												1, 
 												Field92aRateOptionBClass.class, 
 												SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		//		|F:			Field92aRateOptionF					(1,1)
-		addElementDecl(element = new Element(	"F", 
+		addElementDecl(new Element(	"F", 
 												1, 
 												1, 
 												Field92aRateOptionFClass.class, 
 												SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		//		|J:			Field92aRateOptionJ					(1,1)
-		addElementDecl(element = new Element(	"J", 
+		addElementDecl(new Element(	"J", 
 												1, 
 												1, 
 												Field92aRateOptionJClass.class, 
 												SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		//		|K:			Field92aRateOptionK					(1,1)
-		addElementDecl(element = new Element(	"K", 
+		addElementDecl(new Element(	"K", 
 												1, 
 												1, 
 												Field92aRateOptionKClass.class, 
 												SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		//		|M:			Field92aRateOptionM					(1,1)}
-		addElementDecl(element = new Element(	"M", 
+		addElementDecl(new Element(	"M", 
 												1, 
 												1, 
 												Field92aRateOptionMClass.class, 

@@ -38,13 +38,12 @@ public class Field92aType1Class extends Field92aRateClass {
 		// CHOICE with a single (1,1) member, so option A is always the one present.
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		
 		// :92:{A:	Field92aRateOptionA
 		setInitiator(new String[] { new String( new char[] {':','9','2'})});
 		setTerminator(new String[] { new String( new char[] {'\r', '\n'})});
 		
-		addElementDecl(element = new Element(	"A", 
+		addElementDecl(new Element(	"A", 
 												1, 
 												1, 
 												Field92aRateOptionAClass.class, 

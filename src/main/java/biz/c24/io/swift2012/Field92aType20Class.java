@@ -36,7 +36,6 @@ public class Field92aType20Class extends biz.c24.io.swift2012.Field92aRateClass 
 		setDatabaseColumnName("Field 92a Type20");
 		setValidObjectClass(biz.c24.io.swift2012.Field92aType20.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element element;
 		/* Initiator and Terminator Sequences */
 		setInitiator(new String[] {
 			new String(new char[] {
@@ -51,7 +50,7 @@ public class Field92aType20Class extends biz.c24.io.swift2012.Field92aRateClass 
 		});
 		
 		/* Elements */
-		addElementDecl(element = new Element("A",1,1,biz.c24.io.swift2012.Field92aRateOptionAClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A",1,1,biz.c24.io.swift2012.Field92aRateOptionAClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -33,7 +33,6 @@ public class Field92aType21Class extends biz.c24.io.swift2012.Field92aRateClass 
 		setDatabaseColumnName("Field 92a Type21");
 		setValidObjectClass(biz.c24.io.swift2012.Field92aType21.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		Element element;
 		/* Initiator and Terminator Sequences */
 		setInitiator(new String[] {
 			new String(new char[] {
@@ -48,9 +47,9 @@ public class Field92aType21Class extends biz.c24.io.swift2012.Field92aRateClass 
 		});
 		
 		/* Elements */
-		addElementDecl(element = new Element("A",1,1,biz.c24.io.swift2012.Field92aRateOptionAClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A",1,1,biz.c24.io.swift2012.Field92aRateOptionAClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The declaration order matches the sorted NATIVE_ELEMENTS in Field92aType21.
-		addElementDecl(element = new Element("F",1,1,biz.c24.io.swift2012.Field92aRateOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field92aRateOptionFClass.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -54,18 +54,17 @@ public class Field92aType25Class extends Field92aRateClass
 		// At most one of the options may be present in a value of this type.
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		// In the fixed text, the field begins with ":92" and ends with CR LF.
 		setInitiator(new java.lang.String[] {""+':'+'9'+'2'});
 		setTerminator(new java.lang.String[] {""+'\r'+'\n'});
 		// Each option occurs exactly once when chosen, since its minimum and maximum are both 1.
-		addElementDecl(element = new Element("A", 1, 1, Field92aRateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("D", 1, 1, Field92aRateOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F", 1, 1, Field92aRateOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("J", 1, 1, Field92aRateOptionJClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("L", 1, 1, Field92aRateOptionLClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("M", 1, 1, Field92aRateOptionMClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("N", 1, 1, Field92aRateOptionNClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field92aRateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("D", 1, 1, Field92aRateOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field92aRateOptionFClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("J", 1, 1, Field92aRateOptionJClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("L", 1, 1, Field92aRateOptionLClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("M", 1, 1, Field92aRateOptionMClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("N", 1, 1, Field92aRateOptionNClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// Rules keyed on the qualifier that apply to option J, naming a code list and the
 		// positions given.

@@ -44,13 +44,12 @@ public class Field92aType4Class extends Field92aRateClass
 		setDatabaseColumnName( "Field 92a Type4" );
 		setValidObjectClass( Field92aType4.class );
 		setContentModel( ContentModelEnum.CHOICE );
-		Element element = null;
 		// The field is delimited by ":92" at the start and CR LF at the end.
 		setInitiator( new String[] { new String( new char[] { ':', '9', '2' } ) } );			
 		setTerminator( new String[] { new String( new char[] { '\r', '\n' }  ) } );			
 		// Each option is declared with min and max occurrence 1 within the choice.
-		addElementDecl( element = new Element( "A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
-		addElementDecl( element = new Element( "C", 1, 1, Field92aRateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl( new Element( "A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl( new Element( "C", 1, 1, Field92aRateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
 		setQualifierFieldName( "Qualifier" );
 		setDataSourceSchemeFieldName( "DataSourceScheme" );
 		setBaseType( (ComplexDataType)Field92aRateClass.getInstance( ) );

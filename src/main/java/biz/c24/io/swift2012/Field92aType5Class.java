@@ -42,13 +42,12 @@ public class Field92aType5Class extends Field92aRateClass
 		setDatabaseColumnName( "Field 92a Type5" );
 		setValidObjectClass( Field92aType5.class );
 		setContentModel( ContentModelEnum.CHOICE );
-		Element element = null;
 		// The field is delimited by ":92" at the start and CR LF at the end.
 		setInitiator( new String[] { new String( new char[] { ':', '9', '2' } ) } );			
 		setTerminator( new String[] { new String( new char[] { '\r', '\n' }  ) } );			
 		// Both options are declared with exactly one occurrence.
-		addElementDecl( element = new Element( "A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
-		addElementDecl( element = new Element( "B", 1, 1, Field92aRateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl( new Element( "A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl( new Element( "B", 1, 1, Field92aRateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
 		setQualifierFieldName( "Qualifier" );
 		setDataSourceSchemeFieldName( "DataSourceScheme" );
 		setBaseType( (ComplexDataType)Field92aRateClass.getInstance( ) );

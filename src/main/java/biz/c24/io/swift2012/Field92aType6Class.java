@@ -42,11 +42,10 @@ public class Field92aType6Class extends Field92aRateClass
 		setDatabaseColumnName( "Field 92a Type6" );
 		setValidObjectClass( Field92aType6.class );
 		setContentModel( ContentModelEnum.CHOICE );
-		Element element = null;
 		// The field is delimited by ":92" at the start and CR LF at the end.
 		setInitiator( new String[] { new String( new char[] { ':', '9', '2' } ) } );			
 		setTerminator( new String[] { new String( new char[] { '\r', '\n' }  ) } );			
-		addElementDecl( element = new Element( "A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
+		addElementDecl( new Element( "A", 1, 1, Field92aRateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ) );
 		setQualifierFieldName( "Qualifier" );
 		setDataSourceSchemeFieldName( "DataSourceScheme" );
 		setBaseType( (ComplexDataType)Field92aRateClass.getInstance( ) );

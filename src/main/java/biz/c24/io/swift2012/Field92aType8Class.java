@@ -37,11 +37,10 @@ public class Field92aType8Class extends Field92aRateClass{
         setValidObjectClass(Field92aType8.class);
         // Set to CHOICE, which has a single alternative "A" that must occur exactly once (1,1).
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // Field text starts at ":92" and runs to the next CRLF.
         setInitiator(new String[]{":92"});
         setTerminator(new String[]{"\r\n"});
-        addElementDecl(element = new Element("A",1,1,Field92aRateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A",1,1,Field92aRateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Extends Field92aRateClass, so the base elements are inherited ahead of "A".

@@ -45,12 +45,11 @@ public class Field94BType1Class extends Field94aPlaceClass {
         setValidObjectClass(Field94BType1.class);
         // The content is a choice between the declared elements.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // The field starts with ":94" and ends with CR LF.
         setInitiator(new String[]{new String(new char[]{':', '9', '4'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
         // B is declared with both minimum and maximum occurrence 1.
-        addElementDecl(element = new Element("B", 1, 1, Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The restriction map for qualifier pattern "****" lists only B, keyed on
         // Field94aPlacePlaceCode. Its int list differs from that of Field94BType0.
         addQualifiedRestrictionMap("****",

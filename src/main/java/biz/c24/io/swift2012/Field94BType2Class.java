@@ -45,13 +45,12 @@ public class Field94BType2Class extends Field94aPlaceClass {
         setValidObjectClass(Field94BType2.class);
         // The content is a choice between B and D.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // The field starts with ":94" and ends with CR LF.
         setInitiator(new String[]{new String(new char[]{':', '9', '4'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-        addElementDecl(element = new Element("B", 1, 1, Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field94aPlaceOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // D, like B, is declared with both minimum and maximum occurrence 1.
-        addElementDecl(element = new Element("D", 1, 1, Field94aPlaceOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("D", 1, 1, Field94aPlaceOptionDClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The restriction map for qualifier pattern "****" lists only B, not D, keyed on
         // Field94aPlacePlaceCode.
         addQualifiedRestrictionMap("****",

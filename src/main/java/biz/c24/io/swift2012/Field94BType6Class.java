@@ -37,11 +37,10 @@ public class Field94BType6Class extends Field94aPlaceClass {
 
 		setValidObjectClass(Field94BType6.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Same ":94" start and CRLF end as the base type, so the field is framed identically.
 		setInitiator(new String[] {new String(new char[] {':', '9', '4'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-		addElementDecl(element = new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Allowed place codes for "B" come from Field94aPlacePlaceCode entries 2, 7, 8 and 9;
 		// Type7 differs only by also allowing 12.
 		addQualifiedRestrictionMap("****", new Element[]{getElementDecl("B")}, false, null, "Field94aPlacePlaceCode", new int[]{2,7,8,9});

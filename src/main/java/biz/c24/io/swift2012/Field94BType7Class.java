@@ -36,10 +36,9 @@ public class Field94BType7Class extends Field94aPlaceClass {
 
 		setValidObjectClass(Field94BType7.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[] {new String(new char[] {':', '9', '4'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
-		addElementDecl(element = new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Place code entries 2, 7, 8, 9 and 12 of Field94aPlacePlaceCode are permitted for "B".
 		addQualifiedRestrictionMap("****", new Element[]{getElementDecl("B")}, false, null, "Field94aPlacePlaceCode", new int[]{2,7,8,9,12});
 		setQualifierFieldName("Qualifier");

@@ -55,7 +55,6 @@ public class Field94aType0Class extends Field94aPlaceClass {
     // exactly once.
     setContentModel(ContentModelEnum.CHOICE);
     
-    Element element = null;
     
     // Array of initiators for this element.
     setInitiator(new String[] {new String(new char[] { ':','9','4'})});
@@ -64,13 +63,13 @@ public class Field94aType0Class extends Field94aPlaceClass {
     setTerminator(new String[] {new String(new char[] { '\r','\n'})});
 
     // Element declaration: C
-    addElementDecl(element = new Element("C", 1, 1, Field94aPlaceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("C", 1, 1, Field94aPlaceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     
     // Element declaration: D
-    addElementDecl(element = new Element("D", 1, 1, Field94aPlaceOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("D", 1, 1, Field94aPlaceOptionDClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     
     // Element declaration: G
-    addElementDecl(element = new Element("G", 1, 1, Field94aPlaceOptionGClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("G", 1, 1, Field94aPlaceOptionGClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     
     // Name of element used in SWIFT Qualifier field
     setQualifierFieldName("Qualifier");

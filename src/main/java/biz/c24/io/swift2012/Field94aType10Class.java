@@ -40,15 +40,14 @@ public class Field94aType10Class extends Field94aPlaceClass
 		setValidObjectClass(biz.c24.io.swift2012.Field94aType10.class);
 		// CHOICE content model: only one of B, C, F or H is expected in a valid instance.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Each field of this type begins with ":94" and ends with CR LF.
 		setInitiator(new String[] {new String(new char[]{':', '9', '4'})});
 		setTerminator(new String[] {new String(new char[]{'\r', '\n'})});
 		// Each option is declared with both minimum and maximum 1 inside the choice.
-		addElementDecl(element = new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field94aPlaceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F", 1, 1, Field94aPlaceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("H", 1, 1, Field94aPlaceOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field94aPlaceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field94aPlaceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("H", 1, 1, Field94aPlaceOptionHClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier TRAD is tied to option B with the listed place-code indices; SAFE appears on
 		// both B and F, each with its own index set.
 		addQualifiedRestrictionMap("TRAD", new Element[]{getElementDecl("B")}, false, null, "Field94aPlacePlaceCode", new int[]{2,7,8,9,12});

@@ -36,13 +36,12 @@ public class Field94aType11Class extends Field94aPlaceClass
 		setValidObjectClass(biz.c24.io.swift2012.Field94aType11.class);
 		// CHOICE: a valid instance holds one of B, C or F.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// The field is framed by ":94" and CR LF.
 		setInitiator(new String[] {new String(new char[]{':', '9', '4'})});
 		setTerminator(new String[] {new String(new char[]{'\r', '\n'})});
-		addElementDecl(element = new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field94aPlaceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F", 1, 1, Field94aPlaceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field94aPlaceOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field94aPlaceOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F", 1, 1, Field94aPlaceOptionFClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The "****" qualifier restricts option F to these place-code indices.
 		addQualifiedRestrictionMap("****", new Element[]{getElementDecl("F")}, false, null, "Field94aPlacePlaceCode", new int[]{1,4,6,10});
 		setQualifierFieldName("Qualifier");

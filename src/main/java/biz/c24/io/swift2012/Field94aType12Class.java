@@ -32,7 +32,6 @@ public class Field94aType12Class extends biz.c24.io.swift2012.Field94aPlaceClass
 	}
 	
 	protected void init(){
-		Element element = null;
 		// Metadata set here is read by the model when parsing or writing; each field starts with
 		// ":94" and ends with CRLF.
 		setName("Field94aType12");
@@ -45,12 +44,12 @@ public class Field94aType12Class extends biz.c24.io.swift2012.Field94aPlaceClass
 		setTerminator(new String[]{"\r\n"});		
 		// Each option is declared with minimum 1 and maximum 1, which matches the single-valued
 		// fields in Field94aType12.
-		addElementDecl(element = new Element("B",
+		addElementDecl(new Element("B",
 			1,
 			1,
 			biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,
 			SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));		
-		addElementDecl(element = new Element("H",
+		addElementDecl(new Element("H",
 			1,
 			1,
 			biz.c24.io.swift2012.Field94aPlaceOptionHClass.class,

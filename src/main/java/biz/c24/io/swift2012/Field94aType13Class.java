@@ -32,7 +32,6 @@ public class Field94aType13Class extends biz.c24.io.swift2012.Field94aPlaceClass
 	}
 	
 	protected void init(){
-		Element element = null;
 		// Each field is framed by the ":94" initiator and a CRLF terminator.
 		setName("Field94aType13");
 		setModel(SWIFTFINNovember2012MT5nnCommonDataModel.getInstance());
@@ -44,17 +43,17 @@ public class Field94aType13Class extends biz.c24.io.swift2012.Field94aPlaceClass
 		setTerminator(new String[]{"\r\n"});		
 		// Every option has minimum 1 and maximum 1, matching the single-valued fields in
 		// Field94aType13.
-		addElementDecl(element = new Element("B",
+		addElementDecl(new Element("B",
 			1,
 			1,
 			biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,
 			SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));		
-		addElementDecl(element = new Element("C",
+		addElementDecl(new Element("C",
 			1,
 			1,
 			biz.c24.io.swift2012.Field94aPlaceOptionCClass.class,
 			SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));		
-		addElementDecl(element = new Element("F",
+		addElementDecl(new Element("F",
 			1,
 			1,
 			biz.c24.io.swift2012.Field94aPlaceOptionFClass.class,

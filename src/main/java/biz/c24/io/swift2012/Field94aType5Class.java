@@ -61,14 +61,13 @@ public class Field94aType5Class extends Field94aPlaceClass
 		 setValidObjectClass(Field94aType5.class);
 		 setContentModel(ContentModelEnum.CHOICE);
 		 
-		 Element element = null;
 		 setInitiator(new String[]{
 		 	":94"
 		 });
 		 setTerminator(new String[]{
 		 	"\r\n"
 		 });
-		 addElementDecl(element = new Element("B",1,1,biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		 addElementDecl(new Element("B",1,1,biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		 // With the TRAD qualifier only option B is allowed, and its place code is restricted to
 		 // the listed positions of Field94aPlacePlaceCode.
 		 addQualifiedRestrictionMap("TRAD", (new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{2,7,8,9,12});	

@@ -59,16 +59,15 @@ public class Field94aType7Class extends Field94aPlaceClass
 		 // CHOICE content means only one of the options B, C or F is expected.
 		 setContentModel(ContentModelEnum.CHOICE);
 		 
-		 Element element = null;
 		 setInitiator(new String[]{
 		 	":94"
 		 });
 		 setTerminator(new String[]{
 		 	"\r\n"
 		 });
-		 addElementDecl(element = new Element("B",1,1,biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		 addElementDecl(element = new Element("C",1,1,biz.c24.io.swift2012.Field94aPlaceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		 addElementDecl(element = new Element("F",1,1,biz.c24.io.swift2012.Field94aPlaceOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		 addElementDecl(new Element("B",1,1,biz.c24.io.swift2012.Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		 addElementDecl(new Element("C",1,1,biz.c24.io.swift2012.Field94aPlaceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		 addElementDecl(new Element("F",1,1,biz.c24.io.swift2012.Field94aPlaceOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		 // With SAFE, only B and F carry place-code restrictions; option C is declared but has no
 		 // qualified restriction here.
 		 addQualifiedRestrictionMap("SAFE", (new Element[]{getElementDecl("B")}),false,null,"Field94aPlacePlaceCode",new int[]{10});	

@@ -36,12 +36,11 @@ public class Field94aType8Class extends Field94aPlaceClass
 		setDatabaseColumnName("Field 94a Type8");
 		setValidObjectClass(Field94aType8.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Each value is bounded by ":94" at the start and a CRLF at the end.
 		setInitiator(new String[]{new String(new char[]{':','9','4'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		
-		addElementDecl(element = new Element("B",1,1,Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1,1,Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Under qualifier PRIC, option B is restricted to the place codes at these positions of
 		// Field94aPlacePlaceCode.
 		addQualifiedRestrictionMap("PRIC",new Element[]{ getElementDecl("B") },false,null,"Field94aPlacePlaceCode",new int[]{3,5,11,13});

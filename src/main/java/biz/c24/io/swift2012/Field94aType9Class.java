@@ -35,13 +35,12 @@ public class Field94aType9Class extends Field94aPlaceClass
 		setDatabaseColumnName("Field 94a Type9");
 		setValidObjectClass(Field94aType9.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(new String[]{new String(new char[]{':','9','4'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		
-		addElementDecl(element = new Element("B",1,1,Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C",1,1,Field94aPlaceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("F",1,1,Field94aPlaceOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1,1,Field94aPlaceOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C",1,1,Field94aPlaceOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("F",1,1,Field94aPlaceOptionFClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// SAFE has two entries, for B and for F, each restricting Field94aPlacePlaceCode to its
 		// own positions. PRIC and PLIS restrict only B.
 		addQualifiedRestrictionMap("SAFE",new Element[]{ getElementDecl("B") },false,null,"Field94aPlacePlaceCode",new int[]{10});

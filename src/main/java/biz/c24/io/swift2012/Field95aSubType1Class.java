@@ -48,12 +48,11 @@ public class Field95aSubType1Class extends
 		setDatabaseColumnName("Field 95a SubType1");
 		setValidObjectClass(Field95aSubType1.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Text of this type starts with ":95" and ends with a carriage return and line feed.
 		setInitiator(new String[] { new String(new char[] { ':', '9', '5' }) });
 		setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 		// Add Element Declarations
-		addElementDecl(element = new Element(
+		addElementDecl(new Element(
 				"C",
 				1,
 				1,
@@ -63,7 +62,7 @@ public class Field95aSubType1Class extends
 
 		// Each option is declared with a minimum and maximum of 1. Under the CHOICE content model,
 		// one of C, P, Q and R makes up the content.
-		addElementDecl(element = new Element(
+		addElementDecl(new Element(
 				"P",
 				1,
 				1,
@@ -71,7 +70,7 @@ public class Field95aSubType1Class extends
 				biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel
 						.getInstance()));
 
-		addElementDecl(element = new Element(
+		addElementDecl(new Element(
 				"Q",
 				1,
 				1,
@@ -79,7 +78,7 @@ public class Field95aSubType1Class extends
 				biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel
 						.getInstance()));
 
-		addElementDecl(element = new Element(
+		addElementDecl(new Element(
 				"R",
 				1,
 				1,

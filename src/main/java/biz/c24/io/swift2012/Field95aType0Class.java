@@ -48,13 +48,12 @@ public class Field95aType0Class extends Field95aPartyClass
         // CHOICE means one of the declared elements is expected, each declared with minimum and
         // maximum occurrence 1.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // The field starts with ":95" and ends with CR LF.
         setInitiator(new String[]{new String(new char[]{':','9','5'})});
         setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
-        addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
 

@@ -48,16 +48,15 @@ public class Field95aType10Class extends Field95aPartyClass
         // CHOICE content: one of P, Q or R is expected, each declared with minimum and maximum
         // occurrence 1.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // The field starts with ":95" and ends with CR LF.
         setInitiator(new String[]{new String(new char[]{':','9','5'})});
         setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 
         // The declaration order P, Q, R matches the sorted NATIVE_ELEMENTS order in
         // Field95aType10.
-        addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
 

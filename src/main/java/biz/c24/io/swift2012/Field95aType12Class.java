@@ -66,25 +66,20 @@ public class Field95aType12Class extends Field95aPartyClass
 		 */
 
 		/*
-		 * Initialising variables for element declarations.
-		 */
-        Element element = null;
-
-		/*
 		 * Adding element declarations to the class.
 		 */
         setInitiator(new String[] { new String(new char[] { ':', '9', '5' }) });
         // The field text begins with ":95" and ends with a carriage return and line feed.
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-        addElementDecl(element = new Element("C", 1, 1, Field95aPartyOptionCClass.class,
+        addElementDecl(new Element("C", 1, 1, Field95aPartyOptionCClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class,
+        addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class,
+        addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class,
+        addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("S", 1, 1, Field95aPartyOptionSClass.class,
+        addElementDecl(new Element("S", 1, 1, Field95aPartyOptionSClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // The qualifier and data source scheme are resolved through these member names.
         setQualifierFieldName("Qualifier");

@@ -38,15 +38,14 @@ public class Field95aType14Class extends Field95aPartyClass {
         setValidObjectClass(biz.c24.io.swift2012.Field95aType14.class);
         // CHOICE over the five declarations below, C, P, Q, R and S.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // Field text starts with ":95" and ends with CR LF.
         setInitiator(new String[]{new String(new char[]{ ':', '9', '5' })});
         setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
-        addElementDecl(element = new Element("C", 1, 1, Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C", 1, 1, Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Registers a restriction under qualifier "ALTE" that covers element S only, and must
         // follow the addElementDecl for S so that getElementDecl finds it. The int array is passed
         // through as given.

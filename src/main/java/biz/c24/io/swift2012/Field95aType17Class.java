@@ -44,7 +44,6 @@ public class Field95aType17Class extends Field95aPartyClass {
 		// Content Model
 	    setContentModel(ContentModelEnum.CHOICE);
 	    
-		Element element = null;
 		
 		// Attributes
 		setInitiator(new String[] {new String(new char[] {':', '9', '5'})});
@@ -52,22 +51,22 @@ public class Field95aType17Class extends Field95aPartyClass {
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		
 		// Elements
-		addElementDecl(element = new Element("P", 
+		addElementDecl(new Element("P", 
 										1, 
 										1, 
 										Field95aPartyOptionPClass.class, 
 										SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("Q", 
+		addElementDecl(new Element("Q", 
 										1, 
 										1, 
 										Field95aPartyOptionQClass.class, 
 										SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("R", 
+		addElementDecl(new Element("R", 
 										1, 
 										1, 
 										Field95aPartyOptionRClass.class, 
 										SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("S", 
+		addElementDecl(new Element("S", 
 										1, 
 										1, 
 										Field95aPartyOptionSClass.class, 

@@ -41,29 +41,28 @@ public class Field95aType18Class extends Field95aPartyClass {
 		// Content Model
 	    setContentModel(ContentModelEnum.CHOICE);
 	    
-		Element element = null;
 		
 		// Attributes
 		setInitiator(new String[] {new String(new char[] {':', '9', '5'})});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		
 		// Elements
-		addElementDecl(element = new Element("P", 
+		addElementDecl(new Element("P", 
 										1, 
 										1, 
 										Field95aPartyOptionPClass.class, 
 										SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("R", 
+		addElementDecl(new Element("R", 
 										1, 
 										1, 
 										Field95aPartyOptionRClass.class, 
 										SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("S", 
+		addElementDecl(new Element("S", 
 										1, 
 										1, 
 										Field95aPartyOptionSClass.class, 
 										SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("U", 
+		addElementDecl(new Element("U", 
 										1, 
 										1, 
 										Field95aPartyOptionUClass.class, 

@@ -51,7 +51,6 @@ public class Field95aType20Class extends Field95aPartyClass {
 
 		// Set content model.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// Set initiator and terminator.
 		setInitiator(new String[] { new String(new char[]{':','9','5'}) });
@@ -60,10 +59,10 @@ public class Field95aType20Class extends Field95aPartyClass {
 
 		// Each option is declared with a minimum and maximum of 1, which within the choice means
 		// exactly one once it is selected.
-		addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// This restricts option S under qualifier "****" to the listed code indexes of
 		// Field95aPartyTypeOfIdentificationCode. The only difference from Type21 is that it adds

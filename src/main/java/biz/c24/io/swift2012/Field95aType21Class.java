@@ -49,17 +49,16 @@ public class Field95aType21Class extends Field95aPartyClass {
 
 		// Set content model.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// Set initiator and terminator.
 		setInitiator(new String[] { new String(new char[]{':','9','5'}) });
 		// Every instance is framed by the ":95" prefix and ends at a CRLF line break.
 		setTerminator(new String[] { new String(new char[]{'\r','\n'}) });
 
-		addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// This restricts option S under qualifier "ALTE" to the listed code indexes. It is the
 		// same list as in Type20 but without 6.

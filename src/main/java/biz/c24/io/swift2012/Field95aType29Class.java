@@ -560,7 +560,6 @@ public class Field95aType29Class extends Field95aPartyClass
         // each one is declared with occurrence 1..1 inside the choice.
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element de = null;
 
 
         // The field text is framed by ":95" and a CRLF, and the option then supplies the letter
@@ -571,17 +570,17 @@ public class Field95aType29Class extends Field95aPartyClass
 
 
 
-        addElementDecl(de = new Element("C", 1, 1, Field95aPartyOptionCClass.class,
+        addElementDecl(new Element("C", 1, 1, Field95aPartyOptionCClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(de = new Element("P", 1, 1, Field95aPartyOptionPClass.class,
+        addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(de = new Element("Q", 1, 1, Field95aPartyOptionQClass.class,
+        addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(de = new Element("R", 1, 1, Field95aPartyOptionRClass.class,
+        addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class,
                 SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Option S uses the restricted local OptionSClass, whereas C, P, Q and R use the shared
         // option classes.
-        addElementDecl(de = new Element("S", 1, 1,OptionSClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("S", 1, 1,OptionSClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
         
         // When the qualifier is "ALTE", only element S is mapped, and TypeOfIdentificationCode is

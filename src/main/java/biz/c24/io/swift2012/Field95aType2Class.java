@@ -53,7 +53,6 @@ public class Field95aType2Class extends Field95aPartyClass
 		setValidObjectClass(biz.c24.io.swift2012.Field95aType2.class);
 		
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;		// Used for creating the DataElements
 		
 		// Every option of this field starts with ":95" and ends with a carriage return plus line
 		// feed.
@@ -61,7 +60,7 @@ public class Field95aType2Class extends Field95aPartyClass
 		setTerminator( new String[] { new String(new char[]{0x0d,0x0a} ) });
 		
 		// - ElementDecls
-		addElementDecl(element = new Element("U", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionUClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
+		addElementDecl(new Element("U", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionUClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

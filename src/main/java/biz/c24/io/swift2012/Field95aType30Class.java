@@ -52,17 +52,16 @@ public class Field95aType30Class extends Field95aPartyClass
 		// CHOICE means exactly one of the declared options is expected; each is declared with
 		// 1..1.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;		// Used for creating the DataElements
 		
 		// Every option starts with ":95" and ends with a carriage return plus line feed.
 		setInitiator( new String[] { new String(new char[]{':','9','5'} ) });
 		setTerminator( new String[] { new String(new char[]{0x0d,0x0a} ) });
 		
 		// - ElementDecls
-		addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
-		addElementDecl(element = new Element("P", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
-		addElementDecl(element = new Element("Q", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
-		addElementDecl(element = new Element("R", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
+		addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
+		addElementDecl(new Element("P", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
+		addElementDecl(new Element("Q", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
+		addElementDecl(new Element("R", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() ));
 		
 		// These field names tell the framework which child fields carry the qualifier and the data
 		// source scheme.

@@ -41,19 +41,18 @@ public class Field95aType31Class extends Field95aPartyClass {
         setValidObjectClass(Field95aType31.class);
         // CHOICE: at most one of the declared options is expected per instance.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // Each occurrence is framed by the ":95" initiator and a CR LF terminator.
         setInitiator(new String[] { new String(new char[] { ':', '9', '5' }) });
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 
         // Each option is declared with minimum and maximum occurrence 1, within the choice.
-        addElementDecl(element = new Element("C", 1, 1, 
+        addElementDecl(new Element("C", 1, 1, 
             Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
-        addElementDecl(element = new Element("P", 1, 1, 
+        addElementDecl(new Element("P", 1, 1, 
             Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
-        addElementDecl(element = new Element("Q", 1, 1, 
+        addElementDecl(new Element("Q", 1, 1, 
             Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
-        addElementDecl(element = new Element("R", 1, 1, 
+        addElementDecl(new Element("R", 1, 1, 
             Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -40,16 +40,15 @@ public class Field95aType32Class extends Field95aPartyClass {
         setValidObjectClass(Field95aType32.class);
         // CHOICE over P, Q and R, each declared below with occurrence 1..1.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // Instances are framed by ":95" and ended by CR LF.
         setInitiator(new String[] { new String(new char[] { ':', '9', '5' }) });
         setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 
-        addElementDecl(element = new Element("P", 1, 1, 
+        addElementDecl(new Element("P", 1, 1, 
             Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
-        addElementDecl(element = new Element("Q", 1, 1, 
+        addElementDecl(new Element("Q", 1, 1, 
             Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
-        addElementDecl(element = new Element("R", 1, 1, 
+        addElementDecl(new Element("R", 1, 1, 
             Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())  );
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

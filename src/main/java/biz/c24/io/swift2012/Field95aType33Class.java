@@ -50,17 +50,16 @@ public class Field95aType33Class extends Field95aPartyClass
 		setDatabaseColumnName("Field 95a Type33");
 		setValidObjectClass(Field95aType33.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Text for this field starts with ":95" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[]{':', '9', '5'})});
 		setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 		// Element Declarations for declared child elements
-		addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each option is required exactly once (min 1, max 1) inside the choice. S uses the local
 		// restricted OptionSClass instead of the shared option type.
-		addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("V", 1, 1, Field95aPartyOptionVClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("V", 1, 1, Field95aPartyOptionVClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// These names must match the element declarations inside the option types, such as
 		// Qualifier and DataSourceScheme in OptionS.
 		setQualifierFieldName("Qualifier");

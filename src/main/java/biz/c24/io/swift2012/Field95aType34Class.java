@@ -44,7 +44,6 @@ public class Field95aType34Class extends biz.c24.io.swift2012.Field95aPartyClass
 		setDatabaseColumnName("Field 95a Type34");
 		setValidObjectClass(Field95aType34.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 
 		// The initiator and terminator are the character sequences that delimit this field in the
 		// message text; the terminator is CR LF.
@@ -56,15 +55,15 @@ public class Field95aType34Class extends biz.c24.io.swift2012.Field95aPartyClass
 
 		// Each option may occur at most once, with min and max both 1, and because the content
 		// model is CHOICE only one of them applies at a time.
-		addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-		addElementDecl(element = new Element("P", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("P", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-		addElementDecl(element = new Element("Q", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("Q", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-		addElementDecl(element = new Element("R", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("R", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
-		addElementDecl(element = new Element("S", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionSClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("S", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionSClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// Under qualifier ALTE only option S is allowed, and its identification code is restricted
 		// by the listed indices.

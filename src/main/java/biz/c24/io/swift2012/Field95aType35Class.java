@@ -59,18 +59,17 @@ public class Field95aType35Class extends Field95aPartyClass
         setDatabaseColumnName("Field 95a Type35"); 
         setValidObjectClass(Field95aType35.class);
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // A field starts with ":95" and ends at CR LF. The same delimiters are declared on the
         // Type36 variant.
         setInitiator(new String[]{new String(new char[]{':','9','5'})});
         setTerminator(new String[]{new String(new char[]{(char)0x0d, (char)0x0a})});
         // elementDecls
-        addElementDecl(element = new Element("P", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("Q", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("R", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("P", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("Q", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("R", 1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Unlike P, Q and R, option S uses the nested OptionSClass defined below, not the shared
         // option class.
-        addElementDecl(element = new Element("S", 1, 1, biz.c24.io.swift2012.Field95aType35Class.OptionSClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("S", 1, 1, biz.c24.io.swift2012.Field95aType35Class.OptionSClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         // Qualifier ALTE limits choice element S, and it restricts the
         // Field95aPartyTypeOfIdentificationCode enumeration to the listed entry indexes. It must

@@ -51,7 +51,6 @@ public class Field95aType40Class extends Field95aPartyClass
     this.setDatabaseColumnName("Field 95a Type40");
     this.setValidObjectClass(Field95aType40.class);
     this.setContentModel(ContentModelEnum.CHOICE);
-    Element element = null;
     this.setInitiator(new String[] {
       new String(new char[] {
         ':','9','5'
@@ -64,8 +63,8 @@ public class Field95aType40Class extends Field95aPartyClass
     });
     // Both elements have min and max of 1; under the CHOICE content model exactly one of them
     // appears. S uses the local OptionSClass restriction, not the shared option S class.
-    this.addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-    this.addElementDecl(element = new Element("T", 1, 1, Field95aPartyOptionTClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    this.addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    this.addElementDecl(new Element("T", 1, 1, Field95aPartyOptionTClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     // These names must match the element names declared in the option types; here OptionSClass
     // declares "Qualifier" and "DataSourceScheme".
     this.setQualifierFieldName("Qualifier");

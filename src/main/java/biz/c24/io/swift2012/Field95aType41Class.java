@@ -51,11 +51,10 @@ public class Field95aType41Class extends Field95aPartyClass
         // The field starts with ":95" and ends with CR LF in the message text.
         this.setInitiator(new String[] { new String(new char[] { ':', '9', '5' }) });
         this.setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-        Element element = null;
         // Option S uses the local OptionSClass defined below, not the shared option S type; T uses
         // the shared one.
-        this.addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        this.addElementDecl(element = new Element("T", 1, 1, Field95aPartyOptionTClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        this.addElementDecl(new Element("T", 1, 1, Field95aPartyOptionTClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         this.setQualifierFieldName("Qualifier");
         this.setDataSourceSchemeFieldName("DataSourceScheme");
         this.setBaseType((ComplexDataType)Field95aPartyClass.getInstance());

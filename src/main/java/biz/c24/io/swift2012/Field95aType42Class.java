@@ -41,7 +41,6 @@ public class Field95aType42Class extends Field95aPartyClass {
         setValidObjectClass(biz.c24.io.swift2012.Field95aType42.class);
         // CHOICE content model: one of the declared elements is present.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
 
 
         // Each field begins with ":95" and ends with CR LF.
@@ -49,7 +48,7 @@ public class Field95aType42Class extends Field95aPartyClass {
         setTerminator((new String[] { new String(new char [] {'\r','\n'} ) })); 
 
         // Q takes minimum and maximum arguments of 1, matching the single field in Field95aType42.
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
                 "Q",
                 1
                 ,1

@@ -41,7 +41,6 @@ public class Field95aType43Class extends Field95aPartyClass {
         setValidObjectClass(biz.c24.io.swift2012.Field95aType43.class);
         // CHOICE content model: the four options are alternatives.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
 
 
         // Fields are framed by the ":95" initiator and a CR LF terminator.
@@ -50,28 +49,28 @@ public class Field95aType43Class extends Field95aPartyClass {
 
         // Declared in the same order as NATIVE_ELEMENTS; each option takes minimum and maximum
         // arguments of 1.
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
                 "C",
                 1
                 ,1
                 ,Field95aPartyOptionCClass.class
                 ,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()
         ));
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
                 "P",
                 1
                 ,1
                 ,Field95aPartyOptionPClass.class
                 ,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()
         ));
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
                 "Q",
                 1
                 ,1
                 ,Field95aPartyOptionQClass.class
                 ,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()
         ));
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
                 "R",
                 1
                 ,1

@@ -39,7 +39,6 @@ public class Field95aType4Class extends Field95aPartyClass {
 		setValidObjectClass(Field95aType4.class);
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		setInitiator(new String[] {
 			new String(new char[] {
 				':', '9', '5'
@@ -50,10 +49,10 @@ public class Field95aType4Class extends Field95aPartyClass {
 				'\r', '\n'
 			})
 		});
-		addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
 		// Under qualifier ALTE, option S keeps only the listed entries of the
 		// Field95aPartyTypeOfIdentificationCode enumeration.
 		addQualifiedRestrictionMap("ALTE", new Element[] {getElementDecl("S")}, false, null, "Field95aPartyTypeOfIdentificationCode", new int[] { 0, 1, 2, 3, 4, 7, 13 });

@@ -40,7 +40,6 @@ public class Field95aType5Class extends Field95aPartyClass {
 		setValidObjectClass(Field95aType5.class);
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		setInitiator(new String[] {
 			new String(new char[] {
 				':', '9', '5'
@@ -53,11 +52,11 @@ public class Field95aType5Class extends Field95aPartyClass {
 		});
 		// The declared element names must match NATIVE_ELEMENTS in Field95aType5 so that name
 		// dispatch finds each option.
-		addElementDecl(element = new Element("C", 1, 1, Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
-		addElementDecl(element = new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("C", 1, 1, Field95aPartyOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("P", 1, 1, Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("Q", 1, 1, Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("R", 1, 1, Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
+		addElementDecl(new Element("S", 1, 1, Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()) );
 		// For qualifier ALTE, option S is restricted to these
 		// Field95aPartyTypeOfIdentificationCode entries.
 		addQualifiedRestrictionMap("ALTE", new Element[] {getElementDecl("S")}, false, null, "Field95aPartyTypeOfIdentificationCode", new int[] { 0, 1, 2, 3, 4, 7, 13 });

@@ -46,14 +46,13 @@ public static DataType getInstance() {
 		setValidObjectClass(biz.c24.io.swift2012.Field95aType7.class);
 		// CHOICE content model: one of P, Q, R or S is expected, as the FormatStructure shows.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Every value of this field starts with ":95" and ends with CRLF.
 		setInitiator(new String[]{new String(new char[]{':','9','5'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-		addElementDecl(element = new Element("P",1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("Q",1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("R",1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("S",1, 1, biz.c24.io.swift2012.Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("P",1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("Q",1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("R",1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("S",1, 1, biz.c24.io.swift2012.Field95aPartyOptionSClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier ALTE restricts the type-of-identification code of option S to the listed
 		// enumeration indices.
 		addQualifiedRestrictionMap("ALTE",new Element[]{getElementDecl("S")},false,null,"Field95aPartyTypeOfIdentificationCode",new int[]{0,1,2,3,4,7,13});

@@ -50,13 +50,12 @@ protected void init() {
 		setValidObjectClass(biz.c24.io.swift2012.Field95aType8.class);
 		// CHOICE content model: only one of P, Q or R is expected.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// The value is framed by ":95" at the start and CRLF at the end.
 		setInitiator(new String[]{new String(new char[]{':','9','5'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
-		addElementDecl(element = new Element("P",1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("Q",1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("R",1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("P",1, 1, biz.c24.io.swift2012.Field95aPartyOptionPClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("Q",1, 1, biz.c24.io.swift2012.Field95aPartyOptionQClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("R",1, 1, biz.c24.io.swift2012.Field95aPartyOptionRClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)biz.c24.io.swift2012.Field95aPartyClass.getInstance());

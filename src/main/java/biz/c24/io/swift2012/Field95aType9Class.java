@@ -38,22 +38,21 @@ public class Field95aType9Class extends Field95aPartyClass {
         setDatabaseColumnName("Field 95a Type9");
         setValidObjectClass(biz.c24.io.swift2012.Field95aType9.class);
         setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-        Element element = null;
         setInitiator(new String[] {new String(new char[] {':','9','5'})});
         setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
             "P",
             1,
             1,
             biz.c24.io.swift2012.Field95aPartyOptionPClass.class,
             biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
             "Q",
             1,
             1,
             biz.c24.io.swift2012.Field95aPartyOptionQClass.class,
             biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element(
+        addElementDecl(new Element(
             "R",
             1,
             1,

@@ -40,11 +40,10 @@ public class Field97aType0Class extends Field97aAccountClass
     // CHOICE: the field holds one of its declared options, and here only A is declared.
     this.setContentModel(ContentModelEnum.CHOICE);
 
-    Element element = null;
     // The field starts with ":97" and ends with CR LF.
     setInitiator(new String[]{new String(new char[]{':', '9', '7'})});
     setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-    addElementDecl(element = new Element("A", 1, 1,Field97aAccountOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+    addElementDecl(new Element("A", 1, 1,Field97aAccountOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
     this.setQualifierFieldName("Qualifier");
     this.setDataSourceSchemeFieldName("DataSourceScheme");
     // The declared base type, together with the extension flag, makes this type extend

@@ -49,15 +49,14 @@ public class Field97aType4Class extends biz.c24.io.swift2012.Field97aAccount1Cla
 		setDatabaseColumnName("Field 97a Type4");
 		setValidObjectClass(biz.c24.io.swift2012.Field97aType4.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		biz.c24.io.api.data.Element element = null;
 		// Every value of this type starts with ":97" and ends with a carriage return and line
 		// feed.
 		setInitiator(new String[] {new String(new char[] {':', '9', '7'})});		
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		// A and B are the two alternatives of the CHOICE content model, each required exactly once
 		// when chosen.
-		addElementDecl(element = new biz.c24.io.api.data.Element("A",1,1,biz.c24.io.swift2012.Field97aAccount1OptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new biz.c24.io.api.data.Element("B",1,1,biz.c24.io.swift2012.Field97aAccount1OptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new biz.c24.io.api.data.Element("A",1,1,biz.c24.io.swift2012.Field97aAccount1OptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new biz.c24.io.api.data.Element("B",1,1,biz.c24.io.swift2012.Field97aAccount1OptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((biz.c24.io.api.data.ComplexDataType) biz.c24.io.swift2012.Field97aAccount1Class.getInstance());

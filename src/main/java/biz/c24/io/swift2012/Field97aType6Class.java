@@ -47,13 +47,12 @@ public class Field97aType6Class extends biz.c24.io.swift2012.Field97aAccountClas
 		setDatabaseColumnName("Field 97a Type6");
 		setValidObjectClass(biz.c24.io.swift2012.Field97aType6.class);
 		setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-		biz.c24.io.api.data.Element element = null;
 		// Every value of this type starts with ":97" and ends with a carriage return and line
 		// feed.
 		setInitiator(new String[] {new String(new char[] {':', '9', '7'})});		
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'})});
 		// A is the only alternative of this CHOICE content model, and it is required exactly once.
-		addElementDecl(element = new biz.c24.io.api.data.Element("A",1,1,biz.c24.io.swift2012.Field97aAccountOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new biz.c24.io.api.data.Element("A",1,1,biz.c24.io.swift2012.Field97aAccountOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((biz.c24.io.api.data.ComplexDataType) biz.c24.io.swift2012.Field97aAccountClass.getInstance());

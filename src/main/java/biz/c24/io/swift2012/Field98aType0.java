@@ -74,8 +74,7 @@ public class Field98aType0 extends Field98aDate
 
 	public Object clone()
 	{
-		Object obj = new Field98aType0( this );
-		return obj;
+		return new Field98aType0( this );
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException

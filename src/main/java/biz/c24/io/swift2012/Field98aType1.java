@@ -68,8 +68,7 @@ public class Field98aType1 extends Field98aDate
 
 	public Object clone()
 	{
-		Object obj = new Field98aType1( this );
-		return obj;
+		return new Field98aType1( this );
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException

@@ -51,7 +51,6 @@ protected void init() {
 		setValidObjectClass(Field98aType10.class);
 		// CHOICE content model: one of the declared elements is expected.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element el = null;
 		// Prefix ":98" and a CRLF terminator mark where the field starts and ends.
 		setInitiator(new String[] { new String(new char[] {
 				':',
@@ -62,11 +61,11 @@ protected void init() {
 				'\r',
 				'\n' })
 		});
-		addElementDecl(el = new Element("A", 1, 1, Field98aDateOptionAClass.class,
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(el = new Element("B", 1, 1, Field98aDateOptionBClass.class,
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(el = new Element("C", 1, 1, Field98aDateOptionCClass.class,
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// The qualified restriction applies only to option B, under the "****" key.
 		addQualifiedRestrictionMap("****",new Element[] {

@@ -48,7 +48,6 @@ protected void init() {
 		setDatabaseColumnName("Field 98a Type11");
 		setValidObjectClass(Field98aType11.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element el = null;
 		// The initiator ":98" and CRLF terminator bound the field's text.
 		setInitiator(new String[] { new String(new char[] {
 				':',
@@ -59,7 +58,7 @@ protected void init() {
 				'\r',
 				'\n' })
 		});
-		addElementDecl(el = new Element("A", 1, 1, Field98aDateOptionAClass.class,
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");

@@ -49,7 +49,6 @@ protected void init() {
 		setValidObjectClass(Field98aType12.class);
 		// Under CHOICE, only one of A or C is expected in a field.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element el = null;
 		// Fields start with ":98" and end with CRLF.
 		setInitiator(new String[] { new String(new char[] {
 				':',
@@ -60,9 +59,9 @@ protected void init() {
 				'\r',
 				'\n' })
 		});
-		addElementDecl(el = new Element("A", 1, 1, Field98aDateOptionAClass.class,
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(el = new Element("C", 1, 1, Field98aDateOptionCClass.class,
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		setQualifierFieldName("Qualifier");

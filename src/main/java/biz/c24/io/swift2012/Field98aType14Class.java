@@ -72,10 +72,6 @@ public class Field98aType14Class extends Field98aDateClass {
 	   // CHOICE means the declared elements are alternatives rather than a sequence.
 	   setContentModel(ContentModelEnum.CHOICE);
 
-	    // a accessor
-	    Element a;
-	    // The accessor is kept only as the target of the addElementDecl assignment below.
-	    a = null;
 
 	    // Defining element decls
 	    
@@ -87,7 +83,7 @@ public class Field98aType14Class extends Field98aDateClass {
 
 	// Element decls
 	
-		addElementDecl(a = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 
 

@@ -72,14 +72,7 @@ public class Field98aType15Class extends Field98aDateClass {
 	   // CHOICE means options A and B are alternatives rather than a sequence.
 	   setContentModel(ContentModelEnum.CHOICE);
 
-	    // a accessor
-	    Element a;
-	    // The accessors are kept only as targets of the addElementDecl assignments below.
-	    a = null;
 
-	    // b accessor
-	    Element b;
-	    b = null;
 
 	    // Defining element decls
 	    
@@ -91,10 +84,10 @@ public class Field98aType15Class extends Field98aDateClass {
 
 	// Element decls
 	
-		addElementDecl(a = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 		// 'B' must be declared before the restriction below, which looks it up by name.
-		addElementDecl(b = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 	
 
 

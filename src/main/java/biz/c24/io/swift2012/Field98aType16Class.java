@@ -44,7 +44,6 @@ public class Field98aType16Class extends Field98aDateClass {
 		// Declared as a choice, so A and C are alternatives, each with exactly one occurrence.
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null; // Used to assist the addition of element
 								// declarations
 		// Create the initiator
 		setInitiator(new String[]
@@ -55,11 +54,11 @@ public class Field98aType16Class extends Field98aDateClass {
 		{ new String(new char[]
 		{ '\r', '\n' }) });
 		// Create the element declarations
-		addElementDecl(element = new Element("A", 1, 1,
+		addElementDecl(new Element("A", 1, 1,
 				Field98aDateOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Declaration order here sets the order of possibilities within the choice.
-		addElementDecl(element = new Element("C", 1, 1,
+		addElementDecl(new Element("C", 1, 1,
 				Field98aDateOptionCClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 

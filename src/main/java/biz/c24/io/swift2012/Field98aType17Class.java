@@ -42,7 +42,6 @@ public class Field98aType17Class extends Field98aDateClass {
 		// A choice with A as its only possibility, occurring exactly once.
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null; // Used to assist the addition of element
 								// declarations
 		// Create the initiator
 		setInitiator(new String[]
@@ -53,7 +52,7 @@ public class Field98aType17Class extends Field98aDateClass {
 		{ new String(new char[]
 		{ '\r', '\n' }) });
 		// Create the element declarations
-		addElementDecl(element = new Element("A", 1, 1,
+		addElementDecl(new Element("A", 1, 1,
 				Field98aDateOptionAClass.class,
 				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 

@@ -59,15 +59,14 @@ public class Field98aType22Class extends biz.c24.io.swift2012.Field98aDateClass 
 		// A choice content model: exactly one of A, B or C is expected.
 		this.setContentModel(ContentModelEnum.CHOICE);
 
-		Element tmpEl;
 		// Records start with ":98" and end with CR LF.
 		this.setInitiator(new String[] {new String(new char[] {':','9','8'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
 		// Each option occurs once, with min and max both 1.
-		this.addElementDecl(tmpEl= new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(tmpEl= new Element("B", 1, 1, biz.c24.io.swift2012.Field98aDateOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(tmpEl= new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field98aDateOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// When the qualifier is "SETT", option B is restricted through Field98aDateDateCode using
 		// the listed index set. The false flag and null arguments are passed as they stand.

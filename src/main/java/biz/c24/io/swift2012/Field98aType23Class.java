@@ -58,14 +58,13 @@ public class Field98aType23Class extends biz.c24.io.swift2012.Field98aDateClass 
 		// A choice content model: the type holds option A or option C.
 		this.setContentModel(ContentModelEnum.CHOICE);
 
-		Element tmpEl;
 		// Records begin with ":98" and end with CR LF.
 		this.setInitiator(new String[] {new String(new char[] {':','9','8'})});
 		this.setTerminator(new String[] {new String(new char[] {'\r','\n'})});
 
 		// Each option occurs exactly once, with min and max both 1.
-		this.addElementDecl(tmpEl= new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(tmpEl= new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		this.setQualifierFieldName("Qualifier");
 		this.setDataSourceSchemeFieldName("DataSourceScheme");

@@ -48,7 +48,6 @@ public class Field98aType24Class extends Field98aDateClass
 
 	protected void init()
 	{
-		Element element = null;
 		this.setName("Field98aType24");
 		this.setModel( SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() );
 		this.setDatabaseColumnName("Field 98a Type24");
@@ -64,10 +63,10 @@ public class Field98aType24Class extends Field98aDateClass
 		});
 		// Each option is mandatory within its own branch (min 1, max 1); the CHOICE content model
 		// selects a single branch.
-		this.addElementDecl(element = new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("E", 1, 1, biz.c24.io.swift2012.Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("E", 1, 1, biz.c24.io.swift2012.Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// When the qualifier is TRAD, option B is restricted to the date code listed in the array.
 		this.addQualifiedRestrictionMap("TRAD", new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {5} );
 		this.setQualifierFieldName("Qualifier");

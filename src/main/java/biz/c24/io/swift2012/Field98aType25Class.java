@@ -48,7 +48,6 @@ public class Field98aType25Class extends Field98aDateClass
 
 	protected void init()
 	{
-		Element element = null;
 		this.setName("Field98aType25");
 		this.setModel( SWIFTFINNovember2012MT5nnCommonDataModel.getInstance() );
 		this.setDatabaseColumnName("Field 98a Type25");
@@ -62,10 +61,10 @@ public class Field98aType25Class extends Field98aDateClass
 		new String(new char[] {'\r','\n'})
 		});
 		// Each branch needs exactly one occurrence; CHOICE picks a single branch.
-		this.addElementDecl(element = new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("B", 1, 1, biz.c24.io.swift2012.Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		this.addElementDecl(element = new Element("E", 1, 1, biz.c24.io.swift2012.Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("A", 1, 1, biz.c24.io.swift2012.Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("B", 1, 1, biz.c24.io.swift2012.Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("C", 1, 1, biz.c24.io.swift2012.Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		this.addElementDecl(new Element("E", 1, 1, biz.c24.io.swift2012.Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// A SETT qualifier limits option B to the listed date codes, and TRAD on the next line
 		// limits it to code 5; the listed order is kept as written.
 		this.addQualifiedRestrictionMap("SETT", new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {2, 3, 6, 7, 8, 9, 10, 11, 16, 12, 13, 14, 15} );

@@ -67,12 +67,11 @@ public class Field98aType26Class
         setTerminator(new String[] {end});
 
 
-        Element element=null;
         // Both elements have a minimum and maximum of 1, which matches the 0-or-1 counting used by
         // the data class.
-        addElementDecl(element=new Element("A",1,1,Field98aDateOptionAClass.class,
+        addElementDecl(new Element("A",1,1,Field98aDateOptionAClass.class,
             SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element=new Element("C",1,1,Field98aDateOptionCClass.class,
+        addElementDecl(new Element("C",1,1,Field98aDateOptionCClass.class,
             SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

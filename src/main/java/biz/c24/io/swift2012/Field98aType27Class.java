@@ -65,14 +65,13 @@ public class Field98aType27Class
         setTerminator(new String[] {end});
 
 
-        Element element=null;
         // Each element is declared with a minimum and maximum of 1, which matches the 0-or-1
         // counts used in the data class.
-        addElementDecl(element=new Element("A",1,1,Field98aDateOptionAClass.class,
+        addElementDecl(new Element("A",1,1,Field98aDateOptionAClass.class,
             SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element=new Element("B",1,1,Field98aDateOptionBClass.class,
+        addElementDecl(new Element("B",1,1,Field98aDateOptionBClass.class,
             SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element=new Element("C",1,1,Field98aDateOptionCClass.class,
+        addElementDecl(new Element("C",1,1,Field98aDateOptionCClass.class,
             SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         // Restricts element B when the qualifier is "TERM", using the "Field98aDateDateCode"
         // entry. It lists only B, so A and C get no such restriction here.

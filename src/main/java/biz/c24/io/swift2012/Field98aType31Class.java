@@ -43,13 +43,12 @@ public class Field98aType31Class extends Field98aDateClass
 		setDatabaseColumnName("Field 98a Type31");
 		setValidObjectClass(Field98aType31.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;		
 		// Every value of this type starts with ":98" and ends with CR LF.
 		setInitiator(new String[] {                                                                                                new String( new char[] {':','9','8'} )   });
 		setTerminator(new String[] {                                                                  new String( new char[] {'\r','\n'} )   });
 		// Each option is declared as occurring exactly once within the choice.
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType)Field98aDateClass.getInstance());

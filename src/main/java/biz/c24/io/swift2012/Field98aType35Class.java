@@ -43,24 +43,23 @@ public class Field98aType35Class extends Field98aDateClass {
 		setValidObjectClass(Field98aType35.class);
 		// CHOICE content model: one of the options A, C or E fills the field.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(  new String[]{":" + "98"});
 		setTerminator(  new String[]{"\r" + "\n"});
-		addElementDecl((element = new Element("A"
+		addElementDecl(new Element("A"
 			,
 			1,
 			1,
-			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("C"
+			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C"
 			,
 			1,
 			1,
-			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("E"
+			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E"
 			,
 			1,
 			1,
-			Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+			Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		// The base type is Field98aDateClass. setExtension(true) marks this type as extending it

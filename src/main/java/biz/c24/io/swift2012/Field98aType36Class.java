@@ -36,24 +36,23 @@ public class Field98aType36Class extends Field98aDateClass {
 		setDatabaseColumnName("Field 98a Type36");
 		setValidObjectClass(Field98aType36.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(  new String[]{":" + "98"});
 		setTerminator(  new String[]{"\r" + "\n"});
-		addElementDecl((element = new Element("A"
+		addElementDecl(new Element("A"
 			,
 			1,
 			1,
-			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("C"
+			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C"
 			,
 			1,
 			1,
-			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("E"
+			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E"
 			,
 			1,
 			1,
-			Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+			Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
 		setBaseType((ComplexDataType) Field98aDateClass.getInstance());

@@ -43,24 +43,23 @@ public class Field98aType37Class extends Field98aDateClass {
 		setValidObjectClass(Field98aType37.class);
 		// CHOICE content model: one of the options A, B or C fills the field.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		setInitiator(  new String[]{":" + "98"});
 		setTerminator(  new String[]{"\r" + "\n"});
-		addElementDecl((element = new Element("A"
+		addElementDecl(new Element("A"
 			,
 			1,
 			1,
-			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("B"
+			Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B"
 			,
 			1,
 			1,
-			Field98aDateOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("C"
+			Field98aDateOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C"
 			,
 			1,
 			1,
-			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+			Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// For the qualifiers SETT and TRAD, option B gets a restriction tied to
 		// Field98aDateDateCode. The int arrays differ per qualifier, 8 for SETT and 5 for TRAD. B
 		// must be declared above, or getElementDecl("B") has nothing to return.

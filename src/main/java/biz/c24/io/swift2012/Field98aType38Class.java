@@ -76,17 +76,16 @@ public class  Field98aType38Class extends Field98aDateClass
 		setDatabaseColumnName("Field 98a Type38");
 		setValidObjectClass(Field98aType38.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Fields of this type begin with the characters ":98" and end with a CR LF pair.
 		setInitiator(new String[]{new String(new char[]{':','9','8'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// Each option is declared with occurrence 1..1; together with the CHOICE model exactly one
 		// is expected in a valid field.
-		addElementDecl(element = new Element("A",1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A",1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
-		addElementDecl(element = new Element("B",1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B",1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
-		addElementDecl(element = new Element("C",1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C",1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// Qualifier SETT limits option B to codes 1 to 4 of Field98aDateDateCode, and TRAD limits
 		// it to code 5.

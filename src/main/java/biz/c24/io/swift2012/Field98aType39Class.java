@@ -69,15 +69,14 @@ public class  Field98aType39Class extends Field98aDateClass
 		setDatabaseColumnName("Field 98a Type39");
 		setValidObjectClass(Field98aType39.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text starts with ":98" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[]{':','9','8'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// Only options A and C are declared here, each 1..1 under the CHOICE model, and no
 		// qualifier restrictions are added.
-		addElementDecl(element = new Element("A",1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A",1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
-		addElementDecl(element = new Element("C",1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C",1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

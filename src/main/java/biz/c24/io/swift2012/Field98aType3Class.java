@@ -72,15 +72,14 @@ public class  Field98aType3Class extends Field98aDateClass
 		// Objects of Field98aType3 are the valid instances for this type.
 		setValidObjectClass(Field98aType3.class);
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Field text starts with ":98" and ends with CR LF.
 		setInitiator(new String[]{new String(new char[]{':','9','8'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		// Options A and C are each declared 1..1 under the CHOICE model, with no qualifier
 		// restrictions.
-		addElementDecl(element = new Element("A",1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A",1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
-		addElementDecl(element = new Element("C",1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C",1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

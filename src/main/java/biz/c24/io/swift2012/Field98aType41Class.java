@@ -38,16 +38,15 @@ public class Field98aType41Class extends Field98aDateClass
 		setValidObjectClass(Field98aType41.class);
 
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;
 		// Each field starts with ":98" and ends with carriage return and line feed, chars 13 and
 		// 10.
 		setInitiator(new String[]{new String(new char[]{':', '9', '8'})});
 		setTerminator(new String[]{new String(new char[]{13, 10})});
 		// construct elements
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Qualifier SETT restricts option B to Field98aDateDateCode with the value 8; TRAD does
 		// the same with 5.
 		addQualifiedRestrictionMap("SETT",new Element[]{getElementDecl("B")}, false, null, "Field98aDateDateCode",new int[]{8});

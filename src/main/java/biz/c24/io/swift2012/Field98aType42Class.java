@@ -63,23 +63,22 @@ public class Field98aType42Class extends Field98aDateClass {
 		setValidObjectClass(biz.c24.io.swift2012.Field98aType42.class);
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		// Each occurrence starts with ":98" and ends with CR LF (13, 10).
 		setInitiator(new String[] { new String(new char[] { ':', '9', '8' }) });
 		setTerminator(new String[] { new String(new char[] { 13, 10 }) });
 		// Each option occurs exactly once, min 1 and max 1, within the choice.
-		addElementDecl((element = new Element("A", 1, 1,
+		addElementDecl(new Element("A", 1, 1,
 				biz.c24.io.swift2012.Field98aDateOptionAClass.class,
-				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("B", 1, 1,
+				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1,
 				biz.c24.io.swift2012.Field98aDateOptionBClass.class,
-				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("C", 1, 1,
+				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1,
 				biz.c24.io.swift2012.Field98aDateOptionCClass.class,
-				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
-		addElementDecl((element = new Element("E", 1, 1,
+				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1,
 				biz.c24.io.swift2012.Field98aDateOptionEClass.class,
-				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance())));
+				SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// A SETT qualifier limits option B to date code 8; TRAD limits it to date code 5.
 		addQualifiedRestrictionMap("SETT", new Element[] { getElementDecl("B") }, false, null, "Field98aDateDateCode", new int[] { 8 });

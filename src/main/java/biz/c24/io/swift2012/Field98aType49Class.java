@@ -53,7 +53,6 @@ public class Field98aType49Class extends biz.c24.io.swift2012.Field98aDateClass 
 
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 
 		// Every option of this field starts with ":98" and ends with CRLF; parsing depends on both
 		// delimiters.
@@ -64,12 +63,12 @@ public class Field98aType49Class extends biz.c24.io.swift2012.Field98aDateClass 
 	
 		
 		//Element declarations
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Each option is declared 1..1, but the CHOICE content model means only one of them is
 		// present at a time.
-		addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("E", 1, 1, Field98aDateOptionEClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		// Field Restrictions
 		addQualifiedRestrictionMap("****", new Element[] { getElementDecl("B") }, false, null /* Only has one element to choose from so we don't need a calculator */, "Field98aDateDateCode", new int[] {0, 4 });

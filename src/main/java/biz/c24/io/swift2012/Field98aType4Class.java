@@ -50,7 +50,6 @@ public class Field98aType4Class extends biz.c24.io.swift2012.Field98aDateClass {
 
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 
 		// Same ":98" initiator and CRLF terminator as the other 98a types.
 		setInitiator(new String[] { new String(new char[]{':', '9', '8'})});
@@ -60,8 +59,8 @@ public class Field98aType4Class extends biz.c24.io.swift2012.Field98aDateClass {
 	
 		
 		//Element declarations
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class,SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 
 		// set up the qualifier field name
 		setQualifierFieldName("Qualifier");

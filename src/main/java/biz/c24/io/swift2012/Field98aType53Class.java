@@ -37,20 +37,19 @@ public class Field98aType53Class extends Field98aDateClass {
 		setValidObjectClass(Field98aType53.class);	
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 
 // Parsing expects the field to start with ":98" and end with CR LF.
 setInitiator(new String[] {new String(new char[] {':', '9', '8'}),});
 		
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'}),});
 		
-				addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			
 		
 		// Each qualifier limits option B to the given date-code settings. The restriction entries

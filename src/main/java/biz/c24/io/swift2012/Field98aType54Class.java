@@ -36,7 +36,6 @@ public class Field98aType54Class extends Field98aDateClass {
 		setValidObjectClass(Field98aType54.class);	
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 
 // Fields of this type open with ":98" and close with CR LF.
 setInitiator(new String[] {new String(new char[] {':', '9', '8'}),});
@@ -44,9 +43,9 @@ setInitiator(new String[] {new String(new char[] {':', '9', '8'}),});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'}),});
 		
 				// Each option occurs exactly once when it is chosen.
-				addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");

@@ -35,7 +35,6 @@ public class Field98aType55Class extends Field98aDateClass {
 		setValidObjectClass(Field98aType55.class);	
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 
 // Input for this field starts with ":98" and ends with CR LF.
 setInitiator(new String[] {new String(new char[] {':', '9', '8'}),});
@@ -43,13 +42,13 @@ setInitiator(new String[] {new String(new char[] {':', '9', '8'}),});
 		setTerminator(new String[] {new String(new char[] {'\r', '\n'}),});
 		
 				// Each option is declared to occur exactly once when chosen.
-				addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 				
-				addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+				addElementDecl(new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 			
 		
 		// The qualifier "****" limits option B to these date-code settings. It must follow the

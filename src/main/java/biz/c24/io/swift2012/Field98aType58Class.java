@@ -46,13 +46,12 @@ public class Field98aType58Class extends Field98aDateClass
         // CHOICE content model: A, C and E are alternatives, each declared with min and max of 1.
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         // Same initiator and terminator as in the sibling Field98a type classes.
         setInitiator(new String[]{new String(new char[]{':', '9', '8'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-        addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("E", 1, 1, Field98aDateOptionEClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Marked as an extension of the Field98aDate base type.

@@ -45,11 +45,10 @@ public class Field98aType5Class extends Field98aDateClass
         // A choice between options A and C, each declared exactly once.
         setContentModel(ContentModelEnum.CHOICE);
 
-        Element element = null;
         setInitiator(new String[]{new String(new char[]{':', '9', '8'})});
         setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-        addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // An extension of the shared Field98aDate base type.

@@ -54,12 +54,11 @@ public class Field98aType60Class extends biz.c24.io.swift2012.Field98aDateClass
       // CHOICE content model: exactly one of the declared options (A or C) is expected, and each
       // occurs once (min 1, max 1).
       setContentModel(ContentModelEnum.CHOICE);
-      Element element = null;
       // Text form starts with ":98" and ends with CR LF.
       setInitiator(new String[] {new String(new char[] {':','9','8'})});
       setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-      addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-      addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
       setQualifierFieldName("Qualifier");
       setDataSourceSchemeFieldName("DataSourceScheme");
       // Declares this as an extension of the Field98aDate type singleton.

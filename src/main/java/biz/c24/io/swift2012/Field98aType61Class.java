@@ -51,13 +51,12 @@ public class Field98aType61Class extends biz.c24.io.swift2012.Field98aDateClass
       setValidObjectClass(Field98aType61.class);
       // CHOICE content model: one of A, B or C is expected, and each occurs once (min 1, max 1).
       setContentModel(ContentModelEnum.CHOICE);
-      Element element = null;
       // Text form starts with ":98" and ends with CR LF.
       setInitiator(new String[] {new String(new char[] {':','9','8'})});
       setTerminator(new String[] {new String(new char[] {'\r','\n'})});
-      addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-      addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-      addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+      addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
       // With qualifier TERM, option B is restricted by the "Field98aDateDateCode" type, applied at
       // position 1 of B. EXRQ below gets the same rule.
       addQualifiedRestrictionMap("TERM", new Element[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {1});

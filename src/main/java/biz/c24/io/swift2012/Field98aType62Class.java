@@ -86,16 +86,15 @@ public class Field98aType62Class extends Field98aDateClass {
 		// CHOICE: only one of the declared options A or C is expected in a valid value.
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		// Field text begins with the ":98" tag prefix and ends with CRLF.
 		setInitiator(new String[]{new String(new char[]{':','9','8'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		
 		// Each option is declared with min and max occurrence of 1 within the choice; the
 		// declaration names here must match the NATIVE_ELEMENTS entries in Field98aType62.
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class,
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,
     	SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class,
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class,
     	SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");

@@ -84,18 +84,17 @@ public class Field98aType63Class extends Field98aDateClass {
 		// CHOICE content model: one of A, C or E.
 		setContentModel(ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		// The ":98" initiator and the CRLF terminator delimit the field text.
 		setInitiator(new String[]{new String(new char[]{':','9','8'})});
 		setTerminator(new String[]{new String(new char[]{'\r','\n'})});
 		
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class,
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class,
     	SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class,
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class,
     	SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Declares option E with one occurrence; the names must match NATIVE_ELEMENTS in
 		// Field98aType63.
-		addElementDecl(element = new Element("E", 1, 1, Field98aDateOptionEClass.class,
+		addElementDecl(new Element("E", 1, 1, Field98aDateOptionEClass.class,
     	SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		
 		setQualifierFieldName("Qualifier");

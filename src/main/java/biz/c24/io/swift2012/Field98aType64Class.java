@@ -58,12 +58,11 @@ public class Field98aType64Class extends Field98aDateClass
 
 		setContentModel(ContentModelEnum.CHOICE);
 
-		Element element = null;
 		setInitiator(new String[] { new String(new char[] { 58, 57, 56 }) } );
 		setTerminator(new String[] { new String(new char[] { 13, 10 }) } );
-		addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Ties the qualifier "ESET" to option B only, with its date code restricted by the listed
 		// values 1 and 4.
 		addQualifiedRestrictionMap( "ESET", new Element[] { getElementDecl( "B") }, false, null, "Field98aDateDateCode", new int[] { 1, 4 });

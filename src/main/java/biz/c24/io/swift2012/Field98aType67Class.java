@@ -68,16 +68,15 @@ public class Field98aType67Class extends Field98aDateClass {
         // CHOICE means A and C are alternatives within this type.
         setContentModel(ContentModelEnum.CHOICE);
         
-        Element element = null;
         // Every field of this type starts with ":98" and ends with CRLF.
         setInitiator(new String[]{new String(new char[] {':','9','8'})});
         setTerminator(new String[]{new String(new char[] {'\r','\n'})});
         
         // Min and max are both 1. The order in which decls are added here need not match
         // NATIVE_ELEMENTS, which uses names and not positions.
-        addElementDecl(element = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
-        addElementDecl(element = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");

@@ -48,12 +48,11 @@ public class Field98aType6Class extends Field98aDateClass {
 		setDatabaseColumnName("Field 98a Type6");
 		setValidObjectClass(Field98aType6.class);
 		setContentModel(ContentModelEnum.CHOICE);
-                		Element dcomp = null;
 				setInitiator(new String[] {new String( new char[] { ':', '9', '8' })});
 		setTerminator(new String[] {new String( new char[] { '\r', '\n' })});
-		addElementDecl(dcomp = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(dcomp = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(dcomp = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Under qualifier RSET, element B may only carry the listed entries of
 		// Field98aDateDateCode.
 		addQualifiedRestrictionMap("RSET", new DataComponent[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {2, 3, 6, 7, 8, 9, 10, 11, 16, 12, 13, 14, 15});

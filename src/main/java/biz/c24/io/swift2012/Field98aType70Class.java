@@ -47,12 +47,11 @@ public class Field98aType70Class extends Field98aDateClass {
 		setDatabaseColumnName("Field 98a Type70");
 		setValidObjectClass(Field98aType70.class);
 		setContentModel(ContentModelEnum.CHOICE);
-                		Element dcomp = null;
 				setInitiator(new String[] {new String( new char[] { ':', '9', '8' })});
 		setTerminator(new String[] {new String( new char[] { '\r', '\n' })});
-		addElementDecl(dcomp = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(dcomp = new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(dcomp = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("B", 1, 1, Field98aDateOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Under qualifier TERM, element B is limited to the single listed entry of
 		// Field98aDateDateCode.
 		addQualifiedRestrictionMap("TERM", new DataComponent[] {getElementDecl("B")}, false, null, "Field98aDateDateCode", new int[] {1});

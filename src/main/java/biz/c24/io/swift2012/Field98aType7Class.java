@@ -46,11 +46,10 @@ public class Field98aType7Class extends Field98aDateClass {
 		setDatabaseColumnName("Field 98a Type7");
 		setValidObjectClass(Field98aType7.class);
 		setContentModel(ContentModelEnum.CHOICE);
-                		Element dcomp = null;
 				setInitiator(new String[] {new String( new char[] { ':', '9', '8' })});
 		setTerminator(new String[] {new String( new char[] { '\r', '\n' })});
-		addElementDecl(dcomp = new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-		addElementDecl(dcomp = new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("A", 1, 1, Field98aDateOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl(new Element("C", 1, 1, Field98aDateOptionCClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");
         // Extends the shared Field98aDate type and inherits its fields.

@@ -46,14 +46,13 @@ public class Field99aType0Class extends Field99aNumberCountClass {
 		// A choice with B as its only alternative in this type.
 		setContentModel (ContentModelEnum.CHOICE);
 		
-		Element element = null;
 		
 		// Encloses the field as ":99" up to CRLF, with option B inside, giving
 		// ":99B::TRAD//123"-style lines.
 		setInitiator (new String[] { new String(new char[] {':','9','9'}) });
 		setTerminator (new String[] { new String(new char[] {'\r','\n'}) });
 		
-		addElementDecl (element = new Element ("B", 1, 1, Field99aNumberCountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+		addElementDecl (new Element ("B", 1, 1, Field99aNumberCountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
 		// Tells the base type which child fields carry the qualifier and data source scheme when
 		// distinguishing repeats of the field.
 		setQualifierFieldName ("Qualifier");

@@ -45,13 +45,12 @@ public class Field99aType5Class extends Field99aNumberCountClass
         setValidObjectClass(Field99aType5.class);
         // A and B are declared as alternatives of a choice.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // The field is delimited by ":99" at the start and CR LF at the end.
         setInitiator(new String[]{new String(new char[] {':','9','9'})});
         setTerminator(new String[]{new String(new char[] {'\r','\n'})});
         // Declaration order A then B matches NATIVE_ELEMENTS in Field99aType5.
-        addElementDecl(element = new Element("A", 1, 1, Field99aNumberCountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
-        addElementDecl(element = new Element("B", 1, 1, Field99aNumberCountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("A", 1, 1, Field99aNumberCountOptionAClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field99aNumberCountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Elements not declared here are resolved through the Field99aNumberCount base type.

@@ -44,12 +44,11 @@ public class Field99aType6Class extends Field99aNumberCountClass
         setValidObjectClass(Field99aType6.class);
         // The choice content model has a single alternative, B.
         setContentModel(ContentModelEnum.CHOICE);
-        Element element = null;
         // The field is delimited by ":99" at the start and CR LF at the end.
         setInitiator(new String[]{new String(new char[] {':','9','9'})});
         setTerminator(new String[]{new String(new char[] {'\r','\n'})});
         // Declares "B", the one name in Field99aType6's NATIVE_ELEMENTS.
-        addElementDecl(element = new Element("B", 1, 1, Field99aNumberCountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
+        addElementDecl(new Element("B", 1, 1, Field99aNumberCountOptionBClass.class, SWIFTFINNovember2012MT5nnCommonDataModel.getInstance()));
         setQualifierFieldName("Qualifier");
         setDataSourceSchemeFieldName("DataSourceScheme");
         // Other elements are resolved through the Field99aNumberCount base type.

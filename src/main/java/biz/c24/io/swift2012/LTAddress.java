@@ -90,8 +90,7 @@ public class LTAddress extends ComplexDataObject
 
     public Object clone()
     {
-        LTAddress clone = new LTAddress(this);
-        return clone;
+        return new LTAddress(this);
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException

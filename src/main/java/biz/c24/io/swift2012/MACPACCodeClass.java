@@ -41,12 +41,11 @@ public class MACPACCodeClass extends ComplexDataType
 		setDatabaseColumnName("MAC PAC Code");
 		setValidObjectClass(MACPACCode.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element el = null;
 		// Both trailers are optional and single (min 0, max 1), in sequence order: MacTrailer,
 		// then PacTrailer. The names must match MACPACCode's NATIVE_ELEMENTS.
-		addElementDecl(el = new Element("MacTrailer", 0, 1, MACTrailerClass.class,
+		addElementDecl(new Element("MacTrailer", 0, 1, MACTrailerClass.class,
 				SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(el = new Element("PacTrailer", 0, 1, PACTrailerClass.class,
+		addElementDecl(new Element("PacTrailer", 0, 1, PACTrailerClass.class,
 				SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 

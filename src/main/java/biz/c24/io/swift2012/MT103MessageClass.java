@@ -122,9 +122,8 @@ public class MT103MessageClass extends ComplexDataType
 			setValidObjectClass(MT103Message.Block2.class);
 			setElementGroup(true);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element e = null;
-	    	addElementDecl(e=new Element("Iblock2",1,1,Iblock2Class.class, SWIFTFINNovember2012MT1nnDataModel.getInstance()));
-	    	addElementDecl(e=new Element("Oblock2",1,1,Oblock2Class.class, SWIFTFINNovember2012MT1nnDataModel.getInstance()));
+	    	addElementDecl(new Element("Iblock2",1,1,Iblock2Class.class, SWIFTFINNovember2012MT1nnDataModel.getInstance()));
+	    	addElementDecl(new Element("Oblock2",1,1,Oblock2Class.class, SWIFTFINNovember2012MT1nnDataModel.getInstance()));
 		}
 		
 		private java.lang.Object readResolve()

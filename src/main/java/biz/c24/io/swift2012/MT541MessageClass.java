@@ -83,9 +83,8 @@ public class MT541MessageClass extends ComplexDataType
 				// Under CHOICE exactly one of Iblock2 or Oblock2 is taken; both are declared 1..1,
 				// so the choice itself can never be empty.
 				setContentModel(biz.c24.io.api.data.ContentModelEnum.CHOICE);
-				Element element = null;
-				addElementDecl(element = new Element("Iblock2",1,1,biz.c24.io.swift2012.MT541MessageClass.Block2Class.Iblock2Class.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
-				addElementDecl(element = new Element("Oblock2",1,1,biz.c24.io.swift2012.MT541MessageClass.Block2Class.Oblock2Class.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+				addElementDecl(new Element("Iblock2",1,1,biz.c24.io.swift2012.MT541MessageClass.Block2Class.Iblock2Class.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+				addElementDecl(new Element("Oblock2",1,1,biz.c24.io.swift2012.MT541MessageClass.Block2Class.Oblock2Class.class,biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 			
 		}
 		

@@ -130,12 +130,11 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 			this.setLocal(true);
 			this.setValidObjectClass(MT541SequenceAGeneralInformation.Field16aType1.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
-			Element element;
 			// The initiator ":16" is followed by the option initiator "S:", so together they read
 			// ":16S:".
 			this.setInitiator(new String[]{new String(new char[]{ ':', '1', '6' })});
 			this.setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
-			this.addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			this.addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			// The base type and extension flag tie this type to the shared block-marker field
@@ -307,12 +306,11 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 			this.setLocal(true);
 			this.setValidObjectClass(MT541SequenceAGeneralInformation.Field16aType.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
-			Element element;
 			this.setInitiator(new String[]{new String(new char[]{ ':', '1', '6' })});
 			this.setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
 			// Option R is the only choice, so an opening marker with any other letter does not
 			// match.
-			this.addElementDecl(element = new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			this.addElementDecl(new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setBaseType((ComplexDataType)Field16aBlockMarkerClass.getInstance());
@@ -467,10 +465,9 @@ public class MT541SequenceAGeneralInformationClass extends ComplexDataType {
 			this.setLocal(true);
 			this.setValidObjectClass(MT541SequenceAGeneralInformation.Field23GType.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
-			Element element;
 			this.setInitiator(new String[]{new String(new char[]{ ':', '2', '3' })});
 			this.setTerminator(new String[]{new String(new char[]{ '\r', '\n' })});
-			this.addElementDecl(element = new Element("G", 1, 1, OptionGClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			this.addElementDecl(new Element("G", 1, 1, OptionGClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
 			this.setBaseType((ComplexDataType)Field23GFunctionOfTheMessageClass.getInstance());

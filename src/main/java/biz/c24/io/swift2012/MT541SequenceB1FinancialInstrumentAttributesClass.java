@@ -159,13 +159,12 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 			setValidObjectClass(MT541SequenceB1FinancialInstrumentAttributes.Field16aType1.class);
 			// A CHOICE with a single declaration leaves option S as the only possible choice.
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// The field starts with ":16" and ends at CRLF; the option's own initiator "S:"
 			// follows, giving ":16S:FIA".
 			setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -318,13 +317,12 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 			setValidObjectClass(MT541SequenceB1FinancialInstrumentAttributes.Field16aType.class);
 			// A CHOICE with a single declaration leaves option R as the only possible choice.
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// The field starts with ":16" and ends at CRLF; the option's own initiator "R:"
 			// follows, giving ":16R:FIA".
 			setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -477,12 +475,11 @@ public class MT541SequenceB1FinancialInstrumentAttributesClass extends ComplexDa
 			setValidObjectClass(MT541SequenceB1FinancialInstrumentAttributes.Field35BType.class);
 			// A CHOICE with a single declaration leaves option B as the only possible choice.
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// The field begins with ":35" and ends with a carriage return and line feed.
 			setInitiator(new String[]{new String(new char[]{':', '3', '5'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("B", 1, 1, Field35BIdentificationOfSecurityOptionBClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("B", 1, 1, Field35BIdentificationOfSecurityOptionBClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");

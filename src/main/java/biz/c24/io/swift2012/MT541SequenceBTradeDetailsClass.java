@@ -225,13 +225,12 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
             
             // Child Element Declarations
             
-            Element element = null;
                                                 
                     // The field initiator, the option initiator "S:" and the terminator combine.
                     // Example: ":16" + "S:" + "TRADDET" + "\r\n" gives ":16S:TRADDET\r\n".
                     setInitiator(new String[] {":16"});
                     setTerminator(new String[] {"\r\n"});
-                    addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+                    addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
                                                         setQualifierFieldName("Qualifier");
                     setDataSourceSchemeFieldName("DataSourceScheme");
                         
@@ -536,12 +535,11 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
             
             // Child Element Declarations
             
-            Element element = null;
                                                 
                     // Example: ":16" + "R:" + "TRADDET" + "\r\n" gives ":16R:TRADDET\r\n".
                     setInitiator(new String[] {":16"});
                     setTerminator(new String[] {"\r\n"});
-                    addElementDecl(element = new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+                    addElementDecl(new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
                                                         setQualifierFieldName("Qualifier");
                     setDataSourceSchemeFieldName("DataSourceScheme");
                         
@@ -835,12 +833,11 @@ public class MT541SequenceBTradeDetailsClass extends ComplexDataType {
             
             // Child Element Declarations
             
-            Element element = null;
                                                 
                     // The field begins with ":35" and ends with a carriage return and line feed.
                     setInitiator(new String[] {":35"});
                     setTerminator(new String[] {"\r\n"});
-                            addElementDecl(element = new Element("B", 1, 1, Field35BIdentificationOfSecurityOptionBClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+                            addElementDecl(new Element("B", 1, 1, Field35BIdentificationOfSecurityOptionBClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
                                                         setQualifierFieldName("Qualifier");
                     setDataSourceSchemeFieldName("DataSourceScheme");
                         

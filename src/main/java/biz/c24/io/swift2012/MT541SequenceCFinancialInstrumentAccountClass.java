@@ -160,7 +160,6 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 			this.setValidObjectClass(MT541SequenceCFinancialInstrumentAccount.Field16aType.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
 
-			Element element = null;
 
 			// Parsing begins at ":16" and the line ends at CRLF. The option letter and ":" come
 			// from the option's own initiator. For example, ":16R:FIAC\r\n" reads as initiator
@@ -168,7 +167,7 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 			this.setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 			// CHOICE with a single element, so only option R is accepted here.
-			this.addElementDecl(element = new Element("R",1,1,OptionRClass.class,SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			this.addElementDecl(new Element("R",1,1,OptionRClass.class,SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");
@@ -409,12 +408,11 @@ public class MT541SequenceCFinancialInstrumentAccountClass extends ComplexDataTy
 			this.setValidObjectClass(MT541SequenceCFinancialInstrumentAccount.Field16aType1.class);
 			this.setContentModel(ContentModelEnum.CHOICE);
 
-			Element element = null;
 
 			this.setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			this.setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
 			// CHOICE with a single element, so only option S (the block end) is accepted here.
-			this.addElementDecl(element = new Element("S",1,1,OptionSClass.class,SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			this.addElementDecl(new Element("S",1,1,OptionSClass.class,SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			this.setQualifierFieldName("Qualifier");
 			this.setDataSourceSchemeFieldName("DataSourceScheme");

@@ -221,13 +221,12 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 			// option declared.
 			setContentModel(ContentModelEnum.CHOICE);
 			{
-				Element element=null;
 	
 				// The field text starts with ":16" and ends with CR LF. The option's own initiator
 				// follows, so a complete line reads ":16S:SETPRTY" followed by CR LF.
 				setInitiator(new String[]{/*:16*/new String(new char[]{':', '1', '6'})});
 				setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-				addElementDecl(element = new Element("S", 1, 1, 
+				addElementDecl(new Element("S", 1, 1, 
 		OptionSClass.class, 
 							SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 				setQualifierFieldName("Qualifier");
@@ -487,13 +486,12 @@ public class MT541SequenceE1SettlementPartiesClass extends ComplexDataType
 			setValidObjectClass(MT541SequenceE1SettlementParties.Field16aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
 			{
-				Element element=null;
 	
 				// Together with option R's "R:" initiator, this produces ":16R:SETPRTY" followed
 				// by CR LF.
 				setInitiator(new String[]{/*:16*/new String(new char[]{':', '1', '6'})});
 				setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-				addElementDecl(element = new Element("R", 1, 1, 
+				addElementDecl(new Element("R", 1, 1, 
 		OptionRClass.class, 
 							SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 				setQualifierFieldName("Qualifier");

@@ -117,13 +117,12 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT541SequenceE2CashParties.Field16aType1.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// A field is recognised by ":16" and ends at CRLF. The option letter and colon that
 			// follow are matched by the option's own initiator.
 			setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -279,12 +278,11 @@ public class MT541SequenceE2CashPartiesClass extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT541SequenceE2CashParties.Field16aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// Same framing as the 16S field. Only option R is allowed here.
 			setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");

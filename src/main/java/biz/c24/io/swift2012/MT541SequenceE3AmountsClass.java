@@ -126,13 +126,12 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 			setValidObjectClass(MT541SequenceE3Amounts.Field16aType1.class);
 			// A CHOICE with a single declaration leaves option S as the only possible choice.
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// The field starts with ":16" and ends at CRLF; the option's own initiator "S:"
 			// follows, giving ":16S:AMT".
 			setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("S", 1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");
@@ -285,13 +284,12 @@ public class MT541SequenceE3AmountsClass extends ComplexDataType {
 			setValidObjectClass(MT541SequenceE3Amounts.Field16aType.class);
 			// A CHOICE with a single declaration leaves option R as the only possible choice.
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 
 			// The field starts with ":16" and ends at CRLF; the option's own initiator "R:"
 			// follows, giving ":16R:AMT".
 			setInitiator(new String[]{new String(new char[]{':', '1', '6'})});
 			setTerminator(new String[]{new String(new char[]{'\r', '\n'})});
-			addElementDecl(element = new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+			addElementDecl(new Element("R", 1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 
 			setQualifierFieldName("Qualifier");
 			setDataSourceSchemeFieldName("DataSourceScheme");

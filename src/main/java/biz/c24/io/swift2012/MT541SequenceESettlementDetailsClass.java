@@ -101,10 +101,9 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT541SequenceESettlementDetails.Field16aType1.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 			setInitiator(new String[] { new String(new char[] { ':', '1', '6' }) });
 			setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
-			addElementDecl(element = new Element("S", 1, 1,
+			addElementDecl(new Element("S", 1, 1,
 					OptionSClass.class,
 					SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 			setQualifierFieldName("Qualifier");
@@ -270,12 +269,11 @@ public class MT541SequenceESettlementDetailsClass extends ComplexDataType {
 			setLocal(true);
 			setValidObjectClass(MT541SequenceESettlementDetails.Field16aType.class);
 			setContentModel(ContentModelEnum.CHOICE);
-			Element element = null;
 			setInitiator(new String[] { new String(new char[] { ':', '1', '6' }) });
 			setTerminator(new String[] { new String(new char[] { '\r', '\n' }) });
 			// Option R is the only branch of this CHOICE, so the opening field can only parse as
 			// ":16R:" followed by the block marker.
-			addElementDecl(element = new Element("R", 1, 1,
+			addElementDecl(new Element("R", 1, 1,
 					OptionRClass.class,
 					SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
 			setQualifierFieldName("Qualifier");

@@ -213,12 +213,11 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		setValidObjectClass(MT541SequenceFOtherParties.Field16aType1.class );
 		// CHOICE with a single option means that the only accepted form of this field is option S.
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;					
 		// The initiator ":16" combines with the option initiator "S:" and the CRLF terminator. For
 		// example, the closing line is ":16S:OTHRPRTY\r\n".
 		setInitiator( new String[] { new String( new char[]{':', '1', '6'}) } );
 		setTerminator( new String[] { new String( new char[]{ '\r', '\n'}) } );
-		addElementDecl(element = new Element("S",  1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()) );
+		addElementDecl(new Element("S",  1, 1, OptionSClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()) );
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");		
 		setBaseType((ComplexDataType)Field16aBlockMarkerClass.getInstance());
@@ -431,12 +430,11 @@ public class MT541SequenceFOtherPartiesClass extends ComplexDataType {
 		setLocal(true);
 		setValidObjectClass(MT541SequenceFOtherParties.Field16aType.class );
 		setContentModel(ContentModelEnum.CHOICE);
-		Element element = null;					
 		// Same initiator and terminator as Field16aType1Class. With option R, the opening line
 		// reads ":16R:OTHRPRTY\r\n".
 		setInitiator( new String[] { new String( new char[]{':', '1', '6'}) } );
 		setTerminator( new String[] { new String( new char[]{ '\r', '\n'}) } );
-		addElementDecl(element = new Element("R",  1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()) );
+		addElementDecl(new Element("R",  1, 1, OptionRClass.class, SWIFTFINNovember2012MT5nn_2DataModel.getInstance()) );
 		setQualifierFieldName("Qualifier");
 		setDataSourceSchemeFieldName("DataSourceScheme");		
 		setBaseType((ComplexDataType)Field16aBlockMarkerClass.getInstance());

@@ -36,7 +36,6 @@ public class MT541TextBlockClass extends biz.c24.io.api.data.ComplexDataType {
         this.setDatabaseColumnName("MT541 Text Block");
         this.setValidObjectClass(MT541TextBlock.class);
         this.setContentModel(biz.c24.io.api.data.ContentModelEnum.SEQUENCE);
-        Element element = null;
         // The block starts with "{4:" and CR LF and ends with "-}".
         this.setInitiator(new String[] {new String(new char[] {'{', '4', ':', '\r', '\n'})});
         this.setTerminator(new String[] {new String(new char[] {'-', '}'})});
@@ -58,12 +57,12 @@ public class MT541TextBlockClass extends biz.c24.io.api.data.ComplexDataType {
         this.addValidator(biz.c24.io.swift2012.MT541C16CodeE63Rule.getInstance());
         // Declared in SeqA to SeqF order to match the SEQUENCE content model. Bounds are min and
         // max occurrences: D is optional, and F has min 0 and max -1.
-        this.addElementDecl(element = new Element("SeqA", 1, 1, biz.c24.io.swift2012.MT541SequenceAGeneralInformationClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
-        this.addElementDecl(element = new Element("SeqB", 1, 1, biz.c24.io.swift2012.MT541SequenceBTradeDetailsClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
-        this.addElementDecl(element = new Element("SeqC", 1, 1, biz.c24.io.swift2012.MT541SequenceCFinancialInstrumentAccountClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
-        this.addElementDecl(element = new Element("SeqD", 0, 1, biz.c24.io.swift2012.MT541SequenceDTwoLegTransactionDetailsClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
-        this.addElementDecl(element = new Element("SeqE", 1, 1, biz.c24.io.swift2012.MT541SequenceESettlementDetailsClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
-        this.addElementDecl(element = new Element("SeqF", 0, -1, biz.c24.io.swift2012.MT541SequenceFOtherPartiesClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+        this.addElementDecl(new Element("SeqA", 1, 1, biz.c24.io.swift2012.MT541SequenceAGeneralInformationClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+        this.addElementDecl(new Element("SeqB", 1, 1, biz.c24.io.swift2012.MT541SequenceBTradeDetailsClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+        this.addElementDecl(new Element("SeqC", 1, 1, biz.c24.io.swift2012.MT541SequenceCFinancialInstrumentAccountClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+        this.addElementDecl(new Element("SeqD", 0, 1, biz.c24.io.swift2012.MT541SequenceDTwoLegTransactionDetailsClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+        this.addElementDecl(new Element("SeqE", 1, 1, biz.c24.io.swift2012.MT541SequenceESettlementDetailsClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
+        this.addElementDecl(new Element("SeqF", 0, -1, biz.c24.io.swift2012.MT541SequenceFOtherPartiesClass.class, biz.c24.io.swift2012.SWIFTFINNovember2012MT5nn_2DataModel.getInstance()));
     }
 
     /**

@@ -84,8 +84,7 @@ public class UTCIndicator extends ComplexDataObject {
 	 * @return Object - a copy of this biz.c24.io.swift2012.UTCIndicator
 	 */
 	public Object clone() {
-	    UTCIndicator obj = new UTCIndicator(this);
-		return obj; 
+	    return new UTCIndicator(this);
 	}
 	
 	/**

@@ -16,22 +16,21 @@ public class UserHeaderBlock3Class extends ComplexDataType {
 		setDatabaseColumnName("User Header Block 3");
 		setValidObjectClass(UserHeaderBlock3.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element element = null;
 		// Block text starts with "{3:" and ends with "}"; parsing and formatting use these
 		// delimiters.
 		setInitiator(new String[]{new String(new char[] {'{', '3', ':' })});
 		setTerminator(new String[]{new String(new char[] {'}' })});
 		// Declaration order sets the sequence order for the block and differs from the sorted name
 		// array in UserHeaderBlock3. Each field allows 0 to 1 occurrence.
-		addElementDecl(element = new Element("Field103", 0, 1, Field103ServiceCodeClass.class, 
+		addElementDecl(new Element("Field103", 0, 1, Field103ServiceCodeClass.class, 
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Field113", 0, 1, Field113BankingPriorityClass.class, 
+		addElementDecl(new Element("Field113", 0, 1, Field113BankingPriorityClass.class, 
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Field108", 0, 1, Field108MessageUserReferenceClass.class, 
+		addElementDecl(new Element("Field108", 0, 1, Field108MessageUserReferenceClass.class, 
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Field119", 0, 1, Field119ValidationFlagClass.class, 
+		addElementDecl(new Element("Field119", 0, 1, Field119ValidationFlagClass.class, 
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
-		addElementDecl(element = new Element("Field115", 0, 1, Field115PaymentReleaseInformationReceiverClass.class, 
+		addElementDecl(new Element("Field115", 0, 1, Field115PaymentReleaseInformationReceiverClass.class, 
 			SWIFTFINNovember2012DataDictionaryDataModel.getInstance()));
 	}
 
