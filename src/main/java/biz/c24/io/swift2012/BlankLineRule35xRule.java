@@ -40,7 +40,7 @@ public class BlankLineRule35xRule extends DefaultValidationRule
 		return BlankLineRule35xRule.instance;
 	}
 	
-	public boolean validate(Object object, DataComponent parent, ComplexDataObject topLevelParent, ValidationManager mgr) 
+	public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager mgr) 
 		throws ValidationException
 	{
 		if (mgr.getLog().isEnabledFor(Level.DEBUG))
@@ -66,7 +66,7 @@ public class BlankLineRule35xRule extends DefaultValidationRule
 					if (lastLineWasNotBlank)
 					{
 						// Found a blank line followed by a non-blank one, which is not allowed
-						mgr.fireValidationEvent(new ValidationEvent(object, parent, topLevelParent, ValidationResultEnum.FAILED_RULE_ERROR, "Free text blocks can not contain blank lines"));
+						mgr.fireValidationEvent(new ValidationEvent(object, component, context, ValidationResultEnum.FAILED_RULE_ERROR, "Free text blocks can not contain blank lines"));
 						// Keeps going after a failure, so each offending blank line raises its own
 						// event.
 						result = false;
@@ -86,8 +86,8 @@ public class BlankLineRule35xRule extends DefaultValidationRule
 			// reported as a rule error, not thrown.
 			mgr.fireValidationEvent(new ValidationEvent(
 				object, 
-				parent, 
-				topLevelParent, 
+				component, 
+				context, 
 				ValidationResultEnum.FAILED_RULE_ERROR, 
 				e));
 			return false;

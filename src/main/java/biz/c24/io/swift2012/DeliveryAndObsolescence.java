@@ -44,11 +44,11 @@ public class DeliveryAndObsolescence extends ComplexDataObject
     /** 
      * Alternate constructor 
      * @param definingElementDecl Defining element declaration 
-     * @param model Type defining this object 
+     * @param type Type defining this object 
      */ 
-    public DeliveryAndObsolescence(Element definingElementDecl, ComplexDataType model)
+    public DeliveryAndObsolescence(Element definingElementDecl, ComplexDataType type)
     {
-        super(definingElementDecl, model);
+        super(definingElementDecl, type);
     }
 
     /** 

@@ -43,11 +43,11 @@ public class DescriptionOfSecurity4Lines extends ComplexDataObject
     /** 
      * Alternate constructor 
      * @param definingElementDecl Defining element declaration 
-     * @param model Type defining this object 
+     * @param type Type defining this object 
      */ 
-    public DescriptionOfSecurity4Lines(Element definingElementDecl, ComplexDataType model)
+    public DescriptionOfSecurity4Lines(Element definingElementDecl, ComplexDataType type)
     {
-        super(definingElementDecl, model);
+        super(definingElementDecl, type);
     }
 
     /** 

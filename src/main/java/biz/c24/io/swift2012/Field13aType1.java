@@ -31,8 +31,8 @@ public class Field13aType1 extends Field13aNumberIdentification {
         super(definingElementDecl);
     }
 
-    public Field13aType1(Element definingElementDecl, ComplexDataType thisContentModel) {
-        super(definingElementDecl,thisContentModel);
+    public Field13aType1(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl,type);
     }
 
     public Field13aType1(Field13aType1 o) {

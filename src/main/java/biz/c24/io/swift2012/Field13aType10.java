@@ -29,8 +29,8 @@ public class Field13aType10 extends Field13aNumberIdentification {
         super(definingElementDecl);
     }
 
-    public Field13aType10(Element definingElementDecl, ComplexDataType thisContentModel) {
-        super(definingElementDecl,thisContentModel);
+    public Field13aType10(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl,type);
     }
 
     public Field13aType10(Field13aType10 o) {

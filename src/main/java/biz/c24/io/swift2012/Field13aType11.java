@@ -27,8 +27,8 @@ public class Field13aType11 extends Field13aNumberIdentification {
         super(definingElementDecl);
     }
 
-    public Field13aType11(Element definingElementDecl, ComplexDataType thisContentModel) {
-        super(definingElementDecl,thisContentModel);
+    public Field13aType11(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl,type);
     }
 
     /**

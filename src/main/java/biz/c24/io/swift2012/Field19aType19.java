@@ -37,9 +37,9 @@ public class Field19aType19 extends Field19aAmount {
         super(definingElementDecl);
     }
 
-    public Field19aType19(Element definingElementDecl, ComplexDataType mySimpleDataType)
+    public Field19aType19(Element definingElementDecl, ComplexDataType type)
     {
-        super(definingElementDecl, mySimpleDataType);
+        super(definingElementDecl, type);
     }
 
     public Field19aType19(Field19aType19 clone)
@@ -195,9 +195,9 @@ public class Field19aType19 extends Field19aAmount {
         super.removeElement(s, i);
     }
 
-    public void setA(Field19aAmountOptionA field19aamountoptiona)
+    public void setA(Field19aAmountOptionA value)
     {
-        a = field19aamountoptiona;
+        a = value;
         // Setting a value claims it as a child under "A"; null just clears the field.
         if(a != null)
             a.setParent(this, "A");

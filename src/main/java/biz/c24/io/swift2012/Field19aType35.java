@@ -41,10 +41,10 @@ public class Field19aType35 extends Field19aAmount
 	/** Construct this object with a supplied defining element definition
 	 * and complex type.
 	 * @param definingElementDecl Element
-	 * @param reservedValue ComplexDataType
+	 * @param type ComplexDataType
 	 */
-	public Field19aType35(Element definingElementDecl, ComplexDataType reservedValue) {
-		super(definingElementDecl, reservedValue);
+	public Field19aType35(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 	/** Create a copy of the supplied object.
 	 * @param clone biz.c24.io.swift2012.Field19aType35

@@ -81,12 +81,12 @@ public class Field19aType41
 	protected void cloneDeep (ComplexDataObject obj)
 							  throws CloneNotSupportedException
 	{
-		Field19aType41 child = (Field19aType41) obj;
-		super.cloneDeep(child);
+		Field19aType41 clone = (Field19aType41) obj;
+		super.cloneDeep(clone);
 
 		// Deep-copies a with the clone as its new parent under name "A"; the base part is copied
 		// first.
-		child.a =  (Field19aAmountOptionA) Utils.cloneDeep(this.a, child, "A");
+		clone.a =  (Field19aAmountOptionA) Utils.cloneDeep(this.a, clone, "A");
 	}
 
 	public ComplexDataObject cloneDeep()

@@ -80,9 +80,9 @@ public class Field20aType33
     public Field20aReferenceOptionC createC() {
         // The child is built from the "C" declaration so that its type matches the model, and it
         // is attached through setC.
-        Field20aReferenceOptionC thing = (Field20aReferenceOptionC)this.getElementDecl("C").createObject();
-        this.setC(thing);
-        return thing;
+        Field20aReferenceOptionC obj = (Field20aReferenceOptionC)this.getElementDecl("C").createObject();
+        this.setC(obj);
+        return obj;
     }
 
     public boolean equals(Object that) {

@@ -73,9 +73,9 @@ public class Field20aType35
 
     public Field20aReferenceOptionC createC() {
         // The instance comes from the "C" declaration, so it has the model's configured class.
-        Field20aReferenceOptionC thing = (Field20aReferenceOptionC)this.getElementDecl("C").createObject();
-        this.setC(thing);
-        return thing;
+        Field20aReferenceOptionC obj = (Field20aReferenceOptionC)this.getElementDecl("C").createObject();
+        this.setC(obj);
+        return obj;
     }
 
     public boolean equals(Object that) {

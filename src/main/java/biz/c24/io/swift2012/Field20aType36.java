@@ -73,9 +73,9 @@ public class Field20aType36
 
     public Field20aReferenceOptionC createC() {
         // The new "C" child is built from the model declaration and attached through setC.
-        Field20aReferenceOptionC thing = (Field20aReferenceOptionC)this.getElementDecl("C").createObject();
-        this.setC(thing);
-        return thing;
+        Field20aReferenceOptionC obj = (Field20aReferenceOptionC)this.getElementDecl("C").createObject();
+        this.setC(obj);
+        return obj;
     }
 
     public boolean equals(Object that) {

@@ -197,7 +197,7 @@ public class Field20aType5 extends Field20aReference
 
   	public int getElementIndex(String name, Object element)
   	{
-	  	int count = 0;
+	  	int result = 0;
 	  	int elementIndex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	  	if (elementIndex < 0 ) {
 		  	name = getSubstitute(name);
@@ -208,14 +208,14 @@ public class Field20aType5 extends Field20aReference
 			case 0:
 				// Returns 0 when the held 'C' equals element, otherwise -1.
 				if (c == null || !c.equals(element)) {
-					count = -1;
+					result = -1;
 				}
 			break;
 
-		default: count = super.getElementIndex(name, element);
+		default: result = super.getElementIndex(name, element);
 		}
 
-		return count;
+		return result;
   	}
 	/**
 	 * Return the total number of elements held in this object.

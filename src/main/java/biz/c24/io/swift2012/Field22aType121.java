@@ -310,11 +310,11 @@ public Field22aType121()
     public ComplexDataObject cloneDeep()
         throws java.lang.CloneNotSupportedException
     {
-        ComplexDataObject mine = new Field22aType121(this);
+        ComplexDataObject clone = new Field22aType121(this);
         // Children are replaced by deep copies after the shallow copy, so the clone shares no F or
         // H with this object.
-        this.cloneDeep(mine);
-        return mine;
+        this.cloneDeep(clone);
+        return clone;
     }
 
     protected void cloneDeep(ComplexDataObject obj)

@@ -297,10 +297,10 @@ public Field22aType122()
     public ComplexDataObject cloneDeep()
         throws java.lang.CloneNotSupportedException
     {
-        ComplexDataObject mine = new Field22aType122(this);
+        ComplexDataObject clone = new Field22aType122(this);
         // Deep-copies the children so the clone shares no F or H with this object.
-        this.cloneDeep(mine);
-        return mine;
+        this.cloneDeep(clone);
+        return clone;
     }
 
     protected void cloneDeep(ComplexDataObject obj)

@@ -68,10 +68,10 @@ public class Field22aType19
 
 //-- The clone constructor
 
-    public Field22aType19( Field22aType19 field22atype19 )
+    public Field22aType19( Field22aType19 clone )
     {
-        super(field22atype19);
-        this.h = field22atype19.h;
+        super(clone);
+        this.h = clone.h;
     }
 
 //-- addElement method
@@ -126,12 +126,12 @@ public class Field22aType19
 
     protected void cloneDeep (ComplexDataObject clone) throws CloneNotSupportedException
     {
-        Field22aType19 field22atype19 = (Field22aType19)clone;
-        super.cloneDeep(field22atype19);
+        Field22aType19 obj = (Field22aType19)clone;
+        super.cloneDeep(obj);
 
 
         // The copied H is attached to the clone under the name "H", not to this object.
-        field22atype19.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, field22atype19,"H");
+        obj.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, obj,"H");
 
     }
 

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
  public class Field22aType31Class extends Field22aIndicatorClass {
 
      protected static Field22aType31Class instance;
-     private static volatile boolean _isValueSet = false;
+     private static volatile boolean initialized = false;
 
      protected Field22aType31Class() {
          super();
@@ -21,14 +21,14 @@ import biz.c24.io.api.data.Element;
      public static DataType getInstance() {
          // The flag is set only after init finishes, so callers outside the lock never see a
          // half-built instance.
-         if ( !_isValueSet ) {
+         if ( !initialized ) {
              synchronized( Field22aType31Class.class ) {
                  if (instance == null) {
                      instance = new Field22aType31Class();
                      // init runs inside the lock, so it runs once even when several threads race
                      // on first access.
                      instance.init();
-                     _isValueSet = true;
+                     initialized = true;
                  }
              }
          }

@@ -12,7 +12,7 @@ import biz.c24.io.api.data.Element;
  public class Field22aType32Class extends Field22aIndicatorClass {
 
      protected static Field22aType32Class instance;
-     private static volatile boolean _isValueSet = false;
+     private static volatile boolean initialized = false;
 
      protected Field22aType32Class() {
          super();
@@ -21,12 +21,12 @@ import biz.c24.io.api.data.Element;
      public static DataType getInstance() {
          // The flag is set only after init completes, so the unlocked fast path never returns a
          // partly built descriptor.
-         if ( !_isValueSet ) {
+         if ( !initialized ) {
              synchronized( Field22aType32Class.class ) {
                  if (instance == null) {
                      instance = new Field22aType32Class();
                      instance.init();
-                     _isValueSet = true;
+                     initialized = true;
                  }
              }
          }

@@ -130,9 +130,9 @@ public class Field22aType41 extends Field22aIndicator
 		// The child type comes from the "F" element declaration registered in
 		// Field22aType41Class.init, so the cast holds only while that declaration names
 		// Field22aIndicatorOptionFClass.
-		Field22aIndicatorOptionF returnChile=(Field22aIndicatorOptionF)this.getElementDecl("F").createObject();
-		setF(returnChile);
-		return returnChile;
+		Field22aIndicatorOptionF obj=(Field22aIndicatorOptionF)this.getElementDecl("F").createObject();
+		setF(obj);
+		return obj;
 		
 	}
 	

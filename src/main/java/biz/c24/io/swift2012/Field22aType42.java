@@ -120,9 +120,9 @@ public class Field22aType42 extends Field22aIndicator
 	*/
 	public Field22aIndicatorOptionF createF(){
 		// The cast depends on the "F" declaration in Field22aType42Class.init.
-		Field22aIndicatorOptionF returnChile=(Field22aIndicatorOptionF)this.getElementDecl("F").createObject();
-		setF(returnChile);
-		return returnChile;
+		Field22aIndicatorOptionF obj=(Field22aIndicatorOptionF)this.getElementDecl("F").createObject();
+		setF(obj);
+		return obj;
 		
 	}
 	

@@ -36,11 +36,11 @@ public class Field22aType47 extends Field22aIndicator {
 	 * Create a Field22aType47 object instance from a defining element and a type
 	 * @param definingElementDecl The element that defines this object.
 	 * It is not required that this is set (i.e. it could be <code>null</code>.
-	 * @param object The type of this object.
+	 * @param type The type of this object.
 	 */
-	public Field22aType47(Element definingElementDecl, ComplexDataType object)
+	public Field22aType47(Element definingElementDecl, ComplexDataType type)
 	{
-		super(definingElementDecl,object);
+		super(definingElementDecl,type);
 	}
 	
 	/** 
@@ -97,10 +97,10 @@ public class Field22aType47 extends Field22aIndicator {
 
 	@Override
 	protected void cloneDeep(ComplexDataObject cdo) throws CloneNotSupportedException {
-		Field22aType47 _this = (Field22aType47)cdo;
-		super.cloneDeep(_this);
+		Field22aType47 clone = (Field22aType47)cdo;
+		super.cloneDeep(clone);
 		// The copied child is given the new object as parent under the name "F".
-		_this.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, _this, "F");
+		clone.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, clone, "F");
 	}
 	
 	/** 

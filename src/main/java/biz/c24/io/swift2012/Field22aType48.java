@@ -36,11 +36,11 @@ public class Field22aType48 extends Field22aIndicator {
 	 * Create a Field22aType48 object instance from a defining element and a type
 	 * @param definingElementDecl The element that defines this object.
 	 * It is not required that this is set (i.e. it could be <code>null</code>.
-	 * @param object The type of this object.
+	 * @param type The type of this object.
 	 */
-	public Field22aType48(Element definingElementDecl, ComplexDataType object)
+	public Field22aType48(Element definingElementDecl, ComplexDataType type)
 	{
-		super(definingElementDecl,object);
+		super(definingElementDecl,type);
 	}
 	
 	/** 
@@ -100,11 +100,11 @@ public class Field22aType48 extends Field22aIndicator {
 
 	@Override
 	protected void cloneDeep(ComplexDataObject cdo) throws CloneNotSupportedException {
-		Field22aType48 _this = (Field22aType48)cdo;
-		super.cloneDeep(_this);
+		Field22aType48 clone = (Field22aType48)cdo;
+		super.cloneDeep(clone);
 		// Each copied child is re-parented to the clone under its own element name.
-		_this.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, _this, "F");
-		_this.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, _this, "H");
+		clone.f = (Field22aIndicatorOptionF)Utils.cloneDeep(f, clone, "F");
+		clone.h = (Field22aIndicatorOptionH)Utils.cloneDeep(h, clone, "H");
 	}
 	
 	/** 

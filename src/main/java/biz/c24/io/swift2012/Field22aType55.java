@@ -32,11 +32,11 @@ public class Field22aType55 extends Field22aIndicator
 	/**
 	 * This constructor is mainly used from within the API 
 	 * @param definingElementDecl The DefiningElementDecl that defines this Data Object
-	 * @param definedElementDecl The DefinedElementDecl that defines this Data Object
+	 * @param type The DefinedElementDecl that defines this Data Object
 	 */
-	public Field22aType55(Element definingElementDecl,ComplexDataType definedElementDecl)
+	public Field22aType55(Element definingElementDecl,ComplexDataType type)
 	{
-		super(definingElementDecl,definedElementDecl);
+		super(definingElementDecl,type);
 	}
 	
 	/**

@@ -107,9 +107,9 @@ public class Field22aType66
     public Field22aIndicatorOptionF createF() {
         // Creates F through its element declaration, so the new object has the declared option F
         // type. Setting it replaces any existing F.
-        final Field22aIndicatorOptionF clone = (Field22aIndicatorOptionF)(getElementDecl("F")).createObject();
-        setF(clone);
-        return clone;
+        final Field22aIndicatorOptionF obj = (Field22aIndicatorOptionF)(getElementDecl("F")).createObject();
+        setF(obj);
+        return obj;
     }
 
     /**
@@ -135,7 +135,7 @@ public class Field22aType66
     /**
      * {@inheritDoc}
      */
-    public Object getElement(String elmName, final int depth) {
+    public Object getElement(String elmName, final int idx) {
         // Names that are not native are retried after substitution, so both the declared name and
         // its substitute find F.
         int index = Arrays.binarySearch(NATIVE_ELEMENTS, elmName);
@@ -147,7 +147,7 @@ public class Field22aType66
             case 0: // F
                 return f;
             default: // Superclass element
-                return super.getElement(elmName, depth);
+                return super.getElement(elmName, idx);
         }
     }
 

@@ -113,7 +113,7 @@ public class Field22aType87 extends Field22aIndicator {
 	}
 
     
-    public Object getElement(String elementName, int occurrance) {
+    public Object getElement(String elementName, int occurrence) {
 		// Tries the exact name first. Only on a miss is the substitute name looked up.
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		if (index < 0){
@@ -124,7 +124,7 @@ public class Field22aType87 extends Field22aIndicator {
 		case 0:
 				return f;
 		default:
-			return super.getElement(elementName, occurrance);
+			return super.getElement(elementName, occurrence);
 		}
 	}
 
@@ -191,31 +191,31 @@ public class Field22aType87 extends Field22aIndicator {
 
 	
     
-    public void removeElement(String elementName, int occurrance) {
+    public void removeElement(String elementName, int occurrence) {
 		// Removal maps the name back with unmakeSubstitution, unlike the lookups, which call
 		// getSubstitute.
-		elementName = unmakeSubstitution(elementName, occurrance);
+		elementName = unmakeSubstitution(elementName, occurrence);
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		switch (index) {
 		case 0:
 				setF(null);
 				break;
 		default:
-			super.removeElement(elementName, occurrance);
+			super.removeElement(elementName, occurrence);
 			break;
 		}
 	}
 
     
-    public void setElement(String elementName, int occurrance, Object value) {
-		elementName = makeSubstitution(elementName, occurrance);
+    public void setElement(String elementName, int occurrence, Object value) {
+		elementName = makeSubstitution(elementName, occurrence);
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		switch (index) {
 		case 0:
 				setF((Field22aIndicatorOptionF)value);
 				break;
 		default:
-			super.setElement(elementName, occurrance, value);
+			super.setElement(elementName, occurrence, value);
 			break;
 		}
 	}

@@ -56,8 +56,8 @@ public class Field23GFunctionOfTheMessageClass extends  SwiftFieldDataType
 		// matched by the option type.
 		String [] prefixValues = new String[]{new String(new char[]{':','2','3'})};
 		setInitiator(prefixValues);
-				String [] traps = new String[]{new String(new char[]{'\r','\n'})};
-		setTerminator(traps);
+				String [] terminators = new String[]{new String(new char[]{'\r','\n'})};
+		setTerminator(terminators);
 		setContentModel(ContentModelEnum.CHOICE);
 		// The type is abstract, so only an option type such as OptionG is ever instantiated.
 		setAbstract(true);

@@ -122,8 +122,8 @@ public class Field24BReasonCodeQualifierClass extends QualifierClass
 		// The qualifier starts after ':' and ends at '/'. For example, ":PEND/" yields "PEND".
 		String [] prefixValues = new String[]{new String(new char[]{':'})};
 		setInitiator(prefixValues);
-				String [] traps = new String[]{new String(new char[]{'/'})};
-		setTerminator(traps);
+				String [] terminators = new String[]{new String(new char[]{'/'})};
+		setTerminator(terminators);
 		
 		setMinLength(4);
 		setMaxLength(4);

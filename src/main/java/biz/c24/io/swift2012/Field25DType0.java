@@ -74,11 +74,11 @@ public class Field25DType0 extends biz.c24.io.swift2012.Field25DStatusCode
 
 	protected void cloneDeep(ComplexDataObject clonedObj) throws java.lang.CloneNotSupportedException
 	{
-		biz.c24.io.swift2012.Field25DType0 sourceObject = (biz.c24.io.swift2012.Field25DType0) clonedObj;
-		super.cloneDeep(sourceObject);
+		biz.c24.io.swift2012.Field25DType0 obj = (biz.c24.io.swift2012.Field25DType0) clonedObj;
+		super.cloneDeep(obj);
 		// The deep copy of d is attached to the clone under the name "D", so the copy does not
 		// share its child with this object.
-		sourceObject.d = (biz.c24.io.swift2012.Field25DStatusCodeOptionD) Utils.cloneDeep(this.d, sourceObject,"D" );
+		obj.d = (biz.c24.io.swift2012.Field25DStatusCodeOptionD) Utils.cloneDeep(this.d, obj,"D" );
 	}
 
 	public biz.c24.io.swift2012.Field25DStatusCodeOptionD createD()

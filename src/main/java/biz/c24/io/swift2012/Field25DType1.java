@@ -71,11 +71,11 @@ public class Field25DType1 extends biz.c24.io.swift2012.Field25DStatusCode
 
 	protected void cloneDeep(ComplexDataObject clonedObj) throws java.lang.CloneNotSupportedException
 	{
-		biz.c24.io.swift2012.Field25DType1 sourceObject = (biz.c24.io.swift2012.Field25DType1) clonedObj;
-		super.cloneDeep(sourceObject);
+		biz.c24.io.swift2012.Field25DType1 obj = (biz.c24.io.swift2012.Field25DType1) clonedObj;
+		super.cloneDeep(obj);
 		// The child is deep-copied and re-parented to the clone under "D", so the clone does not
 		// share it.
-		sourceObject.d = (biz.c24.io.swift2012.Field25DStatusCodeOptionD) Utils.cloneDeep(this.d, sourceObject,"D" );
+		obj.d = (biz.c24.io.swift2012.Field25DStatusCodeOptionD) Utils.cloneDeep(this.d, obj,"D" );
 	}
 
 	public biz.c24.io.swift2012.Field25DStatusCodeOptionD createD()

@@ -71,11 +71,11 @@ public class Field25DType10 extends biz.c24.io.swift2012.Field25DStatusCode
 
 	protected void cloneDeep(ComplexDataObject clonedObj) throws java.lang.CloneNotSupportedException
 	{
-		biz.c24.io.swift2012.Field25DType10 sourceObject = (biz.c24.io.swift2012.Field25DType10) clonedObj;
-		super.cloneDeep(sourceObject);
+		biz.c24.io.swift2012.Field25DType10 obj = (biz.c24.io.swift2012.Field25DType10) clonedObj;
+		super.cloneDeep(obj);
 		// The deep copy of d is parented to the clone under "D", so the original's child is not
 		// shared.
-		sourceObject.d = (biz.c24.io.swift2012.Field25DStatusCodeOptionD) Utils.cloneDeep(this.d, sourceObject,"D" );
+		obj.d = (biz.c24.io.swift2012.Field25DStatusCodeOptionD) Utils.cloneDeep(this.d, obj,"D" );
 	}
 
 	public biz.c24.io.swift2012.Field25DStatusCodeOptionD createD()

@@ -60,8 +60,8 @@ public class Field25DType12 extends Field25DStatusCode {
 
             // The cast throws ClassCastException when the value is not a
             // Field25DStatusCodeOptionD, before the field is touched.
-            Field25DStatusCodeOptionD trans_value_d = (Field25DStatusCodeOptionD) value;
-            setD(trans_value_d);
+            Field25DStatusCodeOptionD optionD = (Field25DStatusCodeOptionD) value;
+            setD(optionD);
             break;
 
         default:
@@ -281,8 +281,8 @@ public class Field25DType12 extends Field25DStatusCode {
 
         case 0:
 
-            Field25DStatusCodeOptionD trans_value_d = (Field25DStatusCodeOptionD) value;
-            setD(trans_value_d);
+            Field25DStatusCodeOptionD optionD = (Field25DStatusCodeOptionD) value;
+            setD(optionD);
 
 
 

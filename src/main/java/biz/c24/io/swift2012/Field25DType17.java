@@ -118,9 +118,9 @@ public class Field25DType17 extends Field25DStatusCode
     {
         // The copy constructor only shares d, so the protected cloneDeep below must run to
         // deep-copy it.
-        ComplexDataObject renamed = new Field25DType17(this);
-        cloneDeep(renamed);
-        return renamed;
+        ComplexDataObject obj = new Field25DType17(this);
+        cloneDeep(obj);
+        return obj;
     }
 
     /*
@@ -128,12 +128,12 @@ public class Field25DType17 extends Field25DStatusCode
     */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
-        Field25DType17 renamed = (Field25DType17) clone;
+        Field25DType17 obj = (Field25DType17) clone;
 
         // Base contents are copied first, then d is deep-copied with the new object as parent
         // under the name "D".
-        super.cloneDeep(renamed);
-        renamed.d = (Field25DStatusCodeOptionD)Utils.cloneDeep(this.d, renamed, "D");
+        super.cloneDeep(obj);
+        obj.d = (Field25DStatusCodeOptionD)Utils.cloneDeep(this.d, obj, "D");
     }
 
     /**

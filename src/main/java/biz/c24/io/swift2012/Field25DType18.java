@@ -117,9 +117,9 @@ public class Field25DType18 extends Field25DStatusCode
     {
         // The copy constructor only shares d, so the protected cloneDeep below must run to
         // deep-copy it.
-        ComplexDataObject renamed = new Field25DType18(this);
-        cloneDeep(renamed);
-        return renamed;
+        ComplexDataObject obj = new Field25DType18(this);
+        cloneDeep(obj);
+        return obj;
     }
 
     /*
@@ -127,12 +127,12 @@ public class Field25DType18 extends Field25DStatusCode
     */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
-        Field25DType18 renamed = (Field25DType18) clone;
+        Field25DType18 obj = (Field25DType18) clone;
 
         // Base contents are copied first, then d is deep-copied with the new object as parent
         // under the name "D".
-        super.cloneDeep(renamed);
-        renamed.d = (Field25DStatusCodeOptionD)Utils.cloneDeep(this.d, renamed, "D");
+        super.cloneDeep(obj);
+        obj.d = (Field25DStatusCodeOptionD)Utils.cloneDeep(this.d, obj, "D");
     }
 
     /**

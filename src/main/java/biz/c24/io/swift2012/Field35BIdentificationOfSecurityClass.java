@@ -121,12 +121,12 @@ public class Field35BIdentificationOfSecurityClass extends SwiftFieldDataType
 				ComplexDataObject B = (ComplexDataObject)f35B.getElement("B");
 				if (B.getElementCount("Field35BIdOfSecurity") <= 0) return true;
 
-				ComplexDataObject ifOfSec = (ComplexDataObject)B.getElement("Field35BIdOfSecurity");
-				if (ifOfSec.getElementCount("DescriptionOfSecurity4Lines") <= 0) return true;
+				ComplexDataObject idOfSecurity = (ComplexDataObject)B.getElement("Field35BIdOfSecurity");
+				if (idOfSecurity.getElementCount("DescriptionOfSecurity4Lines") <= 0) return true;
 
 				// Fails only when the description text begins with "ISIN" followed by a space. For
 				// example, "ISIN ABC" fails and "ISINABC" passes.
-				if (ifOfSec.getElement("DescriptionOfSecurity4Lines").toString().startsWith("ISIN ")) {
+				if (idOfSecurity.getElement("DescriptionOfSecurity4Lines").toString().startsWith("ISIN ")) {
 					m.fireValidationEvent(new ValidationEvent(object, dc, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Field 35B contains an invalid ISIN code"));
 					return false;
 				}

@@ -102,15 +102,15 @@ public class Field36aType11 extends Field36aQuantityOfFinancialInstrument
 
 	public Object getElement(String name, int index)
 	{
-		int testEquals = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(testEquals < 0)
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			// On a miss, the lookup is retried with the substitute name before falling back to the
 			// superclass.
 			name = getSubstitute(name);
-			testEquals = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(testEquals)
+		switch(i)
 		{
 			case 0:
 				return b;
@@ -123,13 +123,13 @@ public class Field36aType11 extends Field36aQuantityOfFinancialInstrument
 	{
 		if(null == name)
 			throw new java.lang.NullPointerException(toString() + " was asked to calculate elements without name");
-		int testEquals = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(testEquals < 0)
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			name = getSubstitute(name);
-			testEquals = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(testEquals)
+		switch(i)
 		{
 			case 0:
 				// b is single-valued, so the count is only ever 0 or 1.
@@ -141,13 +141,13 @@ public class Field36aType11 extends Field36aQuantityOfFinancialInstrument
 
 	public int getElementIndex(String name,Object element)
 	{
-		int testEquals = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(testEquals < 0)
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0)
 		{
 			name = getSubstitute(name);
-			testEquals = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(testEquals)
+		switch(i)
 		{
 			case 0:
 				// Returns index 0 only when element equals the current b, otherwise -1. The index

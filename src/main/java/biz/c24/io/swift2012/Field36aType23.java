@@ -58,10 +58,10 @@ public class Field36aType23 extends Field36aQuantityOfFinancialInstrument {
      * Create a new Field36aType23
      * 
      * @param definingElementDecl The element declaration for this class.
-     * @param dataModel The complex data type of this element.
+     * @param type The complex data type of this element.
      */
-    public Field36aType23(Element definingElementDecl, ComplexDataType dataModel) {
-        super(definingElementDecl, dataModel);
+    public Field36aType23(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }    
     
     

@@ -164,7 +164,7 @@ extends Field36aQuantityOfFinancialInstrument
 	
 		
 
-    public Object getElement(String elementName, int occurance) {
+    public Object getElement(String elementName, int occurrence) {
         
     	int argLocation = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
     
@@ -181,7 +181,7 @@ extends Field36aQuantityOfFinancialInstrument
             case 1:
 				return e;
             default:
-        		return super.getElement(elementName,occurance);
+        		return super.getElement(elementName,occurrence);
         }
 
     }
@@ -245,11 +245,11 @@ extends Field36aQuantityOfFinancialInstrument
     	return toString().length();
     }
 
-    public void removeElement(String elementName, int occurance) {
+    public void removeElement(String elementName, int occurrence) {
         
         // For removal, the name is mapped back from its substitution form before the native
         // lookup.
-        elementName = unmakeSubstitution(elementName, occurance);
+        elementName = unmakeSubstitution(elementName, occurrence);
         
     	switch(Arrays.binarySearch(NATIVE_ELEMENTS, elementName)) {
     		case 0:
@@ -259,7 +259,7 @@ extends Field36aQuantityOfFinancialInstrument
 				setE(null);
 				return; // E
             default:
-        		super.removeElement(elementName,occurance);
+        		super.removeElement(elementName,occurrence);
         		return;
         }
     }
@@ -279,9 +279,9 @@ extends Field36aQuantityOfFinancialInstrument
 	}
 	
 		
-    public void setElement(String elementName, int occurance, Object value) {
+    public void setElement(String elementName, int occurrence, Object value) {
         
-        elementName = makeSubstitution(elementName, occurance);
+        elementName = makeSubstitution(elementName, occurrence);
         
         switch(Arrays.binarySearch(NATIVE_ELEMENTS, elementName)) {
         	
@@ -293,7 +293,7 @@ extends Field36aQuantityOfFinancialInstrument
 				return;
         	
             default:
-                super.setElement(elementName,occurance, value);
+                super.setElement(elementName,occurrence, value);
         }
     }
 

@@ -112,7 +112,7 @@ public class Field36aType32
 	return b;
   }
   
-  public Object getElement(String name, int occurence) {
+  public Object getElement(String name, int occurrence) {
 	  int i;
 	  i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 	  if (i < 0) {
@@ -124,7 +124,7 @@ public class Field36aType32
 			case 0 :	/* B */
 				return b;
 		}
-	 return super.getElement(name, occurence);
+	 return super.getElement(name, occurrence);
   }
   
   public int getElementCount(String name) {
@@ -180,15 +180,15 @@ public class Field36aType32
 		return toString().length();
 	}
 
-  public void removeElement(String name, int occurence) {
-	name = unmakeSubstitution(name, occurence);
+  public void removeElement(String name, int occurrence) {
+	name = unmakeSubstitution(name, occurrence);
 	  switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 			case 0 :	/* B */
 				// Removing B clears the field rather than deleting an occurrence.
 				setB((Field36aQuantityOfFinancialInstrumentOptionB) null);
 				return;
 		}
-	super.removeElement(name, occurence);
+	super.removeElement(name, occurrence);
   }
 
   public void setB(Field36aQuantityOfFinancialInstrumentOptionB b) {
@@ -199,15 +199,15 @@ public class Field36aType32
 	}
   }
   
-  public void setElement(String name, int occurence, Object obj) {
-	name = makeSubstitution(name, occurence);
+  public void setElement(String name, int occurrence, Object obj) {
+	name = makeSubstitution(name, occurrence);
 		switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 
 				case 0 :	/* B */
 					setB((Field36aQuantityOfFinancialInstrumentOptionB) obj);
 				return;
 			}
-	super.setElement(name, occurence, obj);
+	super.setElement(name, occurrence, obj);
   }
   
 

@@ -158,7 +158,7 @@ public class Field36aType6 extends Field36aQuantityOfFinancialInstrument
 
    public  int getElementIndex(String name, Object obj)
    {
-      int count = 0;
+      int result = 0;
       int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
       if(i < 0)
       {
@@ -168,7 +168,7 @@ public class Field36aType6 extends Field36aQuantityOfFinancialInstrument
       switch(i)
       {
          // Yields 0 when obj equals the held b, and -1 when b is null or differs.
-         case 0 :  return -1 + (count += (b != null && b.equals(obj) ? 1 : 0));  
+         case 0 :  return -1 + (result += (b != null && b.equals(obj) ? 1 : 0));  
          default : return super.getElementIndex(name, obj);  
       }
 

@@ -93,9 +93,9 @@ public class Field36aType8 extends Field36aQuantityOfFinancialInstrument
      */
     protected void cloneDeep(ComplexDataObject obj) throws CloneNotSupportedException
     {
-        Field36aType8 tob = (Field36aType8) obj;
-        super.cloneDeep(tob);
-        tob.b = (Field36aQuantityOfFinancialInstrumentOptionB)Utils.cloneDeep(b, tob, "B");
+        Field36aType8 clone = (Field36aType8) obj;
+        super.cloneDeep(clone);
+        clone.b = (Field36aQuantityOfFinancialInstrumentOptionB)Utils.cloneDeep(b, clone, "B");
     }
 
     /// ================= B ================= ///

@@ -53,10 +53,10 @@ public class Field50FCountrySlashRuleT73T56Rule extends DefaultValidationRule
 	/* (non-Javadoc)
 	 * @see biz.c24.io.api.data.ValidationRule#validate(java.lang.Object, biz.c24.io.api.data.DataComponent, biz.c24.io.api.data.ComplexDataObject, biz.c24.io.api.data.ValidationManager)
 	 */
-	public boolean validate(Object item, DataComponent info, ComplexDataObject parent,ValidationManager logger) throws ValidationException
+	public boolean validate(Object item, DataComponent component, ComplexDataObject parent,ValidationManager manager) throws ValidationException
 	{
-		if (logger.getLog().isEnabledFor(Level.DEBUG))
-			logger.getLog().debug(getName()+": Evaluating java rule");
+		if (manager.getLog().isEnabledFor(Level.DEBUG))
+			manager.getLog().debug(getName()+": Evaluating java rule");
 		
 		boolean flag = false;
 		try {
@@ -98,13 +98,13 @@ public class Field50FCountrySlashRuleT73T56Rule extends DefaultValidationRule
 			}
 			// One event is reported for the whole item, even if several lines fail.
 			if (flag)
-				logger.fireValidationEvent(new ValidationEvent(item, info, parent, ValidationResultEnum.FAILED_RULE_ERROR,"Numbers 3, 5, 6 and 7 must be followed by a valid ISO country code (Error code(s): T73), a slash '/' and additional Details (Error code(s): T56)"));
+				manager.fireValidationEvent(new ValidationEvent(item, component, parent, ValidationResultEnum.FAILED_RULE_ERROR,"Numbers 3, 5, 6 and 7 must be followed by a valid ISO country code (Error code(s): T73), a slash '/' and additional Details (Error code(s): T56)"));
 		}
 		catch (Throwable throwable)
 		{
 			// Any runtime failure, such as a short line or a null item, is reported as a rule
 			// failure rather than propagated.
-			logger.fireValidationEvent(new ValidationEvent(item, info, parent,ValidationResultEnum.FAILED_RULE_ERROR,throwable));
+			manager.fireValidationEvent(new ValidationEvent(item, component, parent,ValidationResultEnum.FAILED_RULE_ERROR,throwable));
 			return false;
 		}
 		return !flag;

@@ -51,10 +51,10 @@ public class Field50FNumber4ValidDateRuleT50Rule extends DefaultValidationRule
 	/* (non-Javadoc)
 	 * @see biz.c24.io.api.data.DefaultValidationRule#validate(java.lang.Object, biz.c24.io.api.data.DataComponent, biz.c24.io.api.data.ComplexDataObject, biz.c24.io.api.data.ValidationManager)
 	 */
-	public boolean validate(Object item, DataComponent info, ComplexDataObject parent,ValidationManager logger) throws ValidationException
+	public boolean validate(Object item, DataComponent component, ComplexDataObject parent,ValidationManager manager) throws ValidationException
 	{
-		if (logger.getLog().isEnabledFor(Level.DEBUG))
-			logger.getLog().debug(getName()+": Evaluating java rule");
+		if (manager.getLog().isEnabledFor(Level.DEBUG))
+			manager.getLog().debug(getName()+": Evaluating java rule");
 
 		try{
 			String event = "Number 4 must be followed by a valid date in the format YYYYMMDD and this date, " +
@@ -77,21 +77,21 @@ public class Field50FNumber4ValidDateRuleT50Rule extends DefaultValidationRule
 				// The date is compared with the current time in the JVM's default time zone;
 				// today's date parses to midnight, so it passes.
 				if (dateSys.before(date)) {
-					logger.fireValidationEvent(new ValidationEvent(item, info, parent, ValidationResultEnum.FAILED_RULE_ERROR, event));
+					manager.fireValidationEvent(new ValidationEvent(item, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, event));
 					return false;
 				}
 				} 
 			}
 		} 
 		catch (ParseException parException){
-			logger.fireValidationEvent(new ValidationEvent(item, info, parent, ValidationResultEnum.FAILED_RULE_ERROR, 
+			manager.fireValidationEvent(new ValidationEvent(item, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, 
 					"Number 4 must be followed by a valid date in the format YYYYMMDD and this date, " +
 					"local to the sender, must not be later than the date on which the message is successfully sent to SWIFT (Error code(s): T50)"));
 			// Unparseable date text is reported with the same T50 message and stops validation.
 			return false;
 		}
 		catch (Throwable throwable){
-			logger.fireValidationEvent(new ValidationEvent(item, info, parent,ValidationResultEnum.FAILED_RULE_ERROR,throwable));
+			manager.fireValidationEvent(new ValidationEvent(item, component, parent,ValidationResultEnum.FAILED_RULE_ERROR,throwable));
 			return false;
 		}
 		return true;

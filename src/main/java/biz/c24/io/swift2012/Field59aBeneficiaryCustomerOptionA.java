@@ -96,12 +96,12 @@ public class Field59aBeneficiaryCustomerOptionA extends ComplexDataObject {
 	}
 
 	/** {@inheritDoc} */
-	protected void cloneDeep(ComplexDataObject origin)
+	protected void cloneDeep(ComplexDataObject clone)
 			throws CloneNotSupportedException {
-		// Despite its name, origin is the target copy; values flow from this into it.
-		Field59aBeneficiaryCustomerOptionA localOrigin = (Field59aBeneficiaryCustomerOptionA) origin;
-		localOrigin.partyIdentifier1 = (String) Utils.cloneDeep(this.partyIdentifier1, localOrigin, "PartyIdentifier1");
-		localOrigin.bIC = (IdentifierCode) Utils.cloneDeep(this.bIC, localOrigin, "BIC");
+		// clone is the target copy; values flow from this into it.
+		Field59aBeneficiaryCustomerOptionA obj = (Field59aBeneficiaryCustomerOptionA) clone;
+		obj.partyIdentifier1 = (String) Utils.cloneDeep(this.partyIdentifier1, obj, "PartyIdentifier1");
+		obj.bIC = (IdentifierCode) Utils.cloneDeep(this.bIC, obj, "BIC");
 	}
 
 	/** 

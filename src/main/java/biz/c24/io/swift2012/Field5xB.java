@@ -128,17 +128,17 @@ public class Field5xB extends ComplexDataObject {
 	}
 
 	/** {@inheritDoc} */
-	protected void cloneDeep(ComplexDataObject origin)
+	protected void cloneDeep(ComplexDataObject clone)
 			throws CloneNotSupportedException {
-		// origin is the new copy receiving the cloned values.
-		Field5xB localOrigin = (Field5xB) origin;
-		localOrigin.debitCredt_Party_Location = (DebitCredt_Party_Location) Utils.cloneDeep(this.debitCredt_Party_Location, localOrigin, "DebitCredt_Party_Location");
-		localOrigin.debitCreditAndParty = (DebitCreditAndParty) Utils.cloneDeep(this.debitCreditAndParty, localOrigin, "DebitCreditAndParty");
-		localOrigin.debitCredit_Location = (DebitCredit_Location) Utils.cloneDeep(this.debitCredit_Location, localOrigin, "DebitCredit_Location");
-		localOrigin.party_Location = (Party_Location) Utils.cloneDeep(this.party_Location, localOrigin, "Party_Location");
-		localOrigin.partyIdentifier = (String) Utils.cloneDeep(this.partyIdentifier, localOrigin, "PartyIdentifier");
-		localOrigin.location35x = (String) Utils.cloneDeep(this.location35x, localOrigin, "Location35x");
-		localOrigin.debitCreditIndicator = (String) Utils.cloneDeep(this.debitCreditIndicator, localOrigin, "DebitCreditIndicator");
+		// clone is the new copy receiving the cloned values.
+		Field5xB obj = (Field5xB) clone;
+		obj.debitCredt_Party_Location = (DebitCredt_Party_Location) Utils.cloneDeep(this.debitCredt_Party_Location, obj, "DebitCredt_Party_Location");
+		obj.debitCreditAndParty = (DebitCreditAndParty) Utils.cloneDeep(this.debitCreditAndParty, obj, "DebitCreditAndParty");
+		obj.debitCredit_Location = (DebitCredit_Location) Utils.cloneDeep(this.debitCredit_Location, obj, "DebitCredit_Location");
+		obj.party_Location = (Party_Location) Utils.cloneDeep(this.party_Location, obj, "Party_Location");
+		obj.partyIdentifier = (String) Utils.cloneDeep(this.partyIdentifier, obj, "PartyIdentifier");
+		obj.location35x = (String) Utils.cloneDeep(this.location35x, obj, "Location35x");
+		obj.debitCreditIndicator = (String) Utils.cloneDeep(this.debitCreditIndicator, obj, "DebitCreditIndicator");
 	}
 
 	/** 

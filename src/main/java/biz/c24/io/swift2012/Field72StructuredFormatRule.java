@@ -37,7 +37,7 @@ public class Field72StructuredFormatRule extends DefaultValidationRule
         return instance;
     }
 
-    public boolean validate(java.lang.Object value, DataComponent type, ComplexDataObject parent, ValidationManager manager) throws ValidationException
+    public boolean validate(java.lang.Object value, DataComponent component, ComplexDataObject parent, ValidationManager manager) throws ValidationException
     {
    if(manager.getLog().isEnabledFor(Level.DEBUG))
         manager.getLog().debug(this.getName() + ": Evaluating java rule");
@@ -55,7 +55,7 @@ public class Field72StructuredFormatRule extends DefaultValidationRule
        return true; // no lines to fail on
    else if (!Utils.matches(lines[0], "/[A-Z0-9]{1,8}/.*")) // Line 1 must be of format /8c/[additional information]
    {
-       manager.fireValidationEvent(new ValidationEvent(value, type, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Line 1 must match '/8c/[additional information]'"));
+       manager.fireValidationEvent(new ValidationEvent(value, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Line 1 must match '/8c/[additional information]'"));
        return false;
    }
 
@@ -65,7 +65,7 @@ public class Field72StructuredFormatRule extends DefaultValidationRule
        // "//".
        if(!Utils.matches(lines[i], "/[A-Z0-9]{1,8}/.*") && !lines[i].startsWith("//")) // Lines 2-6 must be of format '//continuation of additional information' or '/8c/[additional information]'
        {
-           manager.fireValidationEvent(new ValidationEvent(value, type, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Lines 2-6 must match '//continuation of additional information' or '/8c/[additional information]'"));
+           manager.fireValidationEvent(new ValidationEvent(value, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Lines 2-6 must match '//continuation of additional information' or '/8c/[additional information]'"));
            return false;
        }
        else if (lines[i].startsWith("/CHGS/") && 9 < lines[i].length())
@@ -81,7 +81,7 @@ public class Field72StructuredFormatRule extends DefaultValidationRule
            {
                if (defDigits < lines[i].length() - end -1)
                {
-                       manager.fireValidationEvent(new ValidationEvent(value, type, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Line 5 must have a valid amount"));
+                       manager.fireValidationEvent(new ValidationEvent(value, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, "Line 5 must have a valid amount"));
                        return false;
                }
            }
@@ -93,7 +93,7 @@ catch (java.lang.Throwable _t)
 {
 // Any unexpected exception, e.g. a null value or an unknown currency code, is reported as a rule
 // failure instead of being thrown.
-manager.fireValidationEvent(new ValidationEvent(value, type, parent, ValidationResultEnum.FAILED_RULE_ERROR, _t));
+manager.fireValidationEvent(new ValidationEvent(value, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, _t));
 return false;
 }
     }

@@ -53,10 +53,10 @@ public class Field90aType20 extends biz.c24.io.swift2012.Field90aPrice {
      * Create a new Field90aType20.
      * 
      * @param definingElementDecl The defining Element declaration of the object
-     * @param baseObj The base DataType for inheritance
+     * @param type The base DataType for inheritance
      */
-    public Field90aType20(Element definingElementDecl, ComplexDataType baseObj) {
-        super(definingElementDecl, baseObj);
+    public Field90aType20(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**

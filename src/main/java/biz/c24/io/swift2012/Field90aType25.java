@@ -39,11 +39,11 @@ public class Field90aType25 extends Field90aPrice {
      * <code>Element</code> to declare the elements of this DataObject. This is the class
      * that will be used to handle all instances of the "Field90aType25" complexType.
      *
-     * @param data The Element that is declaring all the sub elements. Must be acceptable
+     * @param definingElementDecl The Element that is declaring all the sub elements. Must be acceptable
      * by the Field90aType25 class.
      */
-    public Field90aType25(Element data) {
-        super(data);
+    public Field90aType25(Element definingElementDecl) {
+        super(definingElementDecl);
     }
 
     /**
@@ -51,11 +51,11 @@ public class Field90aType25 extends Field90aPrice {
      * <b>WARNING</b> in most cases this is only useful internally. First create your
      * own subclass of the Field90aType25 class.
      *
-     * @param data A copy of the declaring element for this object
+     * @param definingElementDecl A copy of the declaring element for this object
      * @param type The dataType for this element.
      */
-    public Field90aType25(Element data, ComplexDataType type) {
-        super(data, type);
+    public Field90aType25(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**

@@ -48,11 +48,11 @@ public class Field90aType26 extends Field90aPrice {
      * <code>Element</code> to declare the elements of this DataObject. This is the class
      * that will be used to handle all instances of the "Field90aType26" complexType.
      *
-     * @param data The Element that is declaring all the sub elements. Must be acceptable
+     * @param definingElementDecl The Element that is declaring all the sub elements. Must be acceptable
      * by the Field90aType26 class.
      */
-    public Field90aType26(Element data) {
-        super(data);
+    public Field90aType26(Element definingElementDecl) {
+        super(definingElementDecl);
     }
 
     /**
@@ -60,11 +60,11 @@ public class Field90aType26 extends Field90aPrice {
      * <b>WARNING</b> in most cases this is only useful internally. First create your
      * own subclass of the Field90aType26 class.
      *
-     * @param data A copy of the declaring element for this object
+     * @param definingElementDecl A copy of the declaring element for this object
      * @param type The dataType for this element.
      */
-    public Field90aType26(Element data, ComplexDataType type) {
-        super(data, type);
+    public Field90aType26(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**

@@ -44,12 +44,12 @@ public class Field92aType24 extends Field92aRate {
 	 * Create a new object instance of
 	 * biz.c24.io.swift2012.Field92aType24
 	 * 
-	 * @param definingElementName
+	 * @param definingElementDecl
 	 *                This is the element that this object is
 	 *                created for.
 	 */
-	public Field92aType24(Element definingElementName) {
-		super(definingElementName);
+	public Field92aType24(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
 	/**
@@ -57,8 +57,8 @@ public class Field92aType24 extends Field92aRate {
 	 * 
 	 * Create a new object instance of biz.c24.io.swift2012.Field92aType24
 	 */
-	public Field92aType24(Element element, ComplexDataType parent) {
-		super(element, parent);
+	public Field92aType24(Element element, ComplexDataType type) {
+		super(element, type);
 	}
 
 	/**

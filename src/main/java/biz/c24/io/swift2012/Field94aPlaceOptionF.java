@@ -31,13 +31,13 @@ public class Field94aPlaceOptionF extends ComplexDataObject{
 		this(Field94aPlaceOptionFClass.getInstance().getNullDefiningElementDecl());
 	}
 
-	public Field94aPlaceOptionF(Element defininingElementDecl) {
-		super(defininingElementDecl);
+	public Field94aPlaceOptionF(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
 
-	public Field94aPlaceOptionF(Element defininingElementDecl, ComplexDataType type) {
-		super(defininingElementDecl, type);
+	public Field94aPlaceOptionF(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 

@@ -29,13 +29,13 @@ public class Field94aPlaceOptionG extends ComplexDataObject{
 		this(Field94aPlaceOptionGClass.getInstance().getNullDefiningElementDecl());
 	}
 
-	public Field94aPlaceOptionG(Element defininingElementDecl) {
-		super(defininingElementDecl);
+	public Field94aPlaceOptionG(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
 
-	public Field94aPlaceOptionG(Element defininingElementDecl, ComplexDataType type) {
-		super(defininingElementDecl, type);
+	public Field94aPlaceOptionG(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 

@@ -28,13 +28,13 @@ public class Field94aPlaceOptionH extends ComplexDataObject{
 		this(Field94aPlaceOptionHClass.getInstance().getNullDefiningElementDecl());
 	}
 
-	public Field94aPlaceOptionH(Element defininingElementDecl) {
-		super(defininingElementDecl);
+	public Field94aPlaceOptionH(Element definingElementDecl) {
+		super(definingElementDecl);
 	}
 
 
-	public Field94aPlaceOptionH(Element defininingElementDecl, ComplexDataType type) {
-		super(defininingElementDecl, type);
+	public Field94aPlaceOptionH(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 

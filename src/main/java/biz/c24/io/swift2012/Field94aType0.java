@@ -109,11 +109,11 @@ public class Field94aType0 extends Field94aPlace {
     // super runs first so inherited elements are copied before C, D and G. Each child is cloned
     // with the new object as parent under its element name. A null child is passed through
     // Utils.cloneDeep like any other.
-    Field94aType0 ctx = (Field94aType0)cdo;
-    super.cloneDeep(ctx);
-    ctx.c = (Field94aPlaceOptionC)Utils.cloneDeep(c, ctx, "C");
-    ctx.d = (Field94aPlaceOptionD)Utils.cloneDeep(d, ctx, "D");
-    ctx.g = (Field94aPlaceOptionG)Utils.cloneDeep(g, ctx, "G");
+    Field94aType0 clone = (Field94aType0)cdo;
+    super.cloneDeep(clone);
+    clone.c = (Field94aPlaceOptionC)Utils.cloneDeep(c, clone, "C");
+    clone.d = (Field94aPlaceOptionD)Utils.cloneDeep(d, clone, "D");
+    clone.g = (Field94aPlaceOptionG)Utils.cloneDeep(g, clone, "G");
   }
   
   private Field94aPlaceOptionC c;

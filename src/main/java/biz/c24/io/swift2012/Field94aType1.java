@@ -101,11 +101,11 @@ public class Field94aType1 extends Field94aPlace {
    */
   @Override
   protected void cloneDeep(ComplexDataObject cdo) throws CloneNotSupportedException {
-    Field94aType1 ctx = (Field94aType1)cdo;
+    Field94aType1 clone = (Field94aType1)cdo;
     // super runs first so inherited elements are copied before C. The child is cloned with the new
     // object as parent under the name "C".
-    super.cloneDeep(ctx);
-    ctx.c = (Field94aPlaceOptionC)Utils.cloneDeep(c, ctx, "C");
+    super.cloneDeep(clone);
+    clone.c = (Field94aPlaceOptionC)Utils.cloneDeep(c, clone, "C");
   }
   
   private Field94aPlaceOptionC c;

@@ -260,20 +260,20 @@ public class Field95aType2 extends Field95aParty {
     /**
      * Set the value of the element within this object that occurs as a specific position.
      *
-     * @param definingElementDecl   The name of the element whose value is being set
+     * @param name   The name of the element whose value is being set
      * @param pos                   The 0-based position of the value
      * @param value                 The value to be set. The type of which must be compatible with the individual item type.
      */
-    public void setElement(String definingElementDecl, int pos, Object value) {
+    public void setElement(String name, int pos, Object value) {
         // The position is ignored for U because it holds a single value.
-        definingElementDecl = makeSubstitution(definingElementDecl, pos);
+        name = makeSubstitution(name, pos);
 
-        switch (Arrays.binarySearch(NATIVE_ELEMENTS, definingElementDecl)) {
+        switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
             case 0:
                 setU((Field95aPartyOptionU) value);
                 break;
             default:
-                super.setElement(definingElementDecl, pos, value);
+                super.setElement(name, pos, value);
                 break;
         }
     }

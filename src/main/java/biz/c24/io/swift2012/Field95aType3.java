@@ -193,7 +193,7 @@ public class Field95aType3 extends Field95aParty
 		}
 	}
 	
-	public int getElementIndex(String elementName, Object getData)
+	public int getElementIndex(String elementName, Object element)
 	{
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		//	Check substitution table for reverse lookup
@@ -209,19 +209,19 @@ public class Field95aType3 extends Field95aParty
 			{
 				// Because each option holds a single value, a match is always reported at index 0
 				// and anything else at -1.
-				return (p != null && p.equals(getData)) ? 0 : -1; 
+				return (p != null && p.equals(element)) ? 0 : -1; 
 			}
 			case 1:
 			{
-				return (q != null && q.equals(getData)) ? 0 : -1; 
+				return (q != null && q.equals(element)) ? 0 : -1; 
 			}
 			case 2:
 			{
-				return (r != null && r.equals(getData)) ? 0 : -1; 
+				return (r != null && r.equals(element)) ? 0 : -1; 
 			}
 			default:
 			{
-				return super.getElementIndex(elementName, getData);
+				return super.getElementIndex(elementName, element);
 			}
 		}
 
@@ -312,30 +312,30 @@ public class Field95aType3 extends Field95aParty
 		
 	}
 	
-	public void setP(biz.c24.io.swift2012.Field95aPartyOptionP foo)
+	public void setP(biz.c24.io.swift2012.Field95aPartyOptionP value)
 	{
-		this.p = foo;
+		this.p = value;
 		// A parent is recorded only for a non-null value; clearing the field does not detach the
 		// previous child.
-		if(null != foo)
+		if(null != value)
 		{
 			p.setParent(this, "P");
 		}
 	}
 	
-	public void setQ(biz.c24.io.swift2012.Field95aPartyOptionQ foo)
+	public void setQ(biz.c24.io.swift2012.Field95aPartyOptionQ value)
 	{
-		this.q = foo;
-		if(null != foo)
+		this.q = value;
+		if(null != value)
 		{
 			q.setParent(this, "Q");
 		}
 	}
 	
-	public void setR(biz.c24.io.swift2012.Field95aPartyOptionR foo)
+	public void setR(biz.c24.io.swift2012.Field95aPartyOptionR value)
 	{
-		this.r = foo;
-		if(null != foo)
+		this.r = value;
+		if(null != value)
 		{
 			r.setParent(this, "R");
 		}

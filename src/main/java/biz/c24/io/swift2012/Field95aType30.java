@@ -216,7 +216,7 @@ public class Field95aType30 extends Field95aParty
 		}
 	}
 	
-	public int getElementIndex(String elementName, Object getData)
+	public int getElementIndex(String elementName, Object element)
 	{
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		//	Check substitution table for reverse lookup
@@ -231,23 +231,23 @@ public class Field95aType30 extends Field95aParty
 			case 0:
 			{
 				// A single-valued option matches only at index 0, otherwise the result is -1.
-				return (c != null && c.equals(getData)) ? 0 : -1; 
+				return (c != null && c.equals(element)) ? 0 : -1; 
 			}
 			case 1:
 			{
-				return (p != null && p.equals(getData)) ? 0 : -1; 
+				return (p != null && p.equals(element)) ? 0 : -1; 
 			}
 			case 2:
 			{
-				return (q != null && q.equals(getData)) ? 0 : -1; 
+				return (q != null && q.equals(element)) ? 0 : -1; 
 			}
 			case 3:
 			{
-				return (r != null && r.equals(getData)) ? 0 : -1; 
+				return (r != null && r.equals(element)) ? 0 : -1; 
 			}
 			default:
 			{
-				return super.getElementIndex(elementName, getData);
+				return super.getElementIndex(elementName, element);
 			}
 		}
 
@@ -323,11 +323,11 @@ public class Field95aType30 extends Field95aParty
 			
 	}
 	
-	public void setC(biz.c24.io.swift2012.Field95aPartyOptionC foo)
+	public void setC(biz.c24.io.swift2012.Field95aPartyOptionC value)
 	{
-		this.c = foo;
+		this.c = value;
 		// A parent link is set only when the value is non-null.
-		if(null != foo)
+		if(null != value)
 		{
 			c.setParent(this, "C");
 		}
@@ -357,28 +357,28 @@ public class Field95aType30 extends Field95aParty
 		
 	}
 	
-	public void setP(biz.c24.io.swift2012.Field95aPartyOptionP foo)
+	public void setP(biz.c24.io.swift2012.Field95aPartyOptionP value)
 	{
-		this.p = foo;
-		if(null != foo)
+		this.p = value;
+		if(null != value)
 		{
 			p.setParent(this, "P");
 		}
 	}
 	
-	public void setQ(biz.c24.io.swift2012.Field95aPartyOptionQ foo)
+	public void setQ(biz.c24.io.swift2012.Field95aPartyOptionQ value)
 	{
-		this.q = foo;
-		if(null != foo)
+		this.q = value;
+		if(null != value)
 		{
 			q.setParent(this, "Q");
 		}
 	}
 	
-	public void setR(biz.c24.io.swift2012.Field95aPartyOptionR foo)
+	public void setR(biz.c24.io.swift2012.Field95aPartyOptionR value)
 	{
-		this.r = foo;
-		if(null != foo)
+		this.r = value;
+		if(null != value)
 		{
 			r.setParent(this, "R");
 		}

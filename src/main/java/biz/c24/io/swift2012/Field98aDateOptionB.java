@@ -103,8 +103,8 @@ public class Field98aDateOptionB
 	 * The actual deep clone method.
 	 */
 	@SuppressWarnings("unchecked")
-	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clony) throws CloneNotSupportedException  {
-		Field98aDateOptionB clonee = (Field98aDateOptionB) clony;
+	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException  {
+		Field98aDateOptionB clonee = (Field98aDateOptionB) clone;
 
 		clonee.qualifier = (java.lang.String) Utils.cloneDeep(this.qualifier,clonee, "Qualifier") ;
 		clonee.dataSourceScheme = (java.lang.String) Utils.cloneDeep(this.dataSourceScheme,clonee, "DataSourceScheme") ;

@@ -103,8 +103,8 @@ public class Field98aDateOptionC
 	 * The actual deep clone method.
 	 */
 	@SuppressWarnings("unchecked")
-	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clony) throws CloneNotSupportedException  {
-		Field98aDateOptionC clonee = (Field98aDateOptionC) clony;
+	protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject clone) throws CloneNotSupportedException  {
+		Field98aDateOptionC clonee = (Field98aDateOptionC) clone;
 
 		clonee.qualifier = (java.lang.String) Utils.cloneDeep(this.qualifier,clonee, "Qualifier") ;
 		clonee.dateYYYYMMDD = (java.util.Date) Utils.cloneDeep(this.dateYYYYMMDD,clonee, "DateYYYYMMDD") ;

@@ -40,9 +40,9 @@ public class Field98aType19 extends biz.c24.io.swift2012.Field98aDate
         super(elem);
     }
 
-    public Field98aType19(Element elem, ComplexDataType parent)
+    public Field98aType19(Element elem, ComplexDataType type)
     {
-        super(elem,parent);
+        super(elem,type);
     
     }
 
@@ -240,15 +240,15 @@ public class Field98aType19 extends biz.c24.io.swift2012.Field98aDate
         }
     }
 
-    private void writeObject(ObjectOutputStream inputOut) throws IOException
+    private void writeObject(ObjectOutputStream out) throws IOException
     {
         // Only A is written. readObject must read the same objects in the same order.
-        inputOut.writeObject(a);
+        out.writeObject(a);
     }
 
-    private void readObject(ObjectInputStream inputIn) throws IOException, ClassNotFoundException
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
-        a = (Field98aDateOptionA)inputIn.readObject();
+        a = (Field98aDateOptionA)in.readObject();
     }
 
 }

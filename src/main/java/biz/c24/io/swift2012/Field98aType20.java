@@ -39,9 +39,9 @@ public class Field98aType20 extends biz.c24.io.swift2012.Field98aDate
         super(elem);
     }
 
-    public Field98aType20(Element elem, ComplexDataType parent)
+    public Field98aType20(Element elem, ComplexDataType type)
     {
-        super(elem,parent);
+        super(elem,type);
     
     }
 
@@ -281,17 +281,17 @@ public class Field98aType20 extends biz.c24.io.swift2012.Field98aDate
         }
     }
 
-    private void writeObject(ObjectOutputStream inputOut) throws IOException
+    private void writeObject(ObjectOutputStream out) throws IOException
     {
         // Writes A then B. readObject must read them in exactly this order.
-        inputOut.writeObject(a);
-        inputOut.writeObject(b);
+        out.writeObject(a);
+        out.writeObject(b);
     }
 
-    private void readObject(ObjectInputStream inputIn) throws IOException, ClassNotFoundException
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
-        a = (Field98aDateOptionA)inputIn.readObject();
-        b = (Field98aDateOptionB)inputIn.readObject();
+        a = (Field98aDateOptionA)in.readObject();
+        b = (Field98aDateOptionB)in.readObject();
     }
 
 }

@@ -123,12 +123,12 @@ public class Field98aType21 extends biz.c24.io.swift2012.Field98aDate {
     public Object getElement(java.lang.String name, int instance) {
         // The exact name is tried first, and the substitute is consulted only when the name is not
         // native.
-        int element = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (element < 0) {
+        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (index < 0) {
             name = getSubstitute(name);
-            element = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch(element) {
+        switch(index) {
             case 0:
                 return getA();
             case 1:

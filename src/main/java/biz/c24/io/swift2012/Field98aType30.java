@@ -154,7 +154,7 @@ public class Field98aType30 extends Field98aDate
 		return c;
 	}
 
-	public Object getElement(String name, int count)
+	public Object getElement(String name, int occurrence)
 	{
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(index < 0)
@@ -174,7 +174,7 @@ public class Field98aType30 extends Field98aDate
 			default:
 			// Unrecognized named element. It's not ours, tell our parent about it
 		}
-		return super.getElement(name, count);
+		return super.getElement(name, occurrence);
 	}
 
 	public int getElementCount(String name)

@@ -175,7 +175,7 @@ public class Field98aType32 extends Field98aDate
 		return e;
 	}
 
-	public Object getElement(String name, int count)
+	public Object getElement(String name, int occurrence)
 	{
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(index < 0)
@@ -197,7 +197,7 @@ public class Field98aType32 extends Field98aDate
 			default:
 			// Unrecognized named element. It's not ours, tell our parent about it
 		}
-		return super.getElement(name, count);
+		return super.getElement(name, occurrence);
 	}
 
 	public int getElementCount(String name)

@@ -193,7 +193,7 @@ public class Field98aType40 extends Field98aDate
 		return e;
 	}
 
-	public Object getElement(String childName, int instanceCount) {
+	public Object getElement(String childName, int childIndex) {
 		// The direct name is tried first; only on a miss is the substitute name looked up.
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, childName);
 		if (index < 0) {
@@ -210,7 +210,7 @@ public class Field98aType40 extends Field98aDate
 			case 3:
 				return e;
 			default:
-				return super.getElement(childName, instanceCount);
+				return super.getElement(childName, childIndex);
 		}
 	}
 

@@ -1706,7 +1706,7 @@ public class MT103TextBlock extends ComplexDataObject {
     }
 
     /**
-     * Wraps field 20 with a single native child element "Default", stored in the field defaulT;
+     * Wraps field 20 with a single native child element "Default", stored in the field defaultValue;
      * other names go to the superclass.
      */
     public static class Field20Type
@@ -1718,7 +1718,7 @@ public class MT103TextBlock extends ComplexDataObject {
          */
         private final static String[] NATIVE_ELEMENTS = new String[] {
         "Default"};
-        private Field20ReferenceOptionDefault defaulT;
+        private Field20ReferenceOptionDefault defaultValue;
 
         public Field20Type() {
             this(MT103TextBlockClass.Field20TypeClass.getInstance().getNullDefiningElementDecl());
@@ -1734,7 +1734,7 @@ public class MT103TextBlock extends ComplexDataObject {
 
         public Field20Type(Field20Type clone) {
             super(clone);
-            this.defaulT = clone.defaulT;
+            this.defaultValue = clone.defaultValue;
         }
 
         public void addElement(String name, Object value) {
@@ -1769,7 +1769,7 @@ public class MT103TextBlock extends ComplexDataObject {
             super.cloneDeep(obj);
             // The child is deep-cloned with the copy as its new parent, so source and copy do not
             // share the "Default" element.
-            obj.defaulT = ((Field20ReferenceOptionDefault) Utils.cloneDeep(defaulT, obj, "Default"));
+            obj.defaultValue = ((Field20ReferenceOptionDefault) Utils.cloneDeep(defaultValue, obj, "Default"));
         }
 
         public Field20ReferenceOptionDefault createDefault() {
@@ -1790,7 +1790,7 @@ public class MT103TextBlock extends ComplexDataObject {
         }
 
         public Field20ReferenceOptionDefault getDefault() {
-            return this.defaulT;
+            return this.defaultValue;
         }
 
         public Object getElement(String name, int index) {
@@ -1801,7 +1801,7 @@ public class MT103TextBlock extends ComplexDataObject {
             }
             switch (i) {
                 case  0 :
-                    return this.defaulT;
+                    return this.defaultValue;
                 default:
                     return super.getElement(name, index);
             }
@@ -1819,7 +1819,7 @@ public class MT103TextBlock extends ComplexDataObject {
             switch (i) {
                 case  0 :
                     // "Default" is single-valued, so the count is only 0 or 1.
-                    return ((this.defaulT == null)?0 : 1);
+                    return ((this.defaultValue == null)?0 : 1);
                 default:
                     return super.getElementCount(name);
             }
@@ -1833,7 +1833,7 @@ public class MT103TextBlock extends ComplexDataObject {
             }
             switch (i) {
                 case  0 :
-                    return (((this.defaulT!= null)&&this.defaulT.equals(element))? 0 :-1);
+                    return (((this.defaultValue!= null)&&this.defaultValue.equals(element))? 0 :-1);
                 default:
                     return super.getElementIndex(name, element);
             }
@@ -1842,7 +1842,7 @@ public class MT103TextBlock extends ComplexDataObject {
         public int getTotalElementCount() {
             int count = 0;
             count = (count + super.getTotalElementCount());
-            count = (count +((this.defaulT == null)?0 : 1));
+            count = (count +((this.defaultValue == null)?0 : 1));
             return count;
         }
 
@@ -1868,9 +1868,9 @@ public class MT103TextBlock extends ComplexDataObject {
         }
 
         public void setDefault(Field20ReferenceOptionDefault value) {
-            this.defaulT = value;
-            if (this.defaulT!= null) {
-                this.defaulT.setParent(this, "Default");
+            this.defaultValue = value;
+            if (this.defaultValue!= null) {
+                this.defaultValue.setParent(this, "Default");
             }
         }
 
@@ -1892,13 +1892,13 @@ public class MT103TextBlock extends ComplexDataObject {
         private void writeObject(ObjectOutputStream out)
             throws IOException
         {
-            out.writeObject(this.defaulT);
+            out.writeObject(this.defaultValue);
         }
 
         private void readObject(ObjectInputStream in)
             throws IOException, ClassNotFoundException
         {
-            this.defaulT = ((Field20ReferenceOptionDefault) in.readObject());
+            this.defaultValue = ((Field20ReferenceOptionDefault) in.readObject());
         }
 
     }
@@ -5495,7 +5495,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             "Default"
         };
 
-        private Field70DetailsOfPaymentOptionDefault defaulT;
+        private Field70DetailsOfPaymentOptionDefault defaultValue;
 
         public Field70Type() {
             this(MT103TextBlockClass.Field70TypeClass.getInstance().getNullDefiningElementDecl());
@@ -5511,7 +5511,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public Field70Type(Field70Type clone) {
             super(clone);
-            this.defaulT = clone.defaulT;
+            this.defaultValue = clone.defaultValue;
         }
 
         @Override
@@ -5540,7 +5540,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             super.cloneDeep(obj);
             // This runs after super.cloneDeep so the superclass state is copied first, and the
             // copied child gets the new object as its parent under "Default".
-            obj.defaulT = (Field70DetailsOfPaymentOptionDefault) Utils.cloneDeep(this.defaulT, obj, "Default");
+            obj.defaultValue = (Field70DetailsOfPaymentOptionDefault) Utils.cloneDeep(this.defaultValue, obj, "Default");
         }
 
         public Field70DetailsOfPaymentOptionDefault createDefault() {
@@ -5564,7 +5564,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
         }
 
         public Field70DetailsOfPaymentOptionDefault getDefault() {
-            return defaulT;
+            return defaultValue;
         }
 
         public Object getElement(String name, int index) {
@@ -5576,7 +5576,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
                 i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             }
             switch (i) {
-                case 0: return defaulT;
+                case 0: return defaultValue;
                 default: return super.getElement(name, index);
             }
         }
@@ -5593,7 +5593,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             }
             switch (i) {
                 // The field holds at most one value, so the count is only ever 0 or 1.
-                case 0: return ((defaulT == null)?0:1);
+                case 0: return ((defaultValue == null)?0:1);
                 default: return super.getElementCount(name);
             }
         }
@@ -5607,7 +5607,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             switch (i) {
                 // Index 0 is returned only when the stored value equals the argument; otherwise
                 // -1, even if the name matches.
-                case 0: return (((defaulT != null) && defaulT.equals(element))?0:-1);
+                case 0: return (((defaultValue != null) && defaultValue.equals(element))?0:-1);
                 default: return super.getElementIndex(name, element);
             }
         }
@@ -5617,7 +5617,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
             // The total is the superclass count plus one when the native field is set; with an
             // empty superclass and a set field it is 1.
             count += super.getTotalElementCount();
-            count += ((defaulT == null)?0:1);
+            count += ((defaultValue == null)?0:1);
             return count;
         }
 
@@ -5643,9 +5643,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
          * value's parent link is left unchanged.
          */
         public void setDefault(Field70DetailsOfPaymentOptionDefault value) {
-            defaulT = value;
-            if (defaulT != null) {
-                defaulT.setParent(this, "Default");
+            defaultValue = value;
+            if (defaultValue != null) {
+                defaultValue.setParent(this, "Default");
             }
         }
 
@@ -5664,13 +5664,13 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
          * serialisation hooks.
          */
         private void writeObject(java.io.ObjectOutputStream out) throws IOException {
-            out.writeObject(defaulT);
+            out.writeObject(defaultValue);
         }
 
         private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
             // The parent link is not set again after reading, since this assigns the field
             // directly instead of using setDefault.
-            this.defaulT  = (Field70DetailsOfPaymentOptionDefault)in.readObject();
+            this.defaultValue  = (Field70DetailsOfPaymentOptionDefault)in.readObject();
         }
     }
 
@@ -6175,7 +6175,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		 */
 		private static final String[] NATIVE_ELEMENTS = {"Default"};
 		
-		private Field72SenderToReceiverInformationOptionDefault defaulT;
+		private Field72SenderToReceiverInformationOptionDefault defaultValue;
 		
 		public Field72Type() {
 			// The defining element comes from the shared class singleton, so a bare instance is
@@ -6193,7 +6193,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public Field72Type(final Field72Type clone) {
 			super(clone);
-			this.defaulT = clone.defaulT;
+			this.defaultValue = clone.defaultValue;
 		}
 		
 		@Override
@@ -6232,7 +6232,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			super.cloneDeep(obj);
 			// The copy is passed the new owner and element name so it is parented to the clone
 			// rather than to this object. A null field stays null.
-			obj.defaulT = (Field72SenderToReceiverInformationOptionDefault)Utils.cloneDeep(defaulT, obj, "Default");
+			obj.defaultValue = (Field72SenderToReceiverInformationOptionDefault)Utils.cloneDeep(defaultValue, obj, "Default");
 		}
 		
 		public Field72SenderToReceiverInformationOptionDefault createDefault() {
@@ -6255,7 +6255,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		}
 		
 		public Field72SenderToReceiverInformationOptionDefault getDefault() {
-			return defaulT;
+			return defaultValue;
 		}
 		
 		@Override
@@ -6267,7 +6267,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			switch(Arrays.binarySearch(NATIVE_ELEMENTS, newName)) {
 				case 0:
 					// The option occurs at most once, so the index is not used for it.
-					return defaulT;
+					return defaultValue;
 				default:
 					return super.getElement(newName, index);
 			}
@@ -6285,7 +6285,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			switch(Arrays.binarySearch(NATIVE_ELEMENTS, newName)) {
 				case 0:
 					// The option is single-valued, so the count is only ever 0 or 1.
-					return defaulT == null ? 0 : 1;
+					return defaultValue == null ? 0 : 1;
 				default:
 					return super.getElementCount(newName);
 			}
@@ -6299,7 +6299,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 				case 0:
 					// Returns 0 only for an equal, present option. Otherwise it returns -1,
 					// matching "not found".
-					return defaulT != null && defaulT.equals(element) ? 0 : -1;
+					return defaultValue != null && defaultValue.equals(element) ? 0 : -1;
 				default:
 					return super.getElementIndex(newName, element);
 			}
@@ -6310,7 +6310,7 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 			int count = 0;
 			count += super.getTotalElementCount();
 			// The option adds at most one to the superclass total.
-			count += defaulT == null ? 0 : 1;
+			count += defaultValue == null ? 0 : 1;
 			return count;
 		}
 		
@@ -6338,9 +6338,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		
 		public void setDefault(final Field72SenderToReceiverInformationOptionDefault value) {
 			// Passing null clears the option without touching the old value's parent link.
-			defaulT = value;
-			if ( defaulT != null ) {
-				defaulT.setParent(this, "Default");
+			defaultValue = value;
+			if ( defaultValue != null ) {
+				defaultValue.setParent(this, "Default");
 			}
 		}
 		
@@ -6363,13 +6363,13 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 		 * the same order.
 		 */
 		private void writeObject(ObjectOutputStream out) throws IOException {
-			out.writeObject(defaulT);
+			out.writeObject(defaultValue);
 		}
 		
 		private void readObject(ObjectInputStream in) throws IOException,
 				ClassNotFoundException {
 			// The cast requires the stream to hold an object of the option type, or null.
-			defaulT = (Field72SenderToReceiverInformationOptionDefault)in.readObject();
+			defaultValue = (Field72SenderToReceiverInformationOptionDefault)in.readObject();
 		}
 	}
 	

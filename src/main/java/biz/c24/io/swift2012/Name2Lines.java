@@ -42,10 +42,10 @@ public class Name2Lines extends ComplexDataObject {
 	/**
 	 * Constructor that takes the defining elemnt and the actual type
 	 * @param definingElem
-	 * @param actualElement
+	 * @param type
 	 */
-	public Name2Lines(Element definingElem, ComplexDataType actualElement){
-		super(definingElem, actualElement);
+	public Name2Lines(Element definingElem, ComplexDataType type){
+		super(definingElem, type);
 	}
 
 	/**

@@ -42,10 +42,10 @@ public class NameAndAddress extends ComplexDataObject {
 	/**
 	 * Constructor that takes the defining elemnt and the actual type
 	 * @param definingElem
-	 * @param actualElement
+	 * @param type
 	 */
-	public NameAndAddress(Element definingElem, ComplexDataType actualElement){
-		super(definingElem, actualElement);
+	public NameAndAddress(Element definingElem, ComplexDataType type){
+		super(definingElem, type);
 	}
 
 	/**

@@ -18,8 +18,8 @@ public class NameAndAddress10Lines extends ComplexDataObject {
         super(definingElementDecl);
     }
 
-    public NameAndAddress10Lines(Element definingElementDecl, ComplexDataType model) {
-        super(definingElementDecl, model);
+    public NameAndAddress10Lines(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     public NameAndAddress10Lines(NameAndAddress10Lines clone) {

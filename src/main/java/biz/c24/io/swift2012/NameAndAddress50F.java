@@ -22,8 +22,8 @@ public class NameAndAddress50F extends ComplexDataObject {
         super(definingElementDecl);
     }
 
-    public NameAndAddress50F(Element definingElementDecl, ComplexDataType model) {
-        super(definingElementDecl, model);
+    public NameAndAddress50F(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     public NameAndAddress50F(NameAndAddress50F clone) {

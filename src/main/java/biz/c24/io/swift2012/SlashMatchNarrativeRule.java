@@ -35,25 +35,25 @@ public class SlashMatchNarrativeRule extends DefaultValidationRule
 		return instance;
 	}
 
-	public boolean validate(Object who, DataComponent where, ComplexDataObject outerWhere, ValidationManager results) throws ValidationException
+	public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager manager) throws ValidationException
 	{
-        if (results.getLog().isEnabledFor(Level.DEBUG))
-        	results.getLog().debug(getName() + ": Evaluating java rule");
+        if (manager.getLog().isEnabledFor(Level.DEBUG))
+        	manager.getLog().debug(getName() + ": Evaluating java rule");
         	
         try
         {
         	boolean passed = true;
         	// A null formatted value raises no event and passes.
-        	String s = where.formatObject(who);
+        	String s = component.formatObject(object);
         	if (s != null && (s.startsWith("/") || s.endsWith("/") || s.indexOf("//") != -1))
             {
-            	results.fireValidationEvent
+            	manager.fireValidationEvent
 				(
 					new ValidationEvent
 					(
-						who, 
-						where, 
-						outerWhere, 
+						object, 
+						component, 
+						context, 
 						ValidationResultEnum.FAILED_RULE_ERROR,
 						"Narrative must not start or end with a slash and must not contain two consecutive slashes (T26)"
 					)
@@ -65,13 +65,13 @@ public class SlashMatchNarrativeRule extends DefaultValidationRule
         }
         catch (Throwable t)
         {
-        	results.fireValidationEvent
+        	manager.fireValidationEvent
         	(
         		new ValidationEvent
         		(
-        			who, 
-        			where, 
-        			outerWhere, 
+        			object, 
+        			component, 
+        			context, 
         			ValidationResultEnum.FAILED_RULE_ERROR, 
         			t
         		)

@@ -33,25 +33,25 @@ public class SlashMatchRule extends DefaultValidationRule
 		return instance;
 	}
 
-	public boolean validate(Object who, DataComponent where, ComplexDataObject outerWhere, ValidationManager results) throws ValidationException
+	public boolean validate(Object object, DataComponent component, ComplexDataObject context, ValidationManager manager) throws ValidationException
 	{
-        if (results.getLog().isEnabledFor(Level.DEBUG))
-        	results.getLog().debug(getName() + ": Evaluating java rule");
+        if (manager.getLog().isEnabledFor(Level.DEBUG))
+        	manager.getLog().debug(getName() + ": Evaluating java rule");
         	
         try
         {
         	boolean passed = true;
         	// Null formatted text passes without raising an event.
-        	String s = where.formatObject(who);
+        	String s = component.formatObject(object);
         	if (s != null && (s.startsWith("/") || s.endsWith("/") || s.indexOf("//") != -1))
             {
-            	results.fireValidationEvent
+            	manager.fireValidationEvent
 				(
 					new ValidationEvent
 					(
-						who, 
-						where, 
-						outerWhere, 
+						object, 
+						component, 
+						context, 
 						ValidationResultEnum.FAILED_RULE_ERROR,
 						"Reference must not start or end with a slash and must not contain two consecutive slashes"
 					)
@@ -63,13 +63,13 @@ public class SlashMatchRule extends DefaultValidationRule
         }
         catch (Throwable t)
         {
-        	results.fireValidationEvent
+        	manager.fireValidationEvent
         	(
         		new ValidationEvent
         		(
-        			who, 
-        			where, 
-        			outerWhere, 
+        			object, 
+        			component, 
+        			context, 
         			ValidationResultEnum.FAILED_RULE_ERROR, 
         			t
         		)

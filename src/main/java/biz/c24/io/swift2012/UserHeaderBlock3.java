@@ -103,7 +103,7 @@ public class UserHeaderBlock3 extends ComplexDataObject {
 	}
 
 
-	public java.lang.Object getElement(java.lang.String elemName, int occurance)  	{
+	public java.lang.Object getElement(java.lang.String elemName, int occurrence)  	{
 		// The exact name is tried first; the substitute is looked up only when the name is not
 		// native.
 		int index = Arrays.binarySearch(NATIVE_ELEMENTS, elemName);
@@ -117,7 +117,7 @@ public class UserHeaderBlock3 extends ComplexDataObject {
 			case 2: return getField113();
 			case 3: return getField115();
 			case 4: return getField119();
-			default: return super.getElement(elemName, occurance);
+			default: return super.getElement(elemName, occurrence);
 		}
 	}
 
@@ -199,9 +199,9 @@ public class UserHeaderBlock3 extends ComplexDataObject {
 		return toString().length();
 	}
 
-	public void removeElement(java.lang.String elemName, int occurance)  	{
+	public void removeElement(java.lang.String elemName, int occurrence)  	{
 		// Removal reverses the name substitution that setElement and addElement apply.
-		elemName = unmakeSubstitution(elemName, occurance);
+		elemName = unmakeSubstitution(elemName, occurrence);
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS, elemName)) {
 			case 0: setField103(null);
 				break;
@@ -218,13 +218,13 @@ public class UserHeaderBlock3 extends ComplexDataObject {
 			case 4: setField119(null);
 				break;
 
-			default: super.removeElement(elemName, occurance);
+			default: super.removeElement(elemName, occurrence);
 				break;
 		}
 	}
 
-	public void setElement(java.lang.String elemName, int occurance, java.lang.Object o)  	{
-		elemName = makeSubstitution(elemName, occurance);
+	public void setElement(java.lang.String elemName, int occurrence, java.lang.Object o)  	{
+		elemName = makeSubstitution(elemName, occurrence);
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS, elemName)) {
 			case 0: setField103((String)o);
 				break;
@@ -241,7 +241,7 @@ public class UserHeaderBlock3 extends ComplexDataObject {
 			case 4: setField119((String)o);
 				break;
 
-			default: super.setElement(elemName, occurance, o);
+			default: super.setElement(elemName, occurrence, o);
 				break;
 		}
 	}
