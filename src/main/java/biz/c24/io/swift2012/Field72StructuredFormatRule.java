@@ -12,7 +12,6 @@ import biz.c24.io.api.data.ValidationManager;
 import biz.c24.io.api.data.ValidationRule;
 import biz.c24.io.api.data.ValidationSeverityEnum;
 
-import java.text.DecimalFormat;
 
 import org.apache.log4j.Level;
 
@@ -48,7 +47,6 @@ public class Field72StructuredFormatRule extends DefaultValidationRule
    // "/ACC/x".
    if (content.startsWith(":72:"))
        content = content.substring(4);
-   DecimalFormat oEuroCurrFormat = new DecimalFormat("#0.0");
    // Lines are split on CRLF only, so input using bare LF stays one line.
    String[] lines = Utils.split(content, "\r\n");
    if (null == lines || 0 == lines.length)
@@ -70,7 +68,6 @@ public class Field72StructuredFormatRule extends DefaultValidationRule
        }
        else if (lines[i].startsWith("/CHGS/") && 9 < lines[i].length())
        {
-           String curr = lines[i].substring(6,9);
            // the decimals after the last comma must not exceed the currency's default fraction digits
            int defDigits = ISO4217CurrencyAmountValidator.getDefaultFractionDigits(lines[i].substring(6,9));
            // Decimals are counted after the last comma; e.g. "/CHGS/EUR1,234" gives 3 digits,

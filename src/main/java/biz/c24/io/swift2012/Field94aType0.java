@@ -83,8 +83,7 @@ public class Field94aType0 extends Field94aPlace {
    */
   @Override
   public Object clone() {
-    Field94aType0 obj = new Field94aType0(this);
-    return obj;
+    return new Field94aType0(this);
   }
   
   /**

@@ -78,8 +78,7 @@ public class Field94aType1 extends Field94aPlace {
    */
   @Override
   public Object clone() {
-    Field94aType1 obj = new Field94aType1(this);
-    return obj;
+    return new Field94aType1(this);
   }
   
   /**
