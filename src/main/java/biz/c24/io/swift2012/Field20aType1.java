@@ -26,7 +26,7 @@ public class Field20aType1 extends Field20aReference
 		// Constructors
 		public Field20aType1()
 		{
-			this(((Field20aType1Class)(Field20aType1Class.getInstance())).getNullDefiningElementDecl());
+			this(Field20aType1Class.getInstance().getNullDefiningElementDecl());
 		}
 		
 		public Field20aType1(Element definingElementDecl)

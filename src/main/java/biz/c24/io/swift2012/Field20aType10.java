@@ -26,7 +26,7 @@ public class Field20aType10 extends Field20aReference
 		// Constructors
 		public Field20aType10()
 		{
-			this(((Field20aType10Class)(Field20aType10Class.getInstance())).getNullDefiningElementDecl());
+			this(Field20aType10Class.getInstance().getNullDefiningElementDecl());
 		}
 		
 		public Field20aType10(Element definingElementDecl)

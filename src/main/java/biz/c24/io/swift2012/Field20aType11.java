@@ -26,7 +26,7 @@ public class Field20aType11 extends Field20aReference
 		// Constructors
 		public Field20aType11()
 		{
-			this(((Field20aType11Class)(Field20aType11Class.getInstance())).getNullDefiningElementDecl());
+			this(Field20aType11Class.getInstance().getNullDefiningElementDecl());
 		}
 		
 		public Field20aType11(Element definingElementDecl)

@@ -26,7 +26,7 @@ public class Field20aType12 extends Field20aReference
 		// Constructors
 		public Field20aType12()
 		{
-			this(((Field20aType12Class)(Field20aType12Class.getInstance())).getNullDefiningElementDecl());
+			this(Field20aType12Class.getInstance().getNullDefiningElementDecl());
 		}
 		
 		public Field20aType12(Element definingElementDecl)

@@ -38,7 +38,7 @@ public class Field20aType13 extends biz.c24.io.swift2012.Field20aReference
 	 * 
 	 */
 	public Field20aType13(){
-		this(((Field20aType13Class)Field20aType13Class.getInstance()).getNullDefiningElementDecl());
+		this(Field20aType13Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class Field20aType14 extends biz.c24.io.swift2012.Field20aReference
 	 * 
 	 */
 	public Field20aType14(){
-		this(((Field20aType14Class)Field20aType14Class.getInstance()).getNullDefiningElementDecl());
+		this(Field20aType14Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class Field20aType15 extends biz.c24.io.swift2012.Field20aReference
 	 * 
 	 */
 	public Field20aType15(){
-		this(((Field20aType15Class)Field20aType15Class.getInstance()).getNullDefiningElementDecl());
+		this(Field20aType15Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class Field20aType16 extends biz.c24.io.swift2012.Field20aReference
 	 * 
 	 */
 	public Field20aType16(){
-		this(((Field20aType16Class)Field20aType16Class.getInstance()).getNullDefiningElementDecl());
+		this(Field20aType16Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

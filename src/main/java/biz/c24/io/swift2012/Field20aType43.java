@@ -27,7 +27,7 @@ public class Field20aType43 extends Field20aReference
 	{
 		// The no-argument constructor binds to the shared type singleton through its null defining
 		// element declaration.
-		super(((Field20aType43Class) Field20aType43Class.getInstance())
+		super(Field20aType43Class.getInstance()
 				.getNullDefiningElementDecl());
 	}
 

@@ -27,7 +27,7 @@ public class Field20aType44 extends Field20aReference
 	{
 		// The no-argument constructor binds to the shared type singleton through its null defining
 		// element declaration.
-		super(((Field20aType44Class) Field20aType44Class.getInstance())
+		super(Field20aType44Class.getInstance()
 				.getNullDefiningElementDecl());
 	}
 

@@ -27,7 +27,7 @@ public class Field20aType45 extends Field20aReference
 	{
 		// The no-argument constructor binds to the shared type singleton through its null defining
 		// element declaration.
-		super(((Field20aType45Class) Field20aType45Class.getInstance())
+		super(Field20aType45Class.getInstance()
 				.getNullDefiningElementDecl());
 	}
 

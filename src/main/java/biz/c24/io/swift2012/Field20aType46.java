@@ -27,7 +27,7 @@ public class Field20aType46 extends Field20aReference
 	{
 		// The no-argument constructor binds to the shared type singleton through its null defining
 		// element declaration.
-		super(((Field20aType46Class) Field20aType46Class.getInstance())
+		super(Field20aType46Class.getInstance()
 				.getNullDefiningElementDecl());
 	}
 

@@ -23,7 +23,7 @@ public class Field22aType104 extends Field22aIndicator
 	private biz.c24.io.swift2012.Field22aIndicatorOptionF f;
 
 	public Field22aType104(){
-		this(((Field22aType104Class)Field22aType104Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType104Class.getInstance().getNullDefiningElementDecl());
 	}
 	public Field22aType104(Element definingElementDecl){
 		super(definingElementDecl);

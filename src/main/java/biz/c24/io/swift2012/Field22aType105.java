@@ -23,7 +23,7 @@ public class Field22aType105 extends Field22aIndicator
 	private biz.c24.io.swift2012.Field22aIndicatorOptionH h;
 
 	public Field22aType105(){
-		this(((Field22aType105Class)Field22aType105Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType105Class.getInstance().getNullDefiningElementDecl());
 	}
 	public Field22aType105(Element definingElementDecl){
 		super(definingElementDecl);

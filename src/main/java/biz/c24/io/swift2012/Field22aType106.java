@@ -23,7 +23,7 @@ public class Field22aType106 extends Field22aIndicator
 	private biz.c24.io.swift2012.Field22aIndicatorOptionH h;
 
 	public Field22aType106(){
-		this(((Field22aType106Class)Field22aType106Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType106Class.getInstance().getNullDefiningElementDecl());
 	}
 	public Field22aType106(Element definingElementDecl){
 		super(definingElementDecl);

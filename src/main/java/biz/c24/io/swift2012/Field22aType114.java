@@ -20,7 +20,7 @@ public class Field22aType114 extends Field22aIndicator
 
     public Field22aType114()
     {
-        this(((Field22aType114Class) Field22aType114Class.getInstance()).getNullDefiningElementDecl());
+        this(Field22aType114Class.getInstance().getNullDefiningElementDecl());
     }
 
     public Field22aType114(biz.c24.io.api.data.Element definingElementDecl)

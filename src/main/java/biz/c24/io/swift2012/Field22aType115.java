@@ -20,7 +20,7 @@ public class Field22aType115 extends Field22aIndicator
 
     public Field22aType115()
     {
-        this(((Field22aType115Class) Field22aType115Class.getInstance()).getNullDefiningElementDecl());
+        this(Field22aType115Class.getInstance().getNullDefiningElementDecl());
     }
 
     public Field22aType115(biz.c24.io.api.data.Element definingElementDecl)

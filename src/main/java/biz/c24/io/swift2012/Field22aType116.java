@@ -20,7 +20,7 @@ public class Field22aType116 extends Field22aIndicator
 
     public Field22aType116()
     {
-        this(((Field22aType116Class) Field22aType116Class.getInstance()).getNullDefiningElementDecl());
+        this(Field22aType116Class.getInstance().getNullDefiningElementDecl());
     }
 
     public Field22aType116(biz.c24.io.api.data.Element definingElementDecl)

@@ -17,7 +17,7 @@ import java.util.Arrays;
  public class Field22aType31 extends Field22aIndicator  {
 
      public Field22aType31() {
-         this( ((Field22aType31Class)Field22aType31Class.getInstance()).getNullDefiningElementDecl() );
+         this( Field22aType31Class.getInstance().getNullDefiningElementDecl() );
      }
 
      public Field22aType31(Element definingElementDecl) {

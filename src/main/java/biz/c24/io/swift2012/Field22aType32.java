@@ -17,7 +17,7 @@ import java.util.Arrays;
  public class Field22aType32 extends Field22aIndicator  {
 
      public Field22aType32() {
-         this( ((Field22aType32Class)Field22aType32Class.getInstance()).getNullDefiningElementDecl() );
+         this( Field22aType32Class.getInstance().getNullDefiningElementDecl() );
      }
 
      public Field22aType32(Element definingElementDecl) {

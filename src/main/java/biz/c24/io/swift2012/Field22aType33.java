@@ -17,7 +17,7 @@ import java.util.Arrays;
  public class Field22aType33 extends Field22aIndicator  {
 
      public Field22aType33() {
-         this( ((Field22aType33Class)Field22aType33Class.getInstance()).getNullDefiningElementDecl() );
+         this( Field22aType33Class.getInstance().getNullDefiningElementDecl() );
      }
 
      public Field22aType33(Element definingElementDecl) {

@@ -28,7 +28,7 @@ public class Field22aType65 extends Field22aIndicator
 	{
 		// The default constructor reaches the definition singleton first, which builds that
 		// definition if it is not built yet.
-		this(((Field22aType65Class)Field22aType65Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType65Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

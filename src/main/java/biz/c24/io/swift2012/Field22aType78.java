@@ -18,7 +18,7 @@ public class Field22aType78 extends Field22aIndicator{
 	private Field22aIndicatorOptionF f;
 
 	public Field22aType78(){
-		this(((Field22aType78Class)Field22aType78Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType78Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field22aType78(Element definingElementDecl){

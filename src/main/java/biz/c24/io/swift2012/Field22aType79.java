@@ -18,7 +18,7 @@ public class Field22aType79 extends Field22aIndicator{
 	private Field22aIndicatorOptionF f;
 
 	public Field22aType79(){
-		this(((Field22aType79Class)Field22aType79Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType79Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field22aType79(Element definingElementDecl){

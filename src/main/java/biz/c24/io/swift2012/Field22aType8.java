@@ -18,7 +18,7 @@ public class Field22aType8 extends Field22aIndicator{
 	private Field22aIndicatorOptionF f;
 
 	public Field22aType8(){
-		this(((Field22aType8Class)Field22aType8Class.getInstance()).getNullDefiningElementDecl());
+		this(Field22aType8Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field22aType8(Element definingElementDecl){

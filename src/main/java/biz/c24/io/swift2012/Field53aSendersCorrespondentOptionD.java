@@ -21,7 +21,7 @@ public class Field53aSendersCorrespondentOptionD extends ComplexDataObject {
     public Field53aSendersCorrespondentOptionD() {
         // With no declaration given, the object is tied to the type singleton's null defining
         // element, so getInstance() must have run init() first.
-        this(((Field53aSendersCorrespondentOptionDClass) Field53aSendersCorrespondentOptionDClass.getInstance()).getNullDefiningElementDecl());
+        this(Field53aSendersCorrespondentOptionDClass.getInstance().getNullDefiningElementDecl());
     }
 
     public Field53aSendersCorrespondentOptionD(Element definingElementDecl) {

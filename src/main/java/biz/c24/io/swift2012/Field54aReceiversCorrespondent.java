@@ -16,7 +16,7 @@ public class Field54aReceiversCorrespondent extends ComplexDataObject {
 
     public Field54aReceiversCorrespondent() {
         // Needs the type singleton to be initialised to obtain its null defining element.
-        this(((Field54aReceiversCorrespondentClass) Field54aReceiversCorrespondentClass.getInstance()).getNullDefiningElementDecl());
+        this(Field54aReceiversCorrespondentClass.getInstance().getNullDefiningElementDecl());
     }
 
     public Field54aReceiversCorrespondent(Element definingElementDecl) {

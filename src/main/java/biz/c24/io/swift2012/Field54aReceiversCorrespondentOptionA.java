@@ -19,7 +19,7 @@ public class Field54aReceiversCorrespondentOptionA extends ComplexDataObject {
     private static final String[] NATIVE_ELEMENTS = {"BIC","PartyLine1",};
 
     public Field54aReceiversCorrespondentOptionA() {
-        this(((Field54aReceiversCorrespondentOptionAClass) Field54aReceiversCorrespondentOptionAClass.getInstance()).getNullDefiningElementDecl());
+        this(Field54aReceiversCorrespondentOptionAClass.getInstance().getNullDefiningElementDecl());
     }
 
     public Field54aReceiversCorrespondentOptionA(Element definingElementDecl) {

@@ -23,7 +23,7 @@ public class Field70aType23 extends biz.c24.io.swift2012.Field70aNarrative {
     {
         // Uses the type's null defining element declaration, so a plain new instance is still
         // bound to this type's descriptor.
-        this( ((biz.c24.io.swift2012.Field70aType23Class)biz.c24.io.swift2012.Field70aType23Class.getInstance()).getNullDefiningElementDecl() );
+        this( biz.c24.io.swift2012.Field70aType23Class.getInstance().getNullDefiningElementDecl() );
     }
     
     public Field70aType23( Element definingElementDecl )

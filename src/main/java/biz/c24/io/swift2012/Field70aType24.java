@@ -21,7 +21,7 @@ public class Field70aType24 extends biz.c24.io.swift2012.Field70aNarrative {
     public Field70aType24()
     {
         // Binds a default-constructed object to this type's null defining element declaration.
-        this( ((biz.c24.io.swift2012.Field70aType24Class)biz.c24.io.swift2012.Field70aType24Class.getInstance()).getNullDefiningElementDecl() );
+        this( biz.c24.io.swift2012.Field70aType24Class.getInstance().getNullDefiningElementDecl() );
     }
     
     public Field70aType24( Element definingElementDecl )

@@ -21,7 +21,7 @@ public class Field70aType25 extends biz.c24.io.swift2012.Field70aNarrative {
     public Field70aType25()
     {
         // A default-constructed object is tied to this type's null defining element declaration.
-        this( ((biz.c24.io.swift2012.Field70aType25Class)biz.c24.io.swift2012.Field70aType25Class.getInstance()).getNullDefiningElementDecl() );
+        this( biz.c24.io.swift2012.Field70aType25Class.getInstance().getNullDefiningElementDecl() );
     }
     
     public Field70aType25( Element definingElementDecl )

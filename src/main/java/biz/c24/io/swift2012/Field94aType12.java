@@ -28,7 +28,7 @@ public class Field94aType12 extends biz.c24.io.swift2012.Field94aPlace {
 	public Field94aType12(){
 		// Uses the type singleton's null defining element, so the no-arg form needs no
 		// caller-supplied declaration.
-		this(((Field94aType12Class)Field94aType12Class.getInstance()).getNullDefiningElementDecl());
+		this(Field94aType12Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field94aType12(Element definingElementDecl){

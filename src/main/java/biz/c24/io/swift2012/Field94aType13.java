@@ -29,7 +29,7 @@ public class Field94aType13 extends biz.c24.io.swift2012.Field94aPlace {
 	public Field94aType13(){
 		// Takes the null defining element from the type singleton, so no declaration has to be
 		// passed in.
-		this(((Field94aType13Class)Field94aType13Class.getInstance()).getNullDefiningElementDecl());
+		this(Field94aType13Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field94aType13(Element definingElementDecl){

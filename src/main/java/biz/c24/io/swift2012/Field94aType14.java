@@ -29,7 +29,7 @@ public class Field94aType14 extends biz.c24.io.swift2012.Field94aPlace {
 	public Field94aType14(){
 		// Takes the null defining element from the type singleton, so no declaration has to be
 		// passed in.
-		this(((Field94aType14Class)Field94aType14Class.getInstance()).getNullDefiningElementDecl());
+		this(Field94aType14Class.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field94aType14(Element definingElementDecl){

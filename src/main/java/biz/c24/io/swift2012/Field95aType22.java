@@ -38,7 +38,7 @@ public class Field95aType22 extends Field95aParty
 	public Field95aType22() {
         // Builds the object against the null defining element of the shared Field95aType22Class
         // instance, so the type is initialised on first use.
-        this(((Field95aType22Class)Field95aType22Class.getInstance()).getNullDefiningElementDecl());
+        this(Field95aType22Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

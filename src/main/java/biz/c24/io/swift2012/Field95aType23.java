@@ -39,7 +39,7 @@ public class Field95aType23 extends Field95aParty
 	public Field95aType23() {
         // Builds the object against the null defining element of the shared Field95aType23Class
         // instance, so the type is initialised on first use.
-        this(((Field95aType23Class)Field95aType23Class.getInstance()).getNullDefiningElementDecl());
+        this(Field95aType23Class.getInstance().getNullDefiningElementDecl());
 	}
 
 	/**

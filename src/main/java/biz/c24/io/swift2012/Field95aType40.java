@@ -34,7 +34,7 @@ public class Field95aType40 extends Field95aParty
   {
     // The no-arg form takes its defining element from the singleton type descriptor, so the
     // descriptor is initialised first.
-    this(((Field95aType40Class)Field95aType40Class.getInstance()).getNullDefiningElementDecl());
+    this(Field95aType40Class.getInstance().getNullDefiningElementDecl());
   }
 
   public Field95aType40(Element definingElementDecl)
