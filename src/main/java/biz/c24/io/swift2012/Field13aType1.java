@@ -78,12 +78,12 @@ public class Field13aType1 extends Field13aNumberIdentification {
     }
     
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        Field13aType1 bret = (Field13aType1)clone;
+        Field13aType1 obj = (Field13aType1)clone;
         // The superclass state is copied first, then each option is deep-copied and given the new
         // object as its parent under its own element name.
-        super.cloneDeep(bret);
-        bret.a = (Field13aNumberIdentificationOptionA)Utils.cloneDeep(this.a, bret, "A");
-        bret.b = (Field13aNumberIdentificationOptionB)Utils.cloneDeep(this.b, bret, "B");
+        super.cloneDeep(obj);
+        obj.a = (Field13aNumberIdentificationOptionA)Utils.cloneDeep(this.a, obj, "A");
+        obj.b = (Field13aNumberIdentificationOptionB)Utils.cloneDeep(this.b, obj, "B");
     }
 
     public Field13aNumberIdentificationOptionA createA() {

@@ -73,12 +73,12 @@ public class Field13aType10 extends Field13aNumberIdentification {
     }
     
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        Field13aType10 bret = (Field13aType10)clone;
+        Field13aType10 obj = (Field13aType10)clone;
         // The superclass state is copied first, then each option is deep-copied and parented to
         // the new object under "A" or "B".
-        super.cloneDeep(bret);
-        bret.a = (Field13aNumberIdentificationOptionA)Utils.cloneDeep(this.a, bret, "A");
-        bret.b = (Field13aNumberIdentificationOptionB)Utils.cloneDeep(this.b, bret, "B");
+        super.cloneDeep(obj);
+        obj.a = (Field13aNumberIdentificationOptionA)Utils.cloneDeep(this.a, obj, "A");
+        obj.b = (Field13aNumberIdentificationOptionB)Utils.cloneDeep(this.b, obj, "B");
     }
 
     public Field13aNumberIdentificationOptionA createA() {

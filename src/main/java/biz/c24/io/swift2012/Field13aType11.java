@@ -67,11 +67,11 @@ public class Field13aType11 extends Field13aNumberIdentification {
     }
     
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        Field13aType11 bret = (Field13aType11)clone;
+        Field13aType11 obj = (Field13aType11)clone;
         // The superclass state is copied first, then a is deep-copied and parented to the new
         // object under "A".
-        super.cloneDeep(bret);
-        bret.a = (Field13aNumberIdentificationOptionA)Utils.cloneDeep(this.a, bret, "A");
+        super.cloneDeep(obj);
+        obj.a = (Field13aNumberIdentificationOptionA)Utils.cloneDeep(this.a, obj, "A");
     }
 
     public Field13aNumberIdentificationOptionA createA() {

@@ -142,16 +142,16 @@ public class Field22aType42 extends Field22aIndicator
 
 	/**
 	* gets the value of the named child
-	* @param nameV the name of the child field within this object
-	* @param indexV the index within the collection of that named item
+	* @param name the name of the child field within this object
+	* @param index the index within the collection of that named item
 	* @return the child object
 	*/
-	public Object getElement(String nameV, int indexV){
-		int resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,nameV);
+	public Object getElement(String name, int index){
+		int resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(resolvedIndex<0){
 			// The name is substituted only after a direct lookup fails.
-			nameV=getSubstitute(nameV);
-			resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,nameV);
+			name=getSubstitute(name);
+			resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		
 		Object result=null;
@@ -161,24 +161,24 @@ public class Field22aType42 extends Field22aIndicator
 				result=f;
 				break;
 			default:
-				result = super.getElement(nameV,indexV);
+				result = super.getElement(name,index);
 				break;
 		}
 		return result;
 	}
 	/**
 	* Returns the number of objects held in the named field.
-	* @param nameV the name of the child element, within this object, to check
+	* @param name the name of the child element, within this object, to check
 	*
 	* @return the number of objects in the named field
 	*/
-	public int getElementCount(String nameV){
+	public int getElementCount(String name){
 		// A null name is rejected before any lookup.
-		if (null==nameV) throw new NullPointerException(this+" was asked to calculate elements without name");
-		int resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,nameV);
+		if (null==name) throw new NullPointerException(this+" was asked to calculate elements without name");
+		int resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(resolvedIndex<0){
-			nameV=getSubstitute(nameV);
-			resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,nameV);
+			name=getSubstitute(name);
+			resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		
 		int result=0;
@@ -188,7 +188,7 @@ public class Field22aType42 extends Field22aIndicator
 				result=(f==null)?0:1;
 				break;
 			default:
-				result = super.getElementCount(nameV);
+				result = super.getElementCount(name);
 				break;
 		}
 		return result;
@@ -197,15 +197,15 @@ public class Field22aType42 extends Field22aIndicator
 	* Returns the first name matching ordinal index for object.  
 	* If object is not referenced within this complex object
 	* then this method returns (-1)
-	* @param nameV the name of the target field to find
+	* @param name the name of the target field to find
 	* @param child the target object
 	* @return the index of the object within its collection if re-referenced, or (-1)
 	*/
-	public int getElementIndex(String nameV ,Object child){
-		int resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,nameV);
+	public int getElementIndex(String name ,Object child){
+		int resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if(resolvedIndex<0){
-			nameV=getSubstitute(nameV);
-			resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,nameV);
+			name=getSubstitute(name);
+			resolvedIndex  = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
 		
 		int result=(-1);
@@ -219,7 +219,7 @@ public class Field22aType42 extends Field22aIndicator
 				result=(-1);
 				break;
 			default:
-				result = super.getElementIndex(nameV,child);
+				result = super.getElementIndex(name,child);
 				break;
 		}
 		return result;
@@ -261,33 +261,33 @@ public class Field22aType42 extends Field22aIndicator
 	/**
 	* removes the element of the given name and index 
 	* from the indicated index position
-	* @param nameV the name of the field to remove
-	* @param rindexV the index within the collection of that named item
+	* @param name the name of the field to remove
+	* @param index the index within the collection of that named item
 	*/
-	public void removeElement(String nameV, int rindexV){		
+	public void removeElement(String name, int index){		
 		// Maps a substituted name back before it is compared with "F".
-		nameV = unmakeSubstitution(nameV, rindexV);
-		switch (Arrays.binarySearch(NATIVE_ELEMENTS,nameV))
+		name = unmakeSubstitution(name, index);
+		switch (Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{			
 			case 0:
 				setF(null);
 				break;
 			default:
-				super.removeElement(nameV,rindexV);
+				super.removeElement(name,index);
 				break;
 		}
 	}
 
-	public void setElement(String nameV, int indexV, Object value){
+	public void setElement(String name, int index, Object value){
 		// search for element name where required and call set on that.
-		nameV = makeSubstitution(nameV, indexV);
-		switch (Arrays.binarySearch(NATIVE_ELEMENTS,nameV))
+		name = makeSubstitution(name, index);
+		switch (Arrays.binarySearch(NATIVE_ELEMENTS,name))
 		{
 			case 0:
 				setF((Field22aIndicatorOptionF)value);
 				break;
 			default:
-				super.setElement(nameV,indexV,value);
+				super.setElement(name,index,value);
 				break;
 		}
 	}

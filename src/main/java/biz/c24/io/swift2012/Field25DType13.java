@@ -48,10 +48,10 @@ public class Field25DType13 extends Field25DStatusCode {
      * Resolves any substitution first, so both "D" and a name substituted for it land in setD;
      * other names go to the base class.
      */
-    public void addElement(String elemType, Object value) {
-        elemType = makeSubstitution(elemType, -1);
+    public void addElement(String name, Object value) {
+        name = makeSubstitution(name, -1);
 
-        switch (Arrays.binarySearch(NATIVE_ELEMENTS, elemType)) {
+        switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 
 
 
@@ -66,7 +66,7 @@ public class Field25DType13 extends Field25DStatusCode {
 
         default:
 
-            super.addElement(elemType, value);
+            super.addElement(name, value);
             break;
         }
     }
@@ -126,12 +126,12 @@ public class Field25DType13 extends Field25DStatusCode {
      * Tries the name as given, then its substitute, so lookups accept both forms; index is ignored
      * for "D" because it occurs at most once.
      */
-    public Object getElement(String elementType, int index) {
+    public Object getElement(String name, int index) {
 
-        int position = Arrays.binarySearch(NATIVE_ELEMENTS, elementType);
+        int position = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (position < 0) {
-            elementType = getSubstitute(elementType);
-            position = Arrays.binarySearch(NATIVE_ELEMENTS, elementType);
+            name = getSubstitute(name);
+            position = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch (position) {
 
@@ -145,22 +145,22 @@ public class Field25DType13 extends Field25DStatusCode {
 
 
         default:
-            return super.getElement(elementType, index);
+            return super.getElement(name, index);
         }
     }
 
-    public int getElementCount(String elementType) {
-        if (null == elementType) {
+    public int getElementCount(String name) {
+        if (null == name) {
             // Rejected up front because binarySearch would otherwise throw a less informative
             // NullPointerException.
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         }
 
 
-        int position = Arrays.binarySearch(NATIVE_ELEMENTS, elementType);
+        int position = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (position < 0) {
-            elementType = getSubstitute(elementType);
-            position = Arrays.binarySearch(NATIVE_ELEMENTS, elementType);
+            name = getSubstitute(name);
+            position = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch (position) {
@@ -181,15 +181,15 @@ public class Field25DType13 extends Field25DStatusCode {
 
 
         default:
-            return super.getElementCount(elementType);
+            return super.getElementCount(name);
         }
     }
 
-    public int getElementIndex(String elementType, Object element) {
-        int position = Arrays.binarySearch(NATIVE_ELEMENTS, elementType);
+    public int getElementIndex(String name, Object element) {
+        int position = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (position < 0) {
-            elementType = getSubstitute(elementType);
-            position = Arrays.binarySearch(NATIVE_ELEMENTS, elementType);
+            name = getSubstitute(name);
+            position = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
 
@@ -207,7 +207,7 @@ public class Field25DType13 extends Field25DStatusCode {
 
 
         default:
-            return super.getElementIndex(elementType, element);
+            return super.getElementIndex(name, element);
         }
     }
 
@@ -237,11 +237,11 @@ public class Field25DType13 extends Field25DStatusCode {
         return toString().length();
     }
 
-    public void removeElement(String elementType, int index) {
+    public void removeElement(String name, int index) {
 
         // Removal uses the reverse mapping so a substituted name still clears "D".
-        elementType = unmakeSubstitution(elementType, index);
-        switch (Arrays.binarySearch(NATIVE_ELEMENTS, elementType)) {
+        name = unmakeSubstitution(name, index);
+        switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 
 
 
@@ -254,7 +254,7 @@ public class Field25DType13 extends Field25DStatusCode {
             break;
 
         default:
-            super.removeElement(elementType, index);
+            super.removeElement(name, index);
             break;
         }
     }
@@ -272,9 +272,9 @@ public class Field25DType13 extends Field25DStatusCode {
 
     }
 
-    public void setElement(String elemType, int index, Object value) {
-        elemType = makeSubstitution(elemType, index);
-        switch (Arrays.binarySearch(NATIVE_ELEMENTS, elemType)) {
+    public void setElement(String name, int index, Object value) {
+        name = makeSubstitution(name, index);
+        switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 
 
 
@@ -293,7 +293,7 @@ public class Field25DType13 extends Field25DStatusCode {
 
         default:
 
-            super.setElement(elemType, index, value);
+            super.setElement(name, index, value);
             break;
         }
     }

@@ -108,7 +108,7 @@ public class Field25DType15 extends Field25DStatusCode {
 	/**
 	 * Tries the given name first and only looks up a substitute if it is not native.
 	 */
-	public Object getElement(String cname, int minOccursIndex) {
+	public Object getElement(String cname, int index) {
 		int cid = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, cname);
 		if(cid < 0) {
 			cname = getSubstitute(cname);
@@ -118,7 +118,7 @@ public class Field25DType15 extends Field25DStatusCode {
 			case ELEMENT_D:
 				return d;
 			default:
-				return super.getElement(cname, minOccursIndex);
+				return super.getElement(cname, index);
 		}
 	}
 	
@@ -167,15 +167,15 @@ public class Field25DType15 extends Field25DStatusCode {
 		return toString().length();
 		}
 	
-	public void removeElement(String cname, int minOccursIndex) {
+	public void removeElement(String cname, int index) {
 		// Substitution is undone before lookup so the removal targets the native name.
-		cname = unmakeSubstitution(cname, minOccursIndex);
+		cname = unmakeSubstitution(cname, index);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, cname)) {
 			case ELEMENT_D:
 				setD(null);
 				break;
 			default:
-				super.removeElement(cname, minOccursIndex);
+				super.removeElement(cname, index);
 				return;
 		}
 	}
@@ -190,14 +190,14 @@ public class Field25DType15 extends Field25DStatusCode {
 		}
 	}
 	
-	public void setElement(String cname, int minOccursIndex, Object element) {
-		cname = makeSubstitution(cname, minOccursIndex);
+	public void setElement(String cname, int index, Object element) {
+		cname = makeSubstitution(cname, index);
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS, cname)) {
 			case ELEMENT_D:
 				setD((Field25DStatusCodeOptionD) element);
 				break;
 			default:
-				super.setElement(cname, minOccursIndex, element);
+				super.setElement(cname, index, element);
 				return;
 		}
 	}

@@ -266,15 +266,15 @@ extends Field36aQuantityOfFinancialInstrument
 	
 	
 	
-	public void setB(Field36aQuantityOfFinancialInstrumentOptionB setValue) {
-		b = setValue;
+	public void setB(Field36aQuantityOfFinancialInstrumentOptionB value) {
+		b = value;
 		// Attaching the parent lets the child resolve its place in the tree. Clearing the field
 		// with null leaves the old child's parent unchanged.
 		if(b!=null) b.setParent(this,"B");
 	}
 	
-	public void setE(Field36aQuantityOfFinancialInstrumentOptionE setValue) {
-		e = setValue;
+	public void setE(Field36aQuantityOfFinancialInstrumentOptionE value) {
+		e = value;
 		if(e!=null) e.setParent(this,"E");
 	}
 	

@@ -89,11 +89,11 @@ public class Field36aType37 extends Field36aQuantityOfFinancialInstrument {
 	}
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		Field36aType37 impl = (Field36aType37) clone;
-		super.cloneDeep(impl);
+		Field36aType37 obj = (Field36aType37) clone;
+		super.cloneDeep(obj);
 		// The superclass copies its part first. Then B is copied with the clone and name "B" as
 		// its container, so the clone does not hold this object's B.
-		impl.b = (Field36aQuantityOfFinancialInstrumentOptionB) Utils.cloneDeep(this.b, impl, "B");
+		obj.b = (Field36aQuantityOfFinancialInstrumentOptionB) Utils.cloneDeep(this.b, obj, "B");
 	}
 
 	/**

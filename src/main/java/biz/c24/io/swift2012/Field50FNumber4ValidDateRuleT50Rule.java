@@ -57,7 +57,7 @@ public class Field50FNumber4ValidDateRuleT50Rule extends DefaultValidationRule
 			manager.getLog().debug(getName()+": Evaluating java rule");
 
 		try{
-			String event = "Number 4 must be followed by a valid date in the format YYYYMMDD and this date, " +
+			String message = "Number 4 must be followed by a valid date in the format YYYYMMDD and this date, " +
 					"local to the sender, must not be later than the date on which the message is successfully sent to SWIFT (Error code(s): T50)";
 			// Validation logic
 			String itemAsString = item.toString();
@@ -77,7 +77,7 @@ public class Field50FNumber4ValidDateRuleT50Rule extends DefaultValidationRule
 				// The date is compared with the current time in the JVM's default time zone;
 				// today's date parses to midnight, so it passes.
 				if (dateSys.before(date)) {
-					manager.fireValidationEvent(new ValidationEvent(item, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, event));
+					manager.fireValidationEvent(new ValidationEvent(item, component, parent, ValidationResultEnum.FAILED_RULE_ERROR, message));
 					return false;
 				}
 				} 

@@ -313,13 +313,13 @@ public  class Field98aType67  extends Field98aDate {
     /**
      * Set the value of a. A branch of the document
      * 
-     * @param av 
+     * @param value 
      * 
      */
-    public void setA(Field98aDateOptionA av) {
+    public void setA(Field98aDateOptionA value) {
         // Passing null clears the child without touching any parent link. A non-null value is
         // given this object as parent under the name "A".
-        a = av;
+        a = value;
         if (a!= null) {
             a.setParent(this, "A");
         }
@@ -328,11 +328,11 @@ public  class Field98aType67  extends Field98aDate {
     /**
      * Set the value of c. A branch of the document
      * 
-     * @param av 
+     * @param value 
      * 
      */
-    public void setC(Field98aDateOptionC av) {
-        c = av;
+    public void setC(Field98aDateOptionC value) {
+        c = value;
         if (c!= null) {
             c.setParent(this, "C");
         }

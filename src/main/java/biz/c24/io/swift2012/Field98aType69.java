@@ -340,13 +340,13 @@ public  class Field98aType69  extends Field98aDate {
     /**
      * Set the value of a. Choice of data
      * 
-     * @param av 
+     * @param value 
      * 
      */
-    public void setA(Field98aDateOptionA av) {
+    public void setA(Field98aDateOptionA value) {
         // Passing null clears the child without touching any parent link. A non-null value is
         // given this object as parent under the name "A".
-        a = av;
+        a = value;
         if (a!= null) {
             a.setParent(this, "A");
         }
@@ -355,13 +355,13 @@ public  class Field98aType69  extends Field98aDate {
     /**
      * Set the value of b. Choice of data
      * 
-     * @param av 
+     * @param value 
      * 
      */
-    public void setB(Field98aDateOptionB av) {
+    public void setB(Field98aDateOptionB value) {
         // The parent is recorded under "B", which must match the name the decl and NATIVE_ELEMENTS
         // use.
-        b = av;
+        b = value;
         if (b!= null) {
             b.setParent(this, "B");
         }
@@ -370,11 +370,11 @@ public  class Field98aType69  extends Field98aDate {
     /**
      * Set the value of c. Choice of data
      * 
-     * @param av 
+     * @param value 
      * 
      */
-    public void setC(Field98aDateOptionC av) {
-        c = av;
+    public void setC(Field98aDateOptionC value) {
+        c = value;
         if (c!= null) {
             c.setParent(this, "C");
         }

@@ -79,9 +79,9 @@ public class IdentificationOfSecurity extends ComplexDataObject
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
-        IdentificationOfSecurity clonedClass = (IdentificationOfSecurity) clone;
-        clonedClass.iSINNumber = (String)Utils.cloneDeep(iSINNumber, clonedClass, "ISINNumber");
-        clonedClass.descriptionOfSecurity4Lines = (DescriptionOfSecurity4Lines)Utils.cloneDeep(descriptionOfSecurity4Lines, clonedClass, "DescriptionOfSecurity4Lines");
+        IdentificationOfSecurity obj = (IdentificationOfSecurity) clone;
+        obj.iSINNumber = (String)Utils.cloneDeep(iSINNumber, obj, "ISINNumber");
+        obj.descriptionOfSecurity4Lines = (DescriptionOfSecurity4Lines)Utils.cloneDeep(descriptionOfSecurity4Lines, obj, "DescriptionOfSecurity4Lines");
     }
 
     public DescriptionOfSecurity4Lines createDescriptionOfSecurity4Lines()

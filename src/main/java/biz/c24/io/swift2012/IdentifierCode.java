@@ -86,11 +86,11 @@ public class IdentifierCode extends ComplexDataObject
 
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
-        IdentifierCode clonedClass = (IdentifierCode) clone;
-        clonedClass.bankCode = (String)Utils.cloneDeep(bankCode, clonedClass, "BankCode");
-        clonedClass.countryCode = (String)Utils.cloneDeep(countryCode, clonedClass, "CountryCode");
-        clonedClass.locationCode = (LocationCode)Utils.cloneDeep(locationCode, clonedClass, "LocationCode");
-        clonedClass.branchCode = (String)Utils.cloneDeep(branchCode, clonedClass, "BranchCode");
+        IdentifierCode obj = (IdentifierCode) clone;
+        obj.bankCode = (String)Utils.cloneDeep(bankCode, obj, "BankCode");
+        obj.countryCode = (String)Utils.cloneDeep(countryCode, obj, "CountryCode");
+        obj.locationCode = (LocationCode)Utils.cloneDeep(locationCode, obj, "LocationCode");
+        obj.branchCode = (String)Utils.cloneDeep(branchCode, obj, "BranchCode");
     }
 
     public LocationCode createLocationCode()

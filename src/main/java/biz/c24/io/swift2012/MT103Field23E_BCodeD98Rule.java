@@ -58,10 +58,10 @@ public class MT103Field23E_BCodeD98Rule extends DefaultValidationRule {
 			mgr.getLog().debug(getName() + ": Evaluating java rule");
 		}
 		try {
-			MT103TextBlock MT103Msg = (MT103TextBlock)targetObject;
+			MT103TextBlock textBlock = (MT103TextBlock)targetObject;
 			
 			// Only run the actual validation if there is something to do...
-			MT103TextBlock.Field23EType[] f23EArr = MT103Msg.getField23ETypeReasonOrInstructionCode();
+			MT103TextBlock.Field23EType[] f23EArr = textBlock.getField23ETypeReasonOrInstructionCode();
 			// A null or single-entry 23E cannot be out of order, so it passes without any checks.
 			if(f23EArr != null && f23EArr.length > 1) {
 				// The list order is the required order, and each code's index is its rank. For

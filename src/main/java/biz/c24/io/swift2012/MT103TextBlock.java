@@ -4305,9 +4305,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            ComplexDataObject base = new Field55aType(this);
-            cloneDeep(base);
-            return base;
+            ComplexDataObject obj = new Field55aType(this);
+            cloneDeep(obj);
+            return obj;
         }
 
         /**
@@ -4317,11 +4317,11 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
          */
         protected void cloneDeep(ComplexDataObject clone)
                 throws CloneNotSupportedException {
-            Field55aType base = (Field55aType) clone;
-            super.cloneDeep(base);
-            base.a = (Field55aThirdReimbursementInstitutionOptionA) Utils.cloneDeep(a, base, "A");
-            base.b = (Field55aThirdReimbursementInstitutionOptionB) Utils.cloneDeep(b, base, "B");
-            base.d = (Field55aThirdReimbursementInstitutionOptionD) Utils.cloneDeep(d, base, "D");
+            Field55aType obj = (Field55aType) clone;
+            super.cloneDeep(obj);
+            obj.a = (Field55aThirdReimbursementInstitutionOptionA) Utils.cloneDeep(a, obj, "A");
+            obj.b = (Field55aThirdReimbursementInstitutionOptionB) Utils.cloneDeep(b, obj, "B");
+            obj.d = (Field55aThirdReimbursementInstitutionOptionD) Utils.cloneDeep(d, obj, "D");
         }
 
         /**
@@ -4715,9 +4715,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            ComplexDataObject base = new Field56aType(this);
-            cloneDeep(base);
-            return base;
+            ComplexDataObject obj = new Field56aType(this);
+            cloneDeep(obj);
+            return obj;
         }
 
         /**
@@ -4726,11 +4726,11 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
          */
         protected void cloneDeep(ComplexDataObject clone)
                 throws CloneNotSupportedException {
-            Field56aType base = (Field56aType) clone;
-            super.cloneDeep(base);
-            base.a = (Field56aIntermediaryOptionA) Utils.cloneDeep(a, base, "A");
-            base.c = (Field56aIntermediaryOptionC) Utils.cloneDeep(c, base, "C");
-            base.d = (Field56aIntermediaryOptionD) Utils.cloneDeep(d, base, "D");
+            Field56aType obj = (Field56aType) clone;
+            super.cloneDeep(obj);
+            obj.a = (Field56aIntermediaryOptionA) Utils.cloneDeep(a, obj, "A");
+            obj.c = (Field56aIntermediaryOptionC) Utils.cloneDeep(c, obj, "C");
+            obj.d = (Field56aIntermediaryOptionD) Utils.cloneDeep(d, obj, "D");
         }
 
         /**
@@ -5104,9 +5104,9 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
 
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            ComplexDataObject base = new Field57aType(this);
-            cloneDeep(base);
-            return base;
+            ComplexDataObject obj = new Field57aType(this);
+            cloneDeep(obj);
+            return obj;
         }
 
         /**
@@ -5115,12 +5115,12 @@ private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundE
          */
         protected void cloneDeep(ComplexDataObject clone)
                 throws CloneNotSupportedException {
-            Field57aType base = (Field57aType) clone;
-            super.cloneDeep(base);
-            base.a = (Field57aAccountWithInstitutionOptionA) Utils.cloneDeep(a, base, "A");
-            base.b = (Field57aAccountWithInstitutionOptionB) Utils.cloneDeep(b, base, "B");
-            base.c = (Field57aAccountWithInstitutionOptionC) Utils.cloneDeep(c, base, "C");
-            base.d = (Field57aAccountWithInstitutionOptionD) Utils.cloneDeep(d, base, "D");
+            Field57aType obj = (Field57aType) clone;
+            super.cloneDeep(obj);
+            obj.a = (Field57aAccountWithInstitutionOptionA) Utils.cloneDeep(a, obj, "A");
+            obj.b = (Field57aAccountWithInstitutionOptionB) Utils.cloneDeep(b, obj, "B");
+            obj.c = (Field57aAccountWithInstitutionOptionC) Utils.cloneDeep(c, obj, "C");
+            obj.d = (Field57aAccountWithInstitutionOptionD) Utils.cloneDeep(d, obj, "D");
         }
 
         /**
