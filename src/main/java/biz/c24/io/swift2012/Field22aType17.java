@@ -386,8 +386,7 @@ public class Field22aType17 extends Field22aIndicator
 	 */
 	public void setF(Field22aIndicatorOptionF value)
 	{
-		// Any value that is not null is re-parented to this object under its element name, so it
-		// must be a ComplexDataObject or the cast throws.
+		// Any value that is not null is re-parented to this object under its element name.
 		this.f = value;
 		if (this.f != null)
 		{

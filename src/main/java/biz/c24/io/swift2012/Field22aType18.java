@@ -329,8 +329,7 @@ public class Field22aType18 extends Field22aIndicator
 	 */
 	public void setH(Field22aIndicatorOptionH value)
 	{
-		// A value that is not null is re-parented to this object as "H"; it must be a
-		// ComplexDataObject.
+		// A value that is not null is re-parented to this object as "H".
 		this.h = value;
 		if (this.h != null)
 		{

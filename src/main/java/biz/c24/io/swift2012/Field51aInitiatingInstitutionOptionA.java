@@ -357,7 +357,6 @@ public class Field51aInitiatingInstitutionOptionA extends ComplexDataObject {
 	 public void setBIC( IdentifierCode aBIC )
 	{
 		this.bIC = aBIC;
-		// The cast assumes every IdentifierCode is a ComplexDataObject.
 		if( this.bIC != null ) {
 			this.bIC.setParent( this, "BIC" );
 		}

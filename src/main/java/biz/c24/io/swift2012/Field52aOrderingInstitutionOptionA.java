@@ -350,7 +350,7 @@ public class Field52aOrderingInstitutionOptionA extends ComplexDataObject {
 	 public void setBIC( IdentifierCode aBIC )
 	{
 		this.bIC = aBIC;
-		// The cast assumes IdentifierCode is a ComplexDataObject; a null value sets no parent.
+		// A null value sets no parent.
 		if( this.bIC != null ) {
 			this.bIC.setParent( this, "BIC" );
 		}

@@ -231,7 +231,7 @@ public class MT103TextBlock extends ComplexDataObject {
         if (temp != null) {
             System.arraycopy(temp, 0, this.field13aDateAndTime, 0, temp.length);
         }
-        // Casting to ComplexDataObject and calling setParent means a null value throws
+        // Calling setParent means a null value throws
         // NullPointerException after it has already been stored in the grown array.
         field13aDateAndTime[this.field13aDateAndTime.length-1] = value;
         value.setParent(this, "Field13aDateAndTime");
