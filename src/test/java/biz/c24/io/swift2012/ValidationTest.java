@@ -117,6 +117,15 @@ public class ValidationTest {
     }
 
     @Test
+    public void e17AcceptsOption56CWithAClearingCodeAfterSSTD() throws Exception {
+        MT103Message message = SwiftSourceTest.readChangedMT103(":57A:", ":56C://AT123456789\r\n:57A:");
+        message.getBlock4().getField23BBankOperationOrOptionCode().getB().setBankOperationOrOptionCode("SSTD");
+        new ValidationManager().validateByException(message);
+        message.getBlock4().getField56aIntermediary().getC().setPartyIdentifier("12345678");
+        assertFails(message, "MT103 C10_B (Code E17)");
+    }
+
+    @Test
     public void qualifierValidatorRejectsARepeatedQualifier() throws Exception {
         ComplexDataObject message = mt541();
         at(message, "Block4", "SeqB", "Field98a2", "A").setElement("Qualifier", 0, "SETT");
