@@ -61,9 +61,11 @@ public class Field36aQuantityOfFinancialInstrumentQuantityClass
 
 		// A '.' in the format pattern is written out as ',' through setDecimalSeparator below.
 		setAllFormatPatterns(new String[]{new String(new char[]{'#','0','.','#'})});
-		// 14 integer and 13 fraction digits. The pattern itself does not limit the total length.
+		// 14 integer and 13 fraction digits, 15 in all. The pattern itself does not limit the total
+		// length.
 		setMaxIntegerDigits(14);
 		setMaxFractionDigits(13);
+		setMaxTotalDigits(15);
 		// The comma always appears, even for whole numbers (100 becomes "100,"), as the match
 		// pattern requires.
 		setDecimalSeparatorAlwaysShown(true);

@@ -283,6 +283,7 @@ public class Field36aType0Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 				// there are no fraction digits, which is the "15d" length.
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// The separator is always written, so a whole number formats as "100," and still
 				// matches the parse pattern.
 				setDecimalSeparatorAlwaysShown(true);

@@ -296,6 +296,7 @@ public class Field36aType10Class extends Field36aQuantityOfFinancialInstrumentCl
 				// no fraction digits.
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// The comma is printed even for whole numbers, so 100 is written as "100," to
 				// satisfy the pattern.
 				setDecimalSeparatorAlwaysShown(true);

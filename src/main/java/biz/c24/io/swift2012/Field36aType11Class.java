@@ -315,6 +315,7 @@ public class Field36aType11Class extends Field36aQuantityOfFinancialInstrumentCl
 				// "15d" allows; only the pattern and format enforce that limit.
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// The comma is always written even when there is no fraction, so 1500 is written
 				// "1500," as the pattern requires.
 				setDecimalSeparatorAlwaysShown(true);

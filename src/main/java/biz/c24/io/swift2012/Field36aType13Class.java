@@ -381,6 +381,7 @@ public class Field36aType13Class extends Field36aQuantityOfFinancialInstrumentCl
 				});
 				this.setMaxIntegerDigits(14);
 				this.setMaxFractionDigits(13);
+				this.setMaxTotalDigits(15);
 				this.setDecimalSeparatorAlwaysShown(true);
 				this.setDecimalSeparator(',');
 			}

@@ -440,6 +440,7 @@ public class Field36aType14Class extends Field36aQuantityOfFinancialInstrumentCl
 			// The SWIFT "15d" form also caps the total length at 15 characters, comma included.
 			setMaxIntegerDigits(14);
 			setMaxFractionDigits(13);
+			setMaxTotalDigits(15);
 			// The separator is shown even with no fraction, so whole numbers are written as "100,"
 			// rather than "100".
 			setDecimalSeparatorAlwaysShown(true);

@@ -255,6 +255,7 @@ public class Field36aType16Class extends Field36aQuantityOfFinancialInstrumentCl
 				// also makes 15.
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// The comma is written even for whole numbers, so 1000 is written as "1000," to
 				// match the pattern above.
 				setDecimalSeparatorAlwaysShown(true);

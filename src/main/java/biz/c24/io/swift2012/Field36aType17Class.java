@@ -301,6 +301,7 @@ public class Field36aType17Class extends Field36aQuantityOfFinancialInstrumentCl
                 // 1 + 13 = 15.
                 setMaxIntegerDigits(14);
                 setMaxFractionDigits(13);
+                setMaxTotalDigits(15);
                 // The separator is always written, so a whole number such as 100 comes out as
                 // "100,", which is what the pattern above requires.
                 setDecimalSeparatorAlwaysShown(true);

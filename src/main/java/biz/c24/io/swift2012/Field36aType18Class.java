@@ -398,6 +398,7 @@ public class Field36aType18Class extends Field36aQuantityOfFinancialInstrumentCl
 				setAllFormatPatterns( new String[] {new String(new char[] {'#','0','.','#'})} );
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// Keeping the separator means a whole number is written as "100,". The pattern
 				// above requires the comma, so dropping this line would make formatted whole
 				// numbers fail to match.

@@ -291,6 +291,7 @@ public class Field36aType1Class extends Field36aQuantityOfFinancialInstrumentCla
 			setMaxIntegerDigits(14);
 			// 15 − comma − one required integer digit = 13 fraction digits at most.
 			setMaxFractionDigits(13);
+			setMaxTotalDigits(15);
 			setDecimalSeparatorAlwaysShown(true);
 			setDecimalSeparator(',');
 

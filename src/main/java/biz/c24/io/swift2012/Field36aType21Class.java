@@ -263,10 +263,11 @@ public class Field36aType21Class extends biz.c24.io.swift2012.Field36aQuantityOf
         setOriginalPatternMatch("15d");
         setInitiator(new String[] {new String(new char[] {'/'})});
         setAllFormatPatterns(new String[] {new String(new char[] {'#','0','.','#'})});
-        // 14 integer plus 13 fraction digits are limits on their own; the pattern does not cap the
+        // 14 integer and 13 fraction digits, at most 15 in all; the pattern itself does not cap the
         // total.
         setMaxIntegerDigits(14);
         setMaxFractionDigits(13);
+        setMaxTotalDigits(15);
         // Output always keeps the comma, so 1000 formats as "1000," as the pattern requires.
         setDecimalSeparatorAlwaysShown(true);
         setDecimalSeparator(',');

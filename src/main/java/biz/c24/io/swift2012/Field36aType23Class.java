@@ -347,6 +347,7 @@ public  class Field36aType23Class
         // At most 14 integer digits and 13 fraction digits.
         setMaxIntegerDigits(14);
         setMaxFractionDigits(13);
+        setMaxTotalDigits(15);
         // The separator is always printed, so a whole quantity of 10 is written as "10,", which
         // still matches the pattern above.
         setDecimalSeparatorAlwaysShown(true);

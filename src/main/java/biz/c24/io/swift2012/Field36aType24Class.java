@@ -296,6 +296,7 @@ public class Field36aType24Class extends Field36aQuantityOfFinancialInstrumentCl
 				// 14 integer digits plus the comma fill the 15 characters of "15d".
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				setDecimalSeparatorAlwaysShown(true);
 				setDecimalSeparator(',');
 				

@@ -354,6 +354,7 @@ public class Field36aType25Class extends Field36aQuantityOfFinancialInstrumentCl
 				}
 				this.setMaxIntegerDigits(14);
 				this.setMaxFractionDigits(13);
+				this.setMaxTotalDigits(15);
 				// A whole number still renders with its separator, so 1000 becomes "1000,", which
 				// the pattern above requires.
 				this.setDecimalSeparatorAlwaysShown(true);

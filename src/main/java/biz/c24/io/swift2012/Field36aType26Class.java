@@ -269,6 +269,7 @@ public class Field36aType26Class extends Field36aQuantityOfFinancialInstrumentCl
 				setAllFormatPatterns(new String[] {new String(new char[] {'#', '0', '.', '#'})});
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				setDecimalSeparatorAlwaysShown(true);
 				setDecimalSeparator(',');
 			}

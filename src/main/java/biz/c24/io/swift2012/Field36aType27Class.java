@@ -333,6 +333,7 @@ extends Field36aQuantityOfFinancialInstrumentClass
 						setMaxIntegerDigits(14);
 
 						setMaxFractionDigits(13);
+						setMaxTotalDigits(15);
 
 						// This keeps the trailing comma on whole numbers when formatting, for
 						// example 100 is written "100,", as the pattern on line 285 requires.

@@ -430,6 +430,7 @@ public class Field36aType28Class extends
                 // digit.
                 setMaxIntegerDigits(14);
                 setMaxFractionDigits(13);
+                setMaxTotalDigits(15);
                 // The comma is always written, even for whole numbers, so output such as "100,"
                 // still matches the pattern above.
                 setDecimalSeparatorAlwaysShown(true);

@@ -310,6 +310,7 @@ public class Field36aType2Class extends Field36aQuantityOfFinancialInstrumentCla
       // written as "100,".
       setMaxIntegerDigits(14);
       setMaxFractionDigits(13);
+      setMaxTotalDigits(15);
       setDecimalSeparatorAlwaysShown(true);
       setDecimalSeparator(',');
       }

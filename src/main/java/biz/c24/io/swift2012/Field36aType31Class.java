@@ -430,6 +430,7 @@ public static class QuantityTypeClass extends Field36aQuantityOfFinancialInstrum
 
 		 setMaxIntegerDigits(14); 	
 		 setMaxFractionDigits(13); 		
+		 setMaxTotalDigits(15);
 		 // Keeps the comma even for whole numbers, so 10 is written "10," as the pattern requires.
 		 setDecimalSeparatorAlwaysShown(true);
 

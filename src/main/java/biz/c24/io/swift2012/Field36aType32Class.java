@@ -274,6 +274,7 @@ public class Field36aType32Class extends Field36aQuantityOfFinancialInstrumentCl
 				// 15-character "15d" pattern still limits what is accepted.
 				this.setMaxIntegerDigits(14);
 				this.setMaxFractionDigits(13);
+				this.setMaxTotalDigits(15);
 				// The separator is always written and is ',', so a whole number such as 1000 is
 				// formatted as "1000,". This matches the regex, which requires the comma.
 				this.setDecimalSeparatorAlwaysShown(true);

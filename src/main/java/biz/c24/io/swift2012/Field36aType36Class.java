@@ -306,6 +306,7 @@ public class Field36aType36Class extends Field36aQuantityOfFinancialInstrumentCl
 				this.setAllFormatPatterns(new String[] { new String(new char[] { '#', '0', '.', '#' }) });
 				this.setMaxIntegerDigits(14);
 				this.setMaxFractionDigits(13);
+				this.setMaxTotalDigits(15);
 				// Always writing the separator keeps formatted output matching the pattern above,
 				// which needs the comma.
 				this.setDecimalSeparatorAlwaysShown(true);

@@ -296,10 +296,11 @@ public class Field36aType37Class extends Field36aQuantityOfFinancialInstrumentCl
 				setOriginalPatternMatch("15d");
 				setInitiator(new String[] { new String(new char[] { '/' }) });
 				setAllFormatPatterns(new String[] { new String(new char[] { '#', '0', '.', '#' }) });
-				// Together with the comma, 14 integer plus 13 fraction digits can exceed the 15
-				// characters of "15d"; the pattern does not cap the total length.
+				// The pattern does not cap the total length of "15d", so the total digits are
+				// capped at 15 along with 14 integer and 13 fraction digits.
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// The comma is always written, so 100 formats as "100," as the pattern requires.
 				setDecimalSeparatorAlwaysShown(true);
 				setDecimalSeparator(',');

@@ -281,9 +281,11 @@ public class Field36aType4Class extends biz.c24.io.swift2012.Field36aQuantityOfF
 				this.setInitiator(new String[]{new String(new char[]{'/'})});
 				this.setAllFormatPatterns(new String[]{new String(new char[]{'#','0','.','#'})});
 				// The integer and fraction limits are set apart from the 15-character length of
-				// the "15d" pattern. The pattern itself does not enforce that total length.
+				// the "15d" pattern. The pattern itself does not enforce that total length, so the
+				// total digits are capped at 15.
 				this.setMaxIntegerDigits(14);
 				this.setMaxFractionDigits(13);
+				this.setMaxTotalDigits(15);
 				// The comma is always written, so 100 is output as "100,", which the pattern
 				// requires.
 				this.setDecimalSeparatorAlwaysShown(true);

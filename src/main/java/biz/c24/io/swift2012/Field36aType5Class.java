@@ -297,6 +297,7 @@ public  class Field36aType5Class extends Field36aQuantityOfFinancialInstrumentCl
             // comma, or one integer digit, the comma and 13 fraction digits.
             setMaxIntegerDigits(14);
             setMaxFractionDigits(13);
+            setMaxTotalDigits(15);
             // Keeps the comma on whole numbers, so 100 is written as "100,", which the pattern
             // requires.
             setDecimalSeparatorAlwaysShown(true);

@@ -290,6 +290,7 @@ public class Field36aType6Class extends Field36aQuantityOfFinancialInstrumentCla
         // limit.
         setMaxIntegerDigits(14);
         setMaxFractionDigits(13);
+        setMaxTotalDigits(15);
         // The separator is always written, so a whole number formats as "1000,", the form the
         // pattern above requires.
         setDecimalSeparatorAlwaysShown(true);

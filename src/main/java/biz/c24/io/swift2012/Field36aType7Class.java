@@ -376,9 +376,10 @@ public class Field36aType7Class extends Field36aQuantityOfFinancialInstrumentCla
                 // a whole number 1000 prints as "1000,".
                 setAllFormatPatterns(new String[]{new String(new char[]{'#','0','.','#'})});
                 // 14 integer digits plus the comma gives the 15-character limit of "15d". The
-                // fraction limit of 13 still leaves the total length to be checked by the caller.
+                // total is capped at 15 digits, whatever the fraction limit of 13 allows.
                 setMaxIntegerDigits(14);
                 setMaxFractionDigits(13);
+                setMaxTotalDigits(15);
                 setDecimalSeparatorAlwaysShown(true);
                 setDecimalSeparator(',');
                     }

@@ -428,6 +428,7 @@ public class Field36aType8Class
         // meant to fit the 15-character "15d" limit.
         setMaxIntegerDigits(14);
         setMaxFractionDigits(13);
+        setMaxTotalDigits(15);
         // The separator is always written, so a whole number is written with a trailing separator,
         // matching the pattern above.
         setDecimalSeparatorAlwaysShown(true);

@@ -364,6 +364,7 @@ public class Field36aType9Class extends Field36aQuantityOfFinancialInstrumentCla
 				// leave room for at least one integer digit.
 				setMaxIntegerDigits(14);
 				setMaxFractionDigits(13);
+				setMaxTotalDigits(15);
 				// Output always includes the comma, e.g. 100 is written "100," so it still matches
 				// the pattern.
 				setDecimalSeparatorAlwaysShown(true);

@@ -45,10 +45,10 @@ public class Field90aPriceQuantityClass extends QuantityClass {
 		setInitiator(new String[] {new String(new char[] {'/',})});
  			//Setup SWIFT specific formatting information
 		setAllFormatPatterns(new String[] {new String(new char[] {'#','0','.','#',})});
-		// Only integer and fraction digit limits are set here, with no total digit limit as
-		// IndexPoints has.
+		// Integer, fraction and total digit limits, as IndexPoints has.
 		setMaxIntegerDigits(14);
 		setMaxFractionDigits(13);
+		setMaxTotalDigits(15);
 		// The comma is always printed, so 7 formats as "7,".
 		setDecimalSeparatorAlwaysShown( true );
 		setDecimalSeparator( ',' );

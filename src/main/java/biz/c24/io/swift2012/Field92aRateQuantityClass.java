@@ -43,11 +43,12 @@ public  class Field92aRateQuantityClass extends biz.c24.io.api.data.DecimalDataT
 		
 		setAllFormatPatterns(new String[] {new String(new char[] {'#','0','.','#'})});
 		
-		// The integer and fraction limits are 14 and 13 digits.
+		// The integer, fraction and total limits are 14, 13 and 15 digits.
 		setMaxIntegerDigits(14);
 		
 		
 		setMaxFractionDigits(13);
+		setMaxTotalDigits(15);
 		
 		// The separator is always written, so 100 is formatted as "100,", which the pattern above
 		// requires.

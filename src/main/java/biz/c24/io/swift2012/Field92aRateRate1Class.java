@@ -48,6 +48,7 @@ public  class Field92aRateRate1Class extends Rate1Class  {
 		
 		
 		setMaxFractionDigits(13);
+		setMaxTotalDigits(15);
 		
 		// The comma is always written, so a whole number such as 3 is formatted as "3,".
 		setDecimalSeparatorAlwaysShown(true);

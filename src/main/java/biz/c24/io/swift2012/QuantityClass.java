@@ -40,6 +40,7 @@ public class QuantityClass extends DecimalDataType {
     // 14 integer digits plus the comma give 15 characters, matching the 15d length.
     setMaxIntegerDigits(14);
     setMaxFractionDigits(13);
+    setMaxTotalDigits(15);
     setDecimalSeparatorAlwaysShown(true);
     setDecimalSeparator(',');
     addDerivedType("Field13aNumberIdentificationQuantity", Field13aNumberIdentificationQuantityClass.getInstance());

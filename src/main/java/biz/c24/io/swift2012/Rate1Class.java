@@ -42,6 +42,7 @@ public class Rate1Class extends DecimalDataType {
 		setAllFormatPatterns(new String[] {new String(new char[] {'#','0','.','#'})});
 		setMaxIntegerDigits(14);
 		setMaxFractionDigits(13);
+		setMaxTotalDigits(15);
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator(',');
 		

@@ -126,6 +126,12 @@ public class ValidationTest {
     }
 
     @Test
+    public void quantityHasAtMost15Digits() throws Exception {
+        assertFails(mt541Changed("UNIT/1000,", "UNIT/12345678901234,1234567890123"), "Digits of QuantityType",
+                "SeqC/Field36aQuantityOfFinancialInstrument/B/Quantity", "has 27 digits");
+    }
+
+    @Test
     public void qualifierValidatorRejectsARepeatedQualifier() throws Exception {
         ComplexDataObject message = mt541();
         at(message, "Block4", "SeqB", "Field98a2", "A").setElement("Qualifier", 0, "SETT");
